@@ -1,0 +1,139 @@
+package account.changes;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import account.util.AccountConstants;
+import g.h.a.d.g.v.g0.a;
+import g.h.a.d.g.v.g0.b;
+import g.h.a.d.g.v.g0.c;
+
+/**
+ * A request for AccountChangeEvent instances.
+ */
+@c.a(creator = "AccountChangeEventsRequestCreator")
+public class AccountChangeEventsRequest extends a {
+
+	public static final Parcelable.Creator<AccountChangeEventsRequest> CREATOR = new AccountChangeEventsRequestCreator();
+	/**
+	 * Version code, 1 for requests created with the no-argument constructor.
+	 */
+	@c.g_2(id = 1)
+	private final int versionCode;
+	/**
+	 * Optional index within account changes.
+	 */
+	@c.c_2(id = 2)
+	private int index;
+	/**
+	 * Optional account name.
+	 *
+	 * @deprecated use {@link #account}
+	 */
+	@c.c_2(id = 3)
+	@Deprecated
+	private String accountName;
+	/**
+	 * Optional {@link Account}.
+	 */
+	@c.c_2(id = 4)
+	private Account account;
+
+	/**
+	 * Field ids here must match the ids the creator reads, or values land in the wrong fields.
+	 */
+	@c.b
+	public AccountChangeEventsRequest(@c.e_2(id = 1) int versionCode,
+									  @c.e_2(id = 2) int index,
+									  @c.e_2(id = 3) String accountName,
+									  @c.e_2(id = 4) Account account) {
+		this.versionCode = versionCode;
+		this.index = index;
+		this.accountName = accountName;
+		// Without an explicit account, a Google account is built from the name
+		if (account == null && !TextUtils.isEmpty(accountName)) {
+			this.account = new Account(accountName, AccountConstants.ANDROID_GOOGLE_ACCOUNT_TYPE);
+		} else {
+			this.account = account;
+		}
+	}
+
+	/**
+	 * Gets the optional account name.
+	 *
+	 * @deprecated use {@link #account}
+	 */
+	@Deprecated
+	public String getAccountName() {
+		return accountName;
+	}
+
+	/**
+	 * Gets the optional index within account changes.
+	 */
+	public int getIndex() {
+		return index;
+	}
+
+	/**
+	 * Sets the optional {@link Account}.
+	 *
+	 * @return A reference to this, for chaining.
+	 */
+	public AccountChangeEventsRequest setAccount(Account account) {
+		// This leaves accountName unchanged, so the two fields can disagree after this call.
+		this.account = account;
+		return this;
+	}
+
+	/**
+	 * Sets the optional account name.
+	 *
+	 * @return A reference to this, for chaining.
+	 * @deprecated Use {@link #setAccount}
+	 */
+	@Deprecated
+	public AccountChangeEventsRequest setAccountName(String accountName) {
+		// Unlike the constructor, this does not rebuild the account from the name.
+		this.accountName = accountName;
+		return this;
+	}
+
+	/**
+	 * Sets the optional index within account changes.
+	 *
+	 * @return A reference to this, for chaining.
+	 */
+	public AccountChangeEventsRequest setIndex(int index) {
+		this.index = index;
+		return this;
+	}
+
+	/**
+	 * Gets the optional {@link Account}.
+	 */
+	public Account getAccount() {
+		return account;
+	}
+
+	@Override
+	public void writeToParcel(Parcel out, int flags) {
+		// Id order is only convention; the reader matches fields by id, not position.
+		int i = b.a(out);
+		b.F(out, 1, versionCode);
+		b.F(out, 2, index);
+		b.Y(out, 3, accountName, false);
+		b.S(out, 4, account, flags, false);
+		b.b(out, i);
+	}
+
+	/**
+	 * Creates an empty request with version code 1.
+	 */
+	public AccountChangeEventsRequest() {
+		// Index stays 0 and the name and account stay null.
+		versionCode = 1;
+	}
+}

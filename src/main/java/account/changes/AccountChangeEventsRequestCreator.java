@@ -1,0 +1,48 @@
+package account.changes;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class AccountChangeEventsRequestCreator implements Parcelable.Creator {
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		int end = SafeParcelReader.i0(parcel);
+		int i = 0;
+		String accountName = null;
+		int index = 0;
+		Account account = null;
+		// Reads fields by id until the block end; unknown ids are skipped.
+		while (parcel.dataPosition() < end) {
+			int header = SafeParcelReader.X(parcel);
+			switch (SafeParcelReader.O(header)) {
+				case 1:
+					i = SafeParcelReader.Z(parcel, header);
+					break;
+				case 2:
+					index = SafeParcelReader.Z(parcel, header);
+					break;
+				case 3:
+					accountName = SafeParcelReader.G(parcel, header);
+					break;
+				case 4:
+					// The account is read with Account.CREATOR, so it arrives as a full Account.
+					account = SafeParcelReader.C(parcel, header, Account.CREATOR);
+					break;
+				default:
+					SafeParcelReader.h0(parcel, header);
+					break;
+			}
+		}
+		SafeParcelReader.N(parcel, end);
+		// With no account but a non-empty name, the constructor supplies a Google account.
+		return new AccountChangeEventsRequest(i, index, accountName, account);
+	}
+
+	@Override
+	public final Object[] newArray(int i) {
+		return new AccountChangeEventsRequest[i];
+	}
+}

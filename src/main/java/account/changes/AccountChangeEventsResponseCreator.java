@@ -1,0 +1,41 @@
+package account.changes;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class AccountChangeEventsResponseCreator implements Parcelable.Creator {
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		int end = SafeParcelReader.i0(parcel);
+		int i = 0;
+		// Stays null if field 2 is absent, and null is passed to the constructor.
+		ArrayList list = null;
+		while (parcel.dataPosition() < end) {
+			int header = SafeParcelReader.X(parcel);
+			switch (SafeParcelReader.O(header)) {
+				case 1:
+					i = SafeParcelReader.Z(parcel, header);
+					break;
+				case 2:
+					// Each element is read with the event creator.
+					list = SafeParcelReader.L(parcel, header, AccountChangeEvent.CREATOR);
+					break;
+				default:
+					SafeParcelReader.h0(parcel, header);
+					break;
+			}
+		}
+		// Throws when the read position is not exactly at the block end.
+		SafeParcelReader.N(parcel, end);
+		return new AccountChangeEventsResponse(i, list);
+	}
+
+	@Override
+	public final Object[] newArray(int i) {
+		return new AccountChangeEventsResponse[i];
+	}
+}

@@ -1,0 +1,20 @@
+package com.obvelia.oneprep.activity.downloads
+
+import com.brightcove.player.model.Video
+import com.brightcove.player.network.DownloadStatus
+import com.obvelia.oneprep.model.DownloadModel
+import com.obvelia.oneprep.utils.Constants
+
+class DownloadStatusListener(private val parent: DownloadVideoCallback) : (String, Video, DownloadStatus?) -> Unit {
+
+    override fun invoke(statusMsg: String, video: Video, status: DownloadStatus?) {
+        // Only the started event updates the row; a null status code is stored as 0.
+        if (statusMsg == Constants.BcDownloadStatus.DownloadStarted.name) {
+            (parent.parent.parent.adapter.values[parent.parent.parent.pos] as DownloadModel).bcVideoStatus = status?.code
+                    ?: 0
+            // Uses the position captured when the chain began, so it may be stale if rows moved
+            // meanwhile.
+            parent.parent.parent.adapter.notifyItemChanged(parent.parent.parent.pos)
+        }
+    }
+}

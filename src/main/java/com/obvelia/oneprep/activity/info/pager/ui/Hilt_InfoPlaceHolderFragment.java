@@ -1,0 +1,109 @@
+package com.obvelia.oneprep.activity.info.pager.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obvelia.oneprep.base.BaseFragment;
+
+import h.n.f.j.c.c;
+import h.n.f.j.d.g_2;
+import h.n.i.d_2;
+import h.n.i.f_2;
+import h.n.i.i_2;
+
+public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implements d_2 {
+  private ContextWrapper componentContext;
+
+  private volatile g_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // The wrapper is built once, on first attach, and keeps later context lookups pointed at
+      // this fragment's component.
+      componentContext = g_2.b(super.getContext(), this);
+      // Injection comes after the wrapper is set, since dependencies may resolve through
+      // getContext().
+      inject();
+    }
+  }
+
+  /**
+   * Returns the component manager of the fragment. The object returned by this method is cached.
+   */
+  @Override
+  public final g_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Null before the first attach; callers before then get no context.
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return c.b(this);
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injection, so a reentrant call cannot inject twice.
+      injected = true;
+      ((InfoPlaceHolderFragment_GeneratedInjector) generatedComponent()).injectInfoPlaceHolderFragment((InfoPlaceHolderFragment) i_2.a(this));
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // Fails fast if a retained fragment is reattached to a different activity, since the cached
+    // wrapper would still refer to the old one.
+    f_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the wrapped context, so their lookups reach this fragment's component.
+    return LayoutInflater.from(g_2.c(inflater, this));
+  }
+}

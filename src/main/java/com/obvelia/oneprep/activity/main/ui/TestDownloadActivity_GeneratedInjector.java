@@ -1,0 +1,17 @@
+package com.obvelia.oneprep.activity.main.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the activity component so it can inject a TestDownloadActivity
+ * instance.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = TestDownloadActivity.class)
+@GeneratedEntryPoint
+public interface TestDownloadActivity_GeneratedInjector {
+  void injectTestDownloadActivity(TestDownloadActivity TestDownloadActivity);
+}

@@ -1,0 +1,156 @@
+package com.obvelia.oneprep.activity.notification;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.obvelia.oneprep.R;
+
+import g.e.a.t.i_2;
+import app.inbox.d_2;
+import g.n.e.i.r.h_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public class CustomAdapterMoEngage extends d_2.a<CustomHolderMoEngage> {
+
+    @Override
+    public View newView(Context context, Cursor cursor, ViewGroup parent, LayoutInflater inflater) {
+        View itemView = inflater.inflate(R.layout.notification_adapter_view, parent, false);
+        return itemView;
+    }
+
+    @Override
+    public void bindData(CustomHolderMoEngage viewHolder, Context context, Cursor cursor) {
+        // Column 2 of the inbox cursor is read as the JSON push payload; if it is not valid JSON,
+        // nothing is bound and the row keeps whatever text the recycled view already showed.
+        String templateDetails = cursor.getString(2);
+        try {
+            JSONObject pushPayloadObject = new JSONObject(templateDetails);
+
+            String timeStamp = getTimeStamp(pushPayloadObject, "dd MMM");
+            viewHolder.date.setText(timeStamp);
+
+            String title = getTitle(pushPayloadObject);
+            viewHolder.title.setText(title);
+
+            String message = getMessage(pushPayloadObject);
+            viewHolder.description.setText(message);
+
+
+            // The image request is only made when the payload has "gcm_image_url"; otherwise the
+            // ImageView is left untouched, so a recycled row can still show an earlier row's
+            // image.
+            if (hasImage(pushPayloadObject)) {
+                Glide.E(context)
+                        .s(getImage(pushPayloadObject))
+                        .a(new i_2().E0(R.drawable.anim_progress)
+                                .C(R.mipmap.ic_launcher)
+                                .n()
+                                .G())
+                        .v1(viewHolder.imageView);
+
+
+            }
+
+
+
+        } catch (Exception e) {
+            // Any failure here, including a malformed payload, is swallowed so one bad row does
+            // not break the whole list.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public CustomHolderMoEngage getViewHolder(View convertView) {
+        // The holder is cached in the view's tag so that findViewById runs only once per inflated
+        // view, not on every bind.
+        CustomHolderMoEngage viewHolder = (CustomHolderMoEngage) convertView.getTag();
+
+        if (null == viewHolder) {
+            viewHolder = new CustomHolderMoEngage();
+            viewHolder.title = (TextView) convertView.findViewById(R.id.title);
+            viewHolder.date = (TextView) convertView.findViewById(R.id.date);
+            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.image);
+            viewHolder.description = (TextView) convertView.findViewById(R.id.description);
+            convertView.setTag(viewHolder);
+        }
+        return viewHolder;
+    }
+
+    @Override
+    public boolean onItemClick(View view, Context context) {
+        // Returning false leaves click handling to the base adapter.
+        return false;
+    }
+
+    /**
+     * Returns null when "gcm_alert" is missing; setText then shows an empty description.
+     */
+    public String getMessage(JSONObject pushPayloadObject) {
+        String message = null;
+        try {
+            message = pushPayloadObject.getString("gcm_alert");
+        } catch (Exception e) {
+            h_2.e("TAG" + " getMessage() : ", e);
+        }
+        return message;
+    }
+
+    /**
+     * "MOE_MSG_RECEIVED_TIME" is read as epoch milliseconds. For example, 0 formatted with "dd
+     * MMM" gives "01 Jan" in UTC. A fixed US locale keeps month names in English. Returns null if
+     * the key is missing.
+     */
+    public String getTimeStamp(JSONObject pushPayloadObject, String format) {
+        String timeStamp = null;
+        SimpleDateFormat outFormat = new SimpleDateFormat(format, new Locale("US"));
+        try {
+            timeStamp = outFormat.format(new Date(pushPayloadObject.getLong("MOE_MSG_RECEIVED_TIME")));
+        } catch (Exception e) {
+            h_2.e("TAG" + " getTimeStamp() : ", e);
+        }
+
+        return timeStamp;
+    }
+
+    public String getTitle(JSONObject pushPayloadObject) {
+        String title = null;
+        try {
+            title = pushPayloadObject.getString("gcm_title");
+        } catch (Exception e) {
+            h_2.e("TAG" + " getTitle() : ", e);
+        }
+        return title;
+    }
+
+    private String getImage(JSONObject pushPayloadObject) {
+        String imageUrl = null;
+        try {
+            imageUrl = pushPayloadObject.getString("gcm_image_url");
+        } catch (Exception e) {
+            // The log tag says getTitle even though this method reads the image URL.
+            h_2.e("InboxUtils: getTitle", e);
+        }
+        return imageUrl;
+    }
+
+    /**
+     * This checks only that the key exists; a present but empty or null value still counts as
+     * having an image.
+     */
+    public boolean hasImage(JSONObject pushPayloadObject) {
+        return pushPayloadObject.has("gcm_image_url");
+    }
+
+}

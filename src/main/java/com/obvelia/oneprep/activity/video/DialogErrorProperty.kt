@@ -1,0 +1,23 @@
+package com.obvelia.oneprep.activity.video
+
+import android.app.Dialog
+import l.w2.w.u0
+
+/**
+ * Property reference to VideoActivity.dialogError. It accepts null.
+ */
+class DialogErrorProperty(videoActivity: VideoActivity) : u0(
+    videoActivity,
+    VideoActivity::class.java,
+    "dialogError",
+    "getDialogError()Landroid/app/Dialog;",
+    0
+) {
+    override fun get(): Any? {
+        return (receiver as VideoActivity).dialogError
+    }
+
+    override fun set(value: Any?) {
+        (receiver as VideoActivity).dialogError = value as Dialog?
+    }
+}

@@ -1,0 +1,6 @@
+package com.obvelia.oneprep.activity.video.fragments
+
+/**
+ * Bound reference to this fragment's adapter; each read returns the current value.
+ */
+public fun RelatedVideoFragment.updateArrayListAdapterReference() = this::adapter

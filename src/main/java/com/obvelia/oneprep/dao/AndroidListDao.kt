@@ -1,0 +1,7 @@
+package com.obvelia.oneprep.dao
+
+/**
+ * Declares no members, so there is nothing for an implementation to provide or a caller to use.
+ */
+interface AndroidListDao {
+}

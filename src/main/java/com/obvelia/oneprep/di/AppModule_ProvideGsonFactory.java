@@ -1,0 +1,31 @@
+package com.obvelia.oneprep.di;
+
+import com.google.gson.Gson;
+
+import h.o.g_2;
+import h.o.p_2;
+
+/**
+ * This factory has no provider inputs, so each get() depends only on AppModule.provideGson.
+ */
+public final class AppModule_ProvideGsonFactory implements g_2<Gson> {
+  private final AppModule module;
+
+  public AppModule_ProvideGsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static AppModule_ProvideGsonFactory create(AppModule module) {
+    return new AppModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson provideGson(AppModule instance) {
+    // The module's result passes through p_2.f before it is handed out.
+    return p_2.f(instance.provideGson());
+  }
+}

@@ -1,0 +1,19 @@
+package com.obvelia.oneprep.model.refer_earn
+
+import java.util.ArrayList
+
+/**
+ * Every property is non-nullable, so equals, hashCode and copy cover all nine fields, including
+ * the lists.
+ */
+data class Response(
+    val referralList: ArrayList<ReferralList>,
+    val referralCode: ReferralCode,
+    val referralContent: ArrayList<ReferralContent>,
+    val referralHeading: String,
+    val showReferralList: Int,
+    val inviteText: String,
+    val inviteWorks: String,
+    val shareData: String,
+    val howitworks: ArrayList<HowItWorks>
+)

@@ -1,0 +1,85 @@
+package com.obvelia.oneprep.repository
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.obvelia.oneprep.model.packages.PackagesRequest
+import com.obvelia.oneprep.model.packages.PackagesResponse
+import com.obvelia.oneprep.model.packages.lqpayment.LqPackageResponse
+import com.obvelia.oneprep.model.packages.lqpayment.LqPaymentRequest
+import com.obvelia.oneprep.model.packages.packagewebview.PackageWebViewRequest
+import com.obvelia.oneprep.model.packages.packagewebview.PackageWebViewResponse
+import com.obvelia.oneprep.model.packages.packagewebview.Response
+import com.obvelia.oneprep.retrofit.BaseWrapperClass
+import com.obvelia.oneprep.retrofit.BaseWrapperInterface
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * As a singleton, every caller shares these LiveData instances and sees the others' results.
+ */
+@Singleton
+class PackagesRepository @Inject constructor(val application: Application) : BaseWrapperInterface {
+
+    private var livePackages = MutableLiveData<PackagesResponse>()
+    private var livePackageWebView = MutableLiveData<PackageWebViewResponse>()
+    private var lqPayment = MutableLiveData<LqPackageResponse>()
+
+    fun getPackages(request: PackagesRequest): MutableLiveData<PackagesResponse> {
+        BaseWrapperClass(application, this, "packages").getPackages(request)
+        return livePackages
+    }
+
+    fun packageWebView(request: PackageWebViewRequest): MutableLiveData<PackageWebViewResponse> {
+        BaseWrapperClass(application, this, "packages_webview").packageWebView(request)
+        return livePackageWebView
+    }
+
+    fun lqPayment(request: LqPaymentRequest): MutableLiveData<LqPackageResponse> {
+        BaseWrapperClass(application, this, "lq").lqPayment(request)
+        return lqPayment
+    }
+
+    /**
+     * Only "packages_webview" gets a false-status placeholder; callers of "packages" and "lq" get
+     * no value on an exception.
+     */
+    override fun onException(s: String?, calledMethod: String?) {
+        if (calledMethod.equals("packages_webview", true)) {
+            livePackageWebView.value =
+                PackageWebViewResponse("", Response(""), false)
+        }
+        Log.e("ExceptionException", s.toString())
+    }
+
+    /**
+     * As in onException, only the webview request is answered on failure; the other two tags are
+     * just logged.
+     */
+    override fun onFailure(t: Throwable?, className: String?) {
+        if (className.equals("packages_webview", true)) {
+            livePackageWebView.value =
+                PackageWebViewResponse("", Response(""), false)
+        }
+        Log.e("api responseFailure", t?.message.toString())
+    }
+
+    /**
+     * Each tag must match the response type it is cast to, or the cast throws ClassCastException.
+     */
+    override fun onSuccess(responseServer: Any?, calledMethod: String?) {
+        if (calledMethod.equals("packages", true)) {
+            val response = (responseServer as PackagesResponse)
+            livePackages.value = response
+            Log.e("api_response", response.message)
+        } else if (calledMethod.equals("packages_webview", true)) {
+            val response = (responseServer as PackageWebViewResponse)
+            livePackageWebView.value = response
+            Log.e("api_response", response.message)
+        } else if (calledMethod.equals("lq", true)) {
+            val response = (responseServer as LqPackageResponse)
+            lqPayment.value = response
+            Log.e("api_response", response.message)
+        }
+    }
+}

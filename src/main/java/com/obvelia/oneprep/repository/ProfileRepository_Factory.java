@@ -1,0 +1,32 @@
+package com.obvelia.oneprep.repository;
+
+import android.app.Application;
+
+import h.o.Factory;
+
+import k.b.Provider;
+
+/**
+ * Builds ProfileRepository, whose only dependency is the application.
+ */
+public final class ProfileRepository_Factory implements Factory<ProfileRepository> {
+  private final Provider<Application> applicationProvider;
+
+  public ProfileRepository_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public ProfileRepository get() {
+    // No caching happens here: each call constructs a fresh ProfileRepository.
+    return newInstance(applicationProvider.get());
+  }
+
+  public static ProfileRepository_Factory create(Provider<Application> applicationProvider) {
+    return new ProfileRepository_Factory(applicationProvider);
+  }
+
+  public static ProfileRepository newInstance(Application application) {
+    return new ProfileRepository(application);
+  }
+}

@@ -1,0 +1,27 @@
+package g.h.a.d.k;
+
+import android.os.RemoteException;
+
+/**
+ * A stateless call that completes the task with the client's location availability.
+ */
+public final class k0 implements g.h.a.d.g.r.v.v {
+
+    /**
+     * Shared instance; the call keeps no state.
+     */
+    public static final g.h.a.d.g.r.v.v a = new k0();
+
+    private k0() {
+    }
+
+    /**
+     * Completes the task with the availability read synchronously from the client.
+     */
+    @Override
+    public final void accept(Object client, Object resultHolder)
+            throws RemoteException {
+        ((g.h.a.d.s.l_2) resultHolder)
+                .c(((g.h.a.d.j.i.a0) client).x0());
+    }
+}

@@ -1,0 +1,45 @@
+package g.h.a.d.k;
+
+import android.location.Location;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder stub for the location listener interface.
+ */
+public abstract class k1 extends g.h.a.d.j.i.b0
+        implements l1 {
+
+    public k1() {
+        super("com.google.android.gms.location.ILocationListener");
+    }
+
+    /**
+     * Returns the local interface if the binder has one, otherwise a proxy for the binder.
+     */
+    public static l1 G(IBinder binder) {
+        // A binder in the same process returns its local object and skips marshalling.
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.location.ILocationListener");
+        if (local instanceof l1) {
+            return (l1) local;
+        }
+        return new j1(binder);
+    }
+
+    @Override
+    public final boolean i(int op, Parcel in, Parcel out, int extraInt) throws RemoteException {
+        // Only transaction code 1 is handled; it carries one Location read with the location
+        // creator.
+        if (op == 1) {
+            T(
+                    g.h.a.d.j.i.y0.b(in, Location.CREATOR));
+
+            return true;
+        }
+
+        // Unknown codes return false so the base class can handle them.
+        return false;
+    }
+}

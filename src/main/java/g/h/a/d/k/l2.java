@@ -1,0 +1,26 @@
+package g.h.a.d.k;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+/**
+ * Sends the pending intent to the client's L0 call; the status result completes the task.
+ */
+public final class l2 implements g.h.a.d.g.r.v.v {
+
+    private final PendingIntent a;
+
+    public l2(PendingIntent pendingIntent) {
+        this.a = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object client, Object resultHolder)
+            throws RemoteException {
+        PendingIntent pendingIntent = this.a;
+        g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
+        g.h.a.d.s.l_2<Void> resultHolder2 = (g.h.a.d.s.l_2<Void>) resultHolder;
+        // Status-driven completion: success resolves the task, failure sets an ApiException.
+        internalClient.L0(pendingIntent, new o2(resultHolder2));
+    }
+}

@@ -1,0 +1,25 @@
+package g.h.a.d.k;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+/**
+ * Sends the pending intent to the client's N0 call; the status result completes the task.
+ */
+public final class m2 implements g.h.a.d.g.r.v.v {
+
+    private final PendingIntent a;
+
+    public m2(PendingIntent pendingIntent) {
+        this.a = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object client, Object resultHolder)
+            throws RemoteException {
+        PendingIntent pendingIntent = this.a;
+        g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
+        g.h.a.d.s.l_2<Void> resultHolder2 = (g.h.a.d.s.l_2<Void>) resultHolder;
+        internalClient.N0(pendingIntent, new o2(resultHolder2));
+    }
+}

@@ -1,0 +1,27 @@
+package g.h.a.d.k;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+/**
+ * Sends the pending intent to D0 with a v0 callback that completes the task.
+ */
+public final class n0 implements g.h.a.d.g.r.v.v {
+
+    private final PendingIntent a;
+
+    public n0(PendingIntent pendingIntent) {
+        this.a = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object client, Object resultHolder)
+            throws RemoteException {
+        PendingIntent pendingIntent = this.a;
+        g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
+        g.h.a.d.s.l_2<Void> resultHolder2 = (g.h.a.d.s.l_2<Void>) resultHolder;
+        v0 callback =
+                new v0(resultHolder2);
+        internalClient.D0(pendingIntent, callback);
+    }
+}

@@ -1,0 +1,26 @@
+package g.h.a.d.k;
+
+import android.os.RemoteException;
+
+public final class o0 implements g.h.a.d.g.r.v.v {
+
+    private final boolean a;
+
+    /**
+     * Turns mock mode on or off.
+     */
+    public o0(boolean enable) {
+        this.a = enable;
+    }
+
+    @Override
+    public final void accept(Object client, Object resultHolder)
+            throws RemoteException {
+        boolean mockMode = this.a;
+        g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
+        g.h.a.d.s.l_2<Void> resultHolder2 = (g.h.a.d.s.l_2<Void>) resultHolder;
+        // The task is completed right after the call returns; the service sends no status.
+        internalClient.F0(mockMode);
+        resultHolder2.c(null);
+    }
+}

@@ -1,0 +1,27 @@
+package g.h.a.d.l.b;
+
+/**
+ * Task that disconnects from the service on inactivity.
+ */
+public final class z7 extends m_2 {
+
+    private final q8 e;
+
+    public z7(q8 service, s5 serviceContext) {
+        super(serviceContext);
+        e = service;
+    }
+
+    @Override
+    public final void a() {
+        final q8 service = e;
+        // h() is called before the activity check, so any precondition it enforces runs on every
+        // tick, idle or not.
+        service.h();
+        // Only disconnects when H() reports true; otherwise the task returns without logging.
+        if (!service.H()) return;
+        // Disconnect from the service.
+        service.a_4.f().w().a("Inactivity, disconnecting from the service");
+        service.t();
+    }
+}

@@ -1,0 +1,247 @@
+package g.n.inapp
+
+import android.content.Context
+import androidx.annotation.NonNull
+import com.moe.pushlibrary.MoEHelper
+import com.moengage.inapp.internal.InAppController
+import sdk.core.Properties
+import lib.sdk.core.internal.MoEConstants
+import lib.sdk.core.internal.logging.Logger2
+import lib.sdk.core.internal.tasks.TaskManager
+import lib.sdk.core.internal.utils.TimeUtils
+import lib.sdk.inapp.core.InAppInjector
+import lib.sdk.inapp.core.model.enums.CampaignState
+import app.inapp.task.UpdateCampaignStateTask
+import lib.sdk.inapp.listeners.InAppEventDispatcher
+import inapp.InAppCampaign
+
+/**
+ * Process-wide singleton reached only through getInstance(); every public method catches and logs
+ * its own exceptions instead of throwing to the caller.
+ */
+class InAppHelper private constructor() {
+    private val tag = "InApp_5.0.02_MoEInAppHelper"
+
+    /**
+     * Listener for in-app events; replaced as a whole by assigning a new dispatcher.
+     */
+    var inAppMessageListener: InAppEventDispatcher = InAppEventDispatcher()
+        set(@NonNull value) {
+            field = value
+        }
+
+    /**
+     * Checks whether an in-app can be shown and, if so, tries to show it.
+     *
+     * @param context
+     */
+    fun showInApp2(context: Context) {
+        try {
+            Logger2.d("$tag showInApp() : Inside showInApp() will try to show in-app if possible.")
+
+            if (InAppController.getInstance().v(context).not()) {
+                Logger2.d("$tag showInApp() : InApp Module is disabled. Cannot show in-app.")
+                return
+            }
+
+            // When this check fails, the request is recorded on the controller with N(true) rather
+            // than dropped, then the method returns.
+            if (InAppController.getInstance().t().not()) {
+                Logger2.d("$tag showInApp() : Either campaign sync is pending or campaign cannot be shown because of global delay.")
+                InAppController.getInstance().N(true)
+                return
+            }
+
+            Logger2.d("$tag showInApp() : Will try to show in-app")
+            InAppController.getInstance().T(context)
+        } catch (e: Exception) {
+            Logger2.e("$tag showInApp() : ", e)
+        }
+    }
+
+    /**
+     * Checks whether an in-app can be shown and, if so, tries to return a self-handled in-app.
+     *
+     * @param context
+     */
+    fun getSelfHandledInApp2(context: Context) {
+        try {
+            Logger2.d("$tag getSelfHandledInApp() : Inside getSelfHandledInApp() will try to return in-app if possible.")
+
+            if (InAppController.getInstance().v(context).not()) {
+                Logger2.d("$tag getSelfHandledInApp() : InApp Module is disabled. Cannot show in-app.")
+                return
+            }
+
+            // Same gate as showInApp2, but a failed check records the pending request with M(true)
+            // for the self-handled path instead.
+            if (InAppController.getInstance().t().not()) {
+                Logger2.d("$tag getSelfHandledInApp() : Either campaign sync is pending or campaign cannot be shown because of global delay.")
+                InAppController.getInstance().M(true)
+                return
+            }
+
+            Logger2.d("$tag getSelfHandledInApp() : Will try to return self handled in-app.")
+            InAppController.getInstance().U(context)
+        } catch (e: Exception) {
+            Logger2.e("$tag getSelfHandledInApp() : ", e)
+        }
+    }
+
+    /**
+     * Self-Handled in-app clicked action
+     *
+     * @param context
+     * @param campaign in-app data object
+     */
+    fun selfHandledClicked2(context: Context, campaign: InAppCampaign) {
+        selfHandledClickedForWidget(context, campaign, -1)
+    }
+
+    /**
+     * Self-Handled in-app clicked action
+     *
+     * @param context
+     * @param campaign in-app data object
+     * @param widgetId id of the widget; only added to the event when positive
+     */
+    fun selfHandledClickedForWidget(context: Context, campaign: InAppCampaign, widgetId: Int) {
+        try {
+            Logger2.d("$tag selfHandledClicked() : Will log self handled click. $campaign")
+            // Click and dismiss require a self-handled payload and a non-empty id; primary-click
+            // and shown only check the id.
+            if (campaign.selfHandledCampaign == null || TimeUtils.isEmptyString(campaign.campaignId)) {
+                Logger2.w("$tag selfHandledClicked() : Ignoring request, Reason - one of the following - Campaign object is null or Campaign is not of type self handled or Campaign is an empty string.")
+                return
+            }
+
+            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
+            // A disabled SDK turns the call into a no-op after the campaign checks, so nothing is
+            // tracked.
+            if (!moeId.getSdkState().isSdkEnabled()) {
+                Logger2.d("$tag selfHandledClicked() : SDK disabled")
+                return
+            }
+
+            val attr = Properties()
+            attr.addAttribute("campaign_id", campaign.campaignId)
+                    .addAttribute("campaign_name", campaign.campaignName)
+            // The selfHandledClicked2 overload passes -1, so zero or negative ids leave the widget
+            // attribute out; for example 3 adds it, -1 does not.
+            if (widgetId > 0) {
+                attr.addAttribute(MoEConstants.ATTRIBUTE_WIDGET_ID, widgetId)
+            }
+
+            // Click and dismiss are reported as tracked events with campaign id and name, unlike
+            // primary-click and shown, which queue a state update task.
+            MoEHelper.d(context).V(
+                    MoEConstants.IN_APP_CLICKED_ACTION, attr)
+        } catch (e: Exception) {
+            Logger2.e("$tag selfHandledClicked() : ", e)
+        }
+    }
+
+    /**
+     * Tracks the self-handled in-app as dismissed.
+     *
+     * @param campaign Self-Handled In-App Object
+     */
+    fun selfHandledDismissed2(context: Context, campaign: InAppCampaign) {
+        try {
+            Logger2.d("$tag selfHandledDismissed() : Will log self-handled dismissed. $campaign")
+            if (campaign.selfHandledCampaign == null || TimeUtils.isEmptyString(campaign.campaignId)) {
+                Logger2.w("$tag selfHandledDismissed() : Campaign object or Id is null. Ignoring request")
+                return
+            }
+
+            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
+            if (!moeId.getSdkState().isSdkEnabled()) {
+                Logger2.d("$tag selfHandledDismissed() : SDK disabled")
+                return
+            }
+            val attr = Properties()
+            attr.addAttribute("campaign_id", campaign.campaignId)
+                    .addAttribute("campaign_name", campaign.campaignName)
+            MoEHelper.d(context).V(
+                    MoEConstants.IN_APP_DISMISSED_ACTION, attr)
+        } catch (e: Exception) {
+            Logger2.e("$tag selfHandledDismissed() : ", e)
+        }
+    }
+
+    /**
+     * Self Handled Primary Click
+     *
+     * @param campaign Self-Handled In-App Object
+     */
+    fun selfHandledPrimaryClicked2(context: Context, campaign: InAppCampaign) {
+        try {
+            Logger2.d("$tag selfHandledPrimaryClicked() : Will log self handled primary clicked. $campaign")
+            if (TimeUtils.isEmptyString(campaign.campaignId)) {
+                Logger2.w("$tag selfHandledPrimaryClicked() : Ignoring request.")
+                return
+            }
+
+            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
+            if (!moeId.getSdkState().isSdkEnabled()) {
+                Logger2.d("$tag selfHandledPrimaryClicked() : SDK disabled")
+                return
+            }
+
+            // The state change is queued on the TaskManager rather than written here, so it
+            // happens after this method returns.
+            TaskManager.getInstance()
+                    .addTask(UpdateCampaignStateTask(context, campaign.campaignId, CampaignState.CLICKED, true))
+        } catch (e: Exception) {
+            Logger2.e("$tag selfHandledPrimaryClicked() : ", e)
+        }
+    }
+
+    /**
+     * Tracks the self-handled in-app as shown.
+     *
+     * @param campaign Self-Handled In-App Object
+     */
+    fun selfHandledShown2(context: Context, campaign: InAppCampaign) {
+        try {
+            Logger2.d("$tag selfHandledShown() : Will log self handled shown $campaign")
+
+            if (TimeUtils.isEmptyString(campaign.campaignId)) {
+                Logger2.w("$tag selfHandledCampaignShown() : Campaign object or Id is null. Ignoring request.")
+                return
+            }
+
+            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
+            if (!moeId.getSdkState().isSdkEnabled()) {
+                Logger2.d("$tag selfHandledShown() : SDK disabled")
+                return
+            }
+
+            // S() is called before the SHOWN state task is queued, using the id and name of the
+            // same campaign.
+            InAppController.getInstance().S(context, campaign.campaignId, campaign.campaignName)
+
+            val shownData = UpdateCampaignStateTask(context, campaign.campaignId, CampaignState.SHOWN, true)
+            TaskManager.getInstance().addTask(shownData)
+        } catch (e: Exception) {
+            Logger2.e("$tag selfHandledShown() : ", e)
+        }
+    }
+
+    companion object  {
+        /**
+         * Not volatile, so the unlocked read in getInstance() has no visibility guarantee across
+         * threads.
+         */
+        private var cachedInstance: InAppHelper? = null
+
+        @JvmStatic
+        fun getInstance(): InAppHelper {
+            // Double-checked lazy init: the unlocked read skips the lock once set, and the second
+            // read under the lock stops two threads from each building an instance.
+            return cachedInstance ?: synchronized(InAppHelper::class.java) {
+                cachedInstance ?: InAppHelper().also { cachedInstance = it }
+            }
+        }
+    }
+}

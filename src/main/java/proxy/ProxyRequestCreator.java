@@ -1,0 +1,63 @@
+package proxy;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds a ProxyRequest from a parcel written by field id; fields may come in any order.
+ */
+public final class ProxyRequestCreator implements Parcelable.Creator {
+    public ProxyRequestCreator() {
+    }
+
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.i0(parcel);
+        // Fields absent from the parcel keep these zero or null defaults.
+        int versionCode = 0;
+        int method = 0;
+        String path = null;
+        long timeout = 0L;
+        byte[] body = null;
+        Bundle extras = null;
+
+        while(parcel.dataPosition() < end) {
+            int fieldId = SafeParcelReader.X(parcel);
+            // Ids 1 path, 2 method, 3 timeout, 4 body, 5 extras, 1000 version must match the
+            // writer.
+            switch(SafeParcelReader.O(fieldId)) {
+                case 1:
+                    path = SafeParcelReader.G(parcel, fieldId);
+                    break;
+                case 2:
+                    method = SafeParcelReader.Z(parcel, fieldId);
+                    break;
+                case 3:
+                    timeout = SafeParcelReader.c0(parcel, fieldId);
+                    break;
+                case 4:
+                    body = SafeParcelReader.h(parcel, fieldId);
+                    break;
+                case 5:
+                    extras = SafeParcelReader.g(parcel, fieldId);
+                    break;
+                case 1000:
+                    versionCode = SafeParcelReader.Z(parcel, fieldId);
+                    break;
+                default:
+                    // Unknown ids are skipped so newer writers with extra fields still parse.
+                    SafeParcelReader.h0(parcel, fieldId);
+            }
+        }
+
+        // Checks the read position landed exactly on end.
+        SafeParcelReader.N(parcel, end);
+        return new ProxyRequest(versionCode, path, method, timeout, body, extras);
+    }
+
+    public final Object[] newArray(int size) {
+        return new ProxyRequest[size];
+    }
+}

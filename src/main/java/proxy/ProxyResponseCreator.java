@@ -1,0 +1,63 @@
+package proxy;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds a ProxyResponse from a parcel; field order in the parcel does not matter.
+ */
+public final class ProxyResponseCreator implements Parcelable.Creator {
+    public ProxyResponseCreator() {
+    }
+
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.i0(parcel);
+        // Missing fields stay zero or null, so a parcel without id 1 gives error code 0.
+        int versionCode = 0;
+        int errorCode = 0;
+        PendingIntent pendingIntent = null;
+        int responseCode = 0;
+        Bundle extras = null;
+        byte[] body = null;
+
+        while(parcel.dataPosition() < end) {
+            int fieldId = SafeParcelReader.X(parcel);
+            // Ids must match ProxyResponse.writeToParcel; changing one breaks either side.
+            switch(SafeParcelReader.O(fieldId)) {
+                case 1:
+                    errorCode = SafeParcelReader.Z(parcel, fieldId);
+                    break;
+                case 2:
+                    pendingIntent = SafeParcelReader.C(parcel, fieldId, PendingIntent.CREATOR);
+                    break;
+                case 3:
+                    responseCode = SafeParcelReader.Z(parcel, fieldId);
+                    break;
+                case 4:
+                    extras = SafeParcelReader.g(parcel, fieldId);
+                    break;
+                case 5:
+                    body = SafeParcelReader.h(parcel, fieldId);
+                    break;
+                case 1000:
+                    versionCode = SafeParcelReader.Z(parcel, fieldId);
+                    break;
+                default:
+                    // Skips fields this reader does not know instead of failing.
+                    SafeParcelReader.h0(parcel, fieldId);
+            }
+        }
+
+        // Confirms the object was fully consumed up to end.
+        SafeParcelReader.N(parcel, end);
+        return new ProxyResponse(versionCode, errorCode, pendingIntent, responseCode, extras, body);
+    }
+
+    public final Object[] newArray(int size) {
+        return new ProxyResponse[size];
+    }
+}

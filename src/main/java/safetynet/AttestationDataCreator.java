@@ -1,0 +1,41 @@
+package safetynet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class AttestationDataCreator implements
+        Parcelable.Creator<AttestationData> {
+
+    @Override
+    public final AttestationData createFromParcel(Parcel parcel) {
+        // validate is the end position of this object, read from its header.
+        int validate = SafeParcelReader.i0(parcel);
+        String jwsResult = null;
+
+        // Fields are read in any order, so a missing field keeps its default of null.
+        while (parcel.dataPosition() < validate) {
+            int header = SafeParcelReader.X(parcel);
+
+            switch (SafeParcelReader.O(header)) {
+                case 2:
+                    jwsResult = SafeParcelReader.G(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped by their length, so fields added by newer writers do
+                    // not break this read.
+                    SafeParcelReader.h0(parcel, header);
+            }
+        }
+
+        // Throws if reading ran past the declared end.
+        SafeParcelReader.N(parcel, validate);
+        return new AttestationData(jwsResult);
+    }
+
+    @Override
+    public final AttestationData[] newArray(int size) {
+        return new AttestationData[size];
+    }
+}

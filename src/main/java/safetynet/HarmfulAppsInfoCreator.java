@@ -1,0 +1,57 @@
+package safetynet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class HarmfulAppsInfoCreator implements
+        Parcelable.Creator<HarmfulAppsInfo> {
+
+    @Override
+    public final HarmfulAppsInfo createFromParcel(Parcel in) {
+        int validate = SafeParcelReader.i0(in);
+        // These defaults apply when a field is missing. With no field 5 the flag is false, so R
+        // becomes -1.
+        long lastUpdateTime = 0L;
+        HarmfulAppsData[] harmfulApps = null;
+        int recommendation = 0;
+        boolean hasRecommendation = false;
+
+        while (in.dataPosition() < validate) {
+            int header = SafeParcelReader.X(in);
+            switch (SafeParcelReader.O(header)) {
+                case 2:
+                    lastUpdateTime = SafeParcelReader.c0(in, header);
+                    break;
+                case 3:
+                    // Elements are built with HarmfulAppsData.CREATOR, and a missing field 3
+                    // leaves the array null.
+                    harmfulApps = SafeParcelReader.K(in, header,
+                            HarmfulAppsData.CREATOR);
+                    break;
+                case 4:
+                    recommendation = SafeParcelReader.Z(in, header);
+                    break;
+                case 5:
+                    hasRecommendation = SafeParcelReader.P(in, header);
+                    break;
+                default:
+                    // Unknown ids are skipped, so readers can ignore fields added by newer
+                    // writers.
+                    SafeParcelReader.h0(in, header);
+            }
+        }
+
+        SafeParcelReader.N(in, validate);
+        // The constructor's flag rule applies here too, so a false flag discards the
+        // recommendation that was read.
+        return new HarmfulAppsInfo(
+                lastUpdateTime, harmfulApps, recommendation, hasRecommendation);
+    }
+
+    @Override
+    public final HarmfulAppsInfo[] newArray(int size) {
+        return new HarmfulAppsInfo[size];
+    }
+}

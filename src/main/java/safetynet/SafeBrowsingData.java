@@ -1,0 +1,237 @@
+package safetynet;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.data.DataHolder;
+
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Safe Browsing data. When parcelled, data set with {@link #Z1(byte[])} is passed through a
+ * temporary file descriptor.
+ */
+@g.h.a.d.g.v.g0.c.a(creator = "SafeBrowsingDataCreator")
+@g.h.a.d.g.v.g0.c.f_2(1)
+public class SafeBrowsingData extends g.h.a.d.g.v.g0.a {
+    private static final String W = SafeBrowsingData.class.getSimpleName();
+
+    public static final Parcelable.Creator<SafeBrowsingData> CREATOR = new SafeBrowsingDataCreator();
+
+    /**
+     * The metadata.
+     */
+    @g.h.a.d.g.v.g0.c.c_2(id = 2, getter = "getMetadata")
+    private String m;
+
+    /**
+     * A {@link DataHolder} object containing the blacklists.
+     */
+    @g.h.a.d.g.v.g0.c.c_2(id = 3, getter = "getBlacklistsDataHolder")
+    private DataHolder v;
+
+    /**
+     * The file descriptor holding the data.
+     */
+    @g.h.a.d.g.v.g0.c.c_2(id = 4, getter = "getFileDescriptor")
+    private ParcelFileDescriptor R;
+
+    /**
+     * The last update time, in milliseconds.
+     */
+    @g.h.a.d.g.v.g0.c.c_2(id = 5, getter = "getLastUpdateTimeMs")
+    private long S;
+
+    /**
+     * The state.
+     */
+    @g.h.a.d.g.v.g0.c.c_2(id = 6, getter = "getState")
+    private byte[] T;
+
+    /**
+     * Data to be written to a temporary file when parcelled.
+     */
+    private byte[] U;
+
+    /**
+     * The path of a temporary directory.
+     */
+    private File V;
+
+    /**
+     * A timestamp of 0 and null fields mean nothing has been set.
+     */
+    public SafeBrowsingData() {
+        this(null, null, null, 0, null);
+    }
+
+    public SafeBrowsingData(long lastUpdateTimeMs, byte[] state) {
+        this(null, null, null, lastUpdateTimeMs, state);
+    }
+
+    public SafeBrowsingData(String metadata) {
+        this(metadata, null, null, 0, null);
+    }
+
+    public SafeBrowsingData(String metadata, DataHolder dataholder) {
+        this(metadata, dataholder, null, 0, null);
+    }
+
+    @g.h.a.d.g.v.g0.c.b
+    public SafeBrowsingData(@g.h.a.d.g.v.g0.c.e_2(id = 2) String metadata,
+                            @g.h.a.d.g.v.g0.c.e_2(id = 3) DataHolder blacklistsDataHolder,
+                            @g.h.a.d.g.v.g0.c.e_2(id = 4) ParcelFileDescriptor fileDescriptor,
+                            @g.h.a.d.g.v.g0.c.e_2(id = 5) long lastUpdateTimeMs,
+                            @g.h.a.d.g.v.g0.c.e_2(id = 6) byte[] state) {
+        this.m = metadata;
+        this.v = blacklistsDataHolder;
+        this.R = fileDescriptor;
+        this.S = lastUpdateTimeMs;
+        this.T = state;
+    }
+
+    /**
+     * Creates an output stream in a temporary file on disk and opens a read-only descriptor on it.
+     * @return the output stream of a temporary file on disk, or null if no temporary directory is
+     *         set or any IO error happens.
+     */
+    private final FileOutputStream b2() {
+        // If no temporary directory is set, do not create the temporary file.
+        if (V == null) {
+            return null;
+        }
+        File tempBlacklist = null;
+        FileOutputStream outputStream = null;
+        try {
+            // Creates a temporary file on disk.
+            tempBlacklist = File.createTempFile("xlb", ".tmp", V);
+            outputStream = new FileOutputStream(tempBlacklist);
+            // On success R now points at the new file, which is why writeToParcel checks R before
+            // calling this.
+            R = ParcelFileDescriptor.open(tempBlacklist, ParcelFileDescriptor.MODE_READ_ONLY);
+        } catch (IOException e) {
+            // The finally block still deletes a partly created file, and R may already be set if
+            // only the open step failed.
+            return null;
+        } finally {
+            if (tempBlacklist != null) {
+                tempBlacklist.delete();
+            }
+        }
+        return outputStream;
+    }
+
+    /**
+     * Closes the closeable object, ignoring any {@link IOException}.
+     * @param closeable the closeable object
+     */
+    private static void c2(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {}
+    }
+
+    /**
+     * Reads the data from the file descriptor, which is dropped afterwards.
+     *
+     * @return the data, or null if there is no file descriptor or an IO error happens.
+     */
+    public byte[] W1() {
+        if (R == null) {
+            return null;
+        }
+        // The data is expected as a 4-byte length followed by the payload, the same layout
+        // writeToParcel uses.
+        DataInputStream inputStream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(R));
+        byte[] data = null;
+        try {
+            // A negative length read here throws NegativeArraySizeException, which is not caught.
+            data = new byte[inputStream.readInt()];
+            // A single read() call may return fewer bytes than requested. Any bytes not read stay
+            // zero.
+            inputStream.read(data);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            c2(inputStream);
+            // The descriptor is closed and dropped even on error, so a second call returns null.
+            R = null;
+        }
+        return data;
+    }
+
+    public DataHolder getBlacklistsDataHolder() {
+        return v;
+    }
+
+    public ParcelFileDescriptor getFileDescriptor() {
+        return R;
+    }
+
+    /**
+     * Sets the data to be written to a temporary file when parcelled.
+     * @param data the data.
+     */
+    public void Z1(byte[] data) {
+        this.U = data;
+    }
+
+    /**
+     * Sets a temporary directory for the data on the local disk. A null directory is ignored.
+     * @param tempDir path of the temporary directory.
+     */
+    public void a2(File tempDir) {
+        // Once set, the directory cannot be cleared again with null.
+        if (tempDir != null) {
+            this.V = tempDir;
+        }
+    }
+
+    public String getMetadata() {
+        return m;
+    }
+
+    public byte[] getState() {
+        return T;
+    }
+
+    public long getLastUpdateTimeMs() {
+        return S;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        boolean parcelableFdWritten = false;
+        // Serializes the data to a temporary file descriptor on disk.
+        if (R == null && U != null) {
+            FileOutputStream fileOutputStream = b2();
+            if (fileOutputStream != null) {
+                BufferedOutputStream outStream = new BufferedOutputStream(fileOutputStream);
+                DataOutputStream dataOutputStream = new DataOutputStream(outStream);
+                try {
+                    dataOutputStream.writeInt(U.length);
+                    dataOutputStream.write(U);
+                    parcelableFdWritten = true;
+                } catch (IOException e) {
+                    // The stream is still closed. The descriptor stays in R and is written, but
+                    // without the return-value flag.
+                    parcelableFdWritten = false;
+                } finally {
+                    c2(dataOutputStream);
+                }
+            }
+        }
+        // Writes the parcelable object.
+        SafeBrowsingDataCreator.a(this, out, parcelableFdWritten ? (flags | PARCELABLE_WRITE_RETURN_VALUE) : flags);
+
+        // Drops the file descriptor reference.
+        R = null;
+    }
+}

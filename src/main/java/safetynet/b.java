@@ -1,0 +1,9 @@
+package safetynet;
+
+/**
+ * Holds no state and cannot be created.
+ */
+public final class b {
+
+    private b() {}
+}

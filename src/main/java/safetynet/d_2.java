@@ -1,0 +1,20 @@
+package safetynet;
+
+public class d_2 {
+    /**
+     * The type has no range check; any int is stored as given.
+     */
+    public static final int b = 4;
+
+    public static final int c = 5;
+
+    private int a;
+
+    public d_2(int value) {
+        this.a = value;
+    }
+
+    public int a() {
+        return a;
+    }
+}
