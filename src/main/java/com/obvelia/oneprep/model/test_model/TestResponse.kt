@@ -1,0 +1,34 @@
+package com.obvelia.oneprep.model.test_model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A test of a level (levelName) with its paper filter (filters) and PDF link.
+ */
+@Entity(tableName = "testDataTable")
+data class TestResponse(
+    @PrimaryKey val id: Int,
+    val filters: String,
+    val duration: String,
+    val image: String,
+    val contentTypeID: Int,
+    val name: String,
+    val subjectMapID: Int,
+    val topicID: Int,
+    val classID: Int,
+    val topicname: String,
+    val isFree: Int,
+    val isActive: Int,
+    val dataSlug: String,
+    val slugName: String,
+    val subTopicOrderBy: String,
+    val topicOrderBy: Int,
+    val levelID: Int,
+    val levelName: String,
+    val status: Int,
+    val premiumStatus: Int,
+    val playQbank: Int,
+    val pdfLink: String,
+    val count: Int
+)
