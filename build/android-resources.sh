@@ -43,6 +43,9 @@ aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
   --auto-add-overlay "${overlays[@]}" -R "$flat/app.zip" \
   --java "$gen" --extra-packages "$extra" --no-version-vectors \
   -o "$target/resources.ap_"
+# core reads ColorStateListItem_android_lStar: without the framework attribute it falls back to the library's lStar
+find "$gen" -name R.java -exec sed -i \
+  's/^\( *public static final int ColorStateListItem\)_lStar=\([0-9]*\);/&\n\1_android_lStar=\2;/' {} +
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
