@@ -72,18 +72,18 @@ import com.obvelia.oneprep.viewModel.TestViewModel_HiltModules;
 import com.obvelia.oneprep.viewModel.TreasureViewModel_HiltModules;
 import com.obvelia.oneprep.viewModel.VideoViewModel_HiltModules;
 
-import h.k_2;
-import h.n.f.i.a;
-import h.n.f.i.e_2;
-import h.n.f.i.g_2;
-import h.n.f.j.c.h_2;
-import h.n.f.j.c.i_2;
-import h.n.f.j.d.j_2;
-import h.n.f.j.d.l_2;
-import h.n.f.o.c;
-import h.n.f.o.d_2;
-import h.n.f.o.f_2;
-import h.n.i.b;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holder of the generated component graph: the application-wide SingletonC sits at the root,
@@ -102,35 +102,35 @@ public final class DemoApplication_HiltComponents {
    * ActivityRetainedC and ServiceC reachable from it, so a scope dropped from this list can no
    * longer be created below the application.
    */
-  @h.d_2(modules = {
+  @dagger.Component(modules = {
       DemoApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
       DemoApplication_HiltComponents.ServiceCBuilderModule.class,
       AppModule.class,
       FragmentBuildersModule.class,
-      h.n.f.j.f.c.class,
+      dagger.hilt.android.internal.modules.ApplicationContextModule.class,
       MainActivityModule.class
   })
-  @k.b.f_2
+  @javax.inject.Singleton
   public abstract static class SingletonC implements DemoApplication_GeneratedInjector,
-      h.n.f.j.d.h_2,
-      h.n.f.j.d.k_2.a,
-      h.n.h.a,
-      b {
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      dagger.hilt.components.SingletonComponent,
+      GeneratedComponent {
   }
 
   /**
    * Declares ActivityRetainedC as a subcomponent of SingletonC; without this module the root could
    * not build it.
    */
-  @h.h_2(subcomponents = ActivityRetainedC.class)
-  @h.n.j.b
+  @dagger.Module(subcomponents = ActivityRetainedC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityRetainedCBuilderModule {
     /**
      * Lets code that asks for the general builder type receive ActivityRetainedC.Builder, so
      * callers need not name this concrete class.
      */
-    @h.a
-    h.n.f.j.b.b bind(ActivityRetainedC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   /**
@@ -138,7 +138,7 @@ public final class DemoApplication_HiltComponents {
    * installed here, one level above ViewModelC where the matching BindsModule entries live; a view
    * model added to one list and not the other will not be found at runtime.
    */
-  @h.k_2(
+  @dagger.Subcomponent(
       modules = {
           BookmarkViewModel_HiltModules.KeyModule.class,
           BooksViewModel_HiltModules.KeyModule.class,
@@ -147,7 +147,7 @@ public final class DemoApplication_HiltComponents {
           DemoApplication_HiltComponents.ViewModelCBuilderModule.class,
           DownloadResourceViewModel_HiltModules.KeyModule.class,
           GlobalViewModel_HiltModules.KeyModule.class,
-          j_2.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           InfoViewModel_HiltModules.KeyModule.class,
           PackagesViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
@@ -158,15 +158,15 @@ public final class DemoApplication_HiltComponents {
           VideoViewModel_HiltModules.KeyModule.class
       }
   )
-  @h.n.f.o.a
-  public abstract static class ActivityRetainedC implements h.n.f.i.b,
-      h.n.f.j.d.a.a_2,
-      h.n.f.j.d.i_2,
-      b {
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     // Builder through which the parent creates this component; it must keep extending the type
     // bound in ActivityRetainedCBuilderModule.
-    @k_2.a
-    public interface Builder extends h.n.f.j.b.b {
+    @Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     }
   }
 
@@ -174,31 +174,31 @@ public final class DemoApplication_HiltComponents {
    * Makes ActivityC creatable from ActivityRetainedC, so each activity component sits below the
    * retained one.
    */
-  @h.h_2(subcomponents = ActivityC.class)
-  @h.n.j.b
+  @dagger.Module(subcomponents = ActivityC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityCBuilderModule {
     /**
      * Exposes ActivityC.Builder under the general activity builder type.
      */
-    @h.a
-    h.n.f.j.b.a bind(ActivityC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   /**
    * Per-activity component. Each activity listed in the implements clause gets its inject method
    * from here, so a new injected activity must be added to this list as well.
    */
-  @h.k_2(
+  @dagger.Subcomponent(
       modules = {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
-          h.n.f.j.f.f_2.class,
-          h.n.f.j.c.g_2.class,
+          dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           ViewModelFactoryModules.ActivityModule.class,
           ViewModelModule.class
       }
   )
-  @h.n.f.o.b
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements WebViewActivity_GeneratedInjector,
       WebViewCommonActivity_GeneratedInjector,
       BookmarkActivity_GeneratedInjector,
@@ -233,70 +233,70 @@ public final class DemoApplication_HiltComponents {
       SubjectForNotes_GeneratedInjector,
       TreasuresPreviewActivity_GeneratedInjector,
       VideoActivity_GeneratedInjector,
-      a,
-      h.n.f.j.c.c.a,
-      h_2,
-      h.n.f.j.d.g_2.a,
-      l_2.b,
-      b {
+      ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      GeneratedComponent {
     // Builder for ActivityC; it has to match the type bound in ActivityCBuilderModule.
-    @k_2.a
-    public interface Builder extends h.n.f.j.b.a {
+    @Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     }
   }
 
   /**
    * Makes FragmentC a child of ActivityC, so fragment injection can reach the activity's bindings.
    */
-  @h.h_2(subcomponents = FragmentC.class)
-  @h.n.j.b
+  @dagger.Module(subcomponents = FragmentC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface FragmentCBuilderModule {
     /**
      * Exposes FragmentC.Builder under the general fragment builder type.
      */
-    @h.a
-    h.n.f.j.b.c bind(FragmentC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   /**
    * Installed in ActivityRetainedC, so view models are built from the retained scope rather than
    * from a single activity.
    */
-  @h.h_2(subcomponents = ViewModelC.class)
-  @h.n.j.b
+  @dagger.Module(subcomponents = ViewModelC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewModelCBuilderModule {
     /**
      * Exposes ViewModelC.Builder under the general view-model builder type.
      */
-    @h.a
-    h.n.f.j.b.f_2 bind(ViewModelC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   /**
    * Installed in ActivityC, which makes ViewC a child of the activity component.
    */
-  @h.h_2(subcomponents = ViewC.class)
-  @h.n.j.b
+  @dagger.Module(subcomponents = ViewC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewCBuilderModule {
     /**
      * Exposes ViewC.Builder under the general view builder type.
      */
-    @h.a
-    h.n.f.j.b.e_2 bind(ViewC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   /**
    * View-model component. Each BindsModule here pairs with a KeyModule of the same name in
    * ActivityRetainedC, and both halves must be present for a view model to be provided.
    */
-  @k_2(
+  @Subcomponent(
       modules = {
           BookmarkViewModel_HiltModules.BindsModule.class,
           BooksViewModel_HiltModules.BindsModule.class,
           DashboardViewModel_HiltModules.BindsModule.class,
           DownloadResourceViewModel_HiltModules.BindsModule.class,
           GlobalViewModel_HiltModules.BindsModule.class,
-          i_2.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           InfoViewModel_HiltModules.BindsModule.class,
           PackagesViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
@@ -307,13 +307,13 @@ public final class DemoApplication_HiltComponents {
           VideoViewModel_HiltModules.BindsModule.class
       }
   )
-  @h.n.f.o.e_2
-  public abstract static class ViewModelC implements h.n.f.i.f_2,
-      h.n.f.j.c.e_2.c,
-      b {
+  @dagger.hilt.android.scopes.ViewModelScoped
+  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent,
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     // Builder for ViewModelC; it matches the type bound in ViewModelCBuilderModule.
-    @k_2.a
-    public interface Builder extends h.n.f.j.b.f_2 {
+    @Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     }
   }
 
@@ -322,13 +322,13 @@ public final class DemoApplication_HiltComponents {
    * here. It installs ViewWithFragmentCBuilderModule, so views tied to a fragment are created from
    * this level.
    */
-  @h.k_2(
+  @dagger.Subcomponent(
       modules = {
           ViewWithFragmentCBuilderModule.class,
           ViewModelFactoryModules.FragmentModule.class
       }
   )
-  @c
+  @FragmentScoped
   public abstract static class FragmentC implements BookmarkFragment_GeneratedInjector,
       ClassesBookmarkFragment_GeneratedInjector,
       BooksPlaceholderFragment_GeneratedInjector,
@@ -347,25 +347,25 @@ public final class DemoApplication_HiltComponents {
       SearchFragment_GeneratedInjector,
       MicroTopicsFragment_GeneratedInjector,
       RelatedVideoFragment_GeneratedInjector,
-      h.n.f.i.c,
-      h.n.f.j.c.c.c_2,
-      l_2.c,
-      b {
+      dagger.hilt.android.components.FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
     // Builder for FragmentC; it matches the type bound in FragmentCBuilderModule.
-    @k_2.a
-    public interface Builder extends h.n.f.j.b.c {
+    @Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
   }
 
   /**
    * Component for views attached directly to an activity. It declares no modules of its own.
    */
-  @h.k_2
-  @f_2
-  public abstract static class ViewC implements e_2,
-      b {
-    @k_2.a
-    public interface Builder extends h.n.f.j.b.e_2 {
+  @dagger.Subcomponent
+  @ViewScoped
+  public abstract static class ViewC implements ViewComponent,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
   }
 
@@ -373,25 +373,25 @@ public final class DemoApplication_HiltComponents {
    * Installed in FragmentC, so ViewWithFragmentC can see fragment-level bindings in addition to
    * activity-level ones.
    */
-  @h.h_2(subcomponents = ViewWithFragmentC.class)
-  @h.n.j.b
+  @dagger.Module(subcomponents = ViewWithFragmentC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewWithFragmentCBuilderModule {
     /**
      * Exposes ViewWithFragmentC.Builder under its general builder type.
      */
-    @h.a
-    h.n.f.j.b.g_2 bind(ViewWithFragmentC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
    * Component for views hosted inside a fragment.
    */
-  @h.k_2
-  @f_2
-  public abstract static class ViewWithFragmentC implements g_2,
-      b {
-    @k_2.a
-    public interface Builder extends h.n.f.j.b.g_2 {
+  @dagger.Subcomponent
+  @ViewScoped
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     }
   }
 
@@ -399,25 +399,25 @@ public final class DemoApplication_HiltComponents {
    * Installed in SingletonC, so a service component hangs directly from the application and not
    * from any activity.
    */
-  @h.h_2(subcomponents = ServiceC.class)
-  @h.n.j.b
+  @dagger.Module(subcomponents = ServiceC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ServiceCBuilderModule {
     /**
      * Exposes ServiceC.Builder under the general service builder type.
      */
-    @h.a
-    h.n.f.j.b.d_2 bind(ServiceC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   /**
    * Per-service component. It declares no modules of its own.
    */
-  @h.k_2
-  @d_2
-  public abstract static class ServiceC implements h.n.f.i.d_2,
-      b {
-    @k_2.a
-    public interface Builder extends h.n.f.j.b.d_2 {
+  @dagger.Subcomponent
+  @ServiceScoped
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }
 }

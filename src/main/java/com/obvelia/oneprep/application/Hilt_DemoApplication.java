@@ -4,21 +4,21 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-import h.n.f.j.d.f_2;
-import h.n.f.j.f.c;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_DemoApplication extends Application implements d_2 {
+public abstract class Hilt_DemoApplication extends Application implements GeneratedComponentManagerHolder {
   /**
    * The component is built lazily on first request, inside this supplier, with the application
    * itself passed in as the application context.
    */
-  private final h.n.f.j.d.d_2 componentManager = new h.n.f.j.d.d_2(new f_2() {
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return DaggerDemoApplication_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new c(Hilt_DemoApplication.this))
+          .applicationContextModule(new ApplicationContextModule(Hilt_DemoApplication.this))
           .build();
     }
   });
@@ -31,14 +31,14 @@ public abstract class Hilt_DemoApplication extends Application implements d_2 {
   @CallSuper
   @Override
   public void onCreate() {
-    ((DemoApplication_GeneratedInjector) generatedComponent()).injectDemoApplication(((DemoApplication) i_2.a(this)));
+    ((DemoApplication_GeneratedInjector) generatedComponent()).injectDemoApplication(((DemoApplication) UnsafeCasts.unsafeCast(this)));
     // Injection runs before super.onCreate(), so injected fields are already set when subclass
     // code after super runs.
     super.onCreate();
   }
 
   @Override
-  public final h.n.f.j.d.d_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
     return componentManager;
   }
 }

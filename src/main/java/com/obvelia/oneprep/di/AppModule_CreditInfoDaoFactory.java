@@ -3,21 +3,21 @@ package com.obvelia.oneprep.di;
 import com.obvelia.oneprep.dao.CreditInfoDao;
 import com.obvelia.oneprep.database.WePrepDatabase;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the database through dbProvider and then asks AppModule for a new
  * CreditInfoDao.
  */
-public final class AppModule_CreditInfoDaoFactory implements g_2<CreditInfoDao> {
+public final class AppModule_CreditInfoDaoFactory implements Factory<CreditInfoDao> {
   private final AppModule module;
 
-  private final c<WePrepDatabase> dbProvider;
+  private final Provider<WePrepDatabase> dbProvider;
 
-  public AppModule_CreditInfoDaoFactory(AppModule module, c<WePrepDatabase> dbProvider) {
+  public AppModule_CreditInfoDaoFactory(AppModule module, Provider<WePrepDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,12 +28,12 @@ public final class AppModule_CreditInfoDaoFactory implements g_2<CreditInfoDao> 
   }
 
   public static AppModule_CreditInfoDaoFactory create(AppModule module,
-      c<WePrepDatabase> dbProvider) {
+      Provider<WePrepDatabase> dbProvider) {
     return new AppModule_CreditInfoDaoFactory(module, dbProvider);
   }
 
   public static CreditInfoDao creditInfoDao(AppModule instance, WePrepDatabase database) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.creditInfoDao(database));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.creditInfoDao(database));
   }
 }

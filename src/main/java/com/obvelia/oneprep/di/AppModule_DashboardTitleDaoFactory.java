@@ -3,21 +3,21 @@ package com.obvelia.oneprep.di;
 import com.obvelia.oneprep.dao.DashboardTitleDao;
 import com.obvelia.oneprep.database.WePrepDatabase;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the database through dbProvider and then asks AppModule for a new
  * DashboardTitleDao.
  */
-public final class AppModule_DashboardTitleDaoFactory implements g_2<DashboardTitleDao> {
+public final class AppModule_DashboardTitleDaoFactory implements Factory<DashboardTitleDao> {
   private final AppModule module;
 
-  private final c<WePrepDatabase> dbProvider;
+  private final Provider<WePrepDatabase> dbProvider;
 
-  public AppModule_DashboardTitleDaoFactory(AppModule module, c<WePrepDatabase> dbProvider) {
+  public AppModule_DashboardTitleDaoFactory(AppModule module, Provider<WePrepDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,12 +28,12 @@ public final class AppModule_DashboardTitleDaoFactory implements g_2<DashboardTi
   }
 
   public static AppModule_DashboardTitleDaoFactory create(AppModule module,
-      c<WePrepDatabase> dbProvider) {
+      Provider<WePrepDatabase> dbProvider) {
     return new AppModule_DashboardTitleDaoFactory(module, dbProvider);
   }
 
   public static DashboardTitleDao dashboardTitleDao(AppModule instance, WePrepDatabase database) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.dashboardTitleDao(database));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.dashboardTitleDao(database));
   }
 }

@@ -3,21 +3,21 @@ package com.obvelia.oneprep.di;
 import com.obvelia.oneprep.dao.FilterOrderDao;
 import com.obvelia.oneprep.database.WePrepDatabase;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * This factory supplies a FilterOrderDao, which it gets from AppModule.filterSubjectDao using the
  * database from dbProvider.
  */
-public final class AppModule_FilterSubjectDaoFactory implements g_2<FilterOrderDao> {
+public final class AppModule_FilterSubjectDaoFactory implements Factory<FilterOrderDao> {
   private final AppModule module;
 
-  private final c<WePrepDatabase> dbProvider;
+  private final Provider<WePrepDatabase> dbProvider;
 
-  public AppModule_FilterSubjectDaoFactory(AppModule module, c<WePrepDatabase> dbProvider) {
+  public AppModule_FilterSubjectDaoFactory(AppModule module, Provider<WePrepDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,12 +28,12 @@ public final class AppModule_FilterSubjectDaoFactory implements g_2<FilterOrderD
   }
 
   public static AppModule_FilterSubjectDaoFactory create(AppModule module,
-      c<WePrepDatabase> dbProvider) {
+      Provider<WePrepDatabase> dbProvider) {
     return new AppModule_FilterSubjectDaoFactory(module, dbProvider);
   }
 
   public static FilterOrderDao filterSubjectDao(AppModule instance, WePrepDatabase db) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.filterSubjectDao(db));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.filterSubjectDao(db));
   }
 }

@@ -3,20 +3,20 @@ package com.obvelia.oneprep.di;
 import android.app.Application;
 import android.location.Geocoder;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the Application and asks AppModule to build a Geocoder from it.
  */
-public final class AppModule_GeoCoderFactory implements g_2<Geocoder> {
+public final class AppModule_GeoCoderFactory implements Factory<Geocoder> {
   private final AppModule module;
 
-  private final c<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  public AppModule_GeoCoderFactory(AppModule module, c<Application> appProvider) {
+  public AppModule_GeoCoderFactory(AppModule module, Provider<Application> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
@@ -27,12 +27,12 @@ public final class AppModule_GeoCoderFactory implements g_2<Geocoder> {
   }
 
   public static AppModule_GeoCoderFactory create(AppModule module,
-      c<Application> appProvider) {
+      Provider<Application> appProvider) {
     return new AppModule_GeoCoderFactory(module, appProvider);
   }
 
   public static Geocoder geoCoder(AppModule instance, Application app) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.geoCoder(app));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.geoCoder(app));
   }
 }

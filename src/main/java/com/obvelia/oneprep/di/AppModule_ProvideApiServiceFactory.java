@@ -5,28 +5,28 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.obvelia.oneprep.retrofit.ApiInterface;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
-import o.b0;
+import okhttp3.OkHttpClient;
 
 /**
- * Each get() resolves the Application, the Gson and the b0 client in that order, then passes all
+ * Each get() resolves the Application, the Gson and the OkHttpClient in that order, then passes all
  * three to AppModule to build the ApiInterface.
  */
-public final class AppModule_ProvideApiServiceFactory implements g_2<ApiInterface> {
+public final class AppModule_ProvideApiServiceFactory implements Factory<ApiInterface> {
   private final AppModule module;
 
-  private final c<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  private final c<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final c<b0> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public AppModule_ProvideApiServiceFactory(AppModule module, c<Application> appProvider,
-      c<Gson> gsonProvider, c<b0> okHttpClientProvider) {
+  public AppModule_ProvideApiServiceFactory(AppModule module, Provider<Application> appProvider,
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.appProvider = appProvider;
     this.gsonProvider = gsonProvider;
@@ -40,14 +40,14 @@ public final class AppModule_ProvideApiServiceFactory implements g_2<ApiInterfac
   }
 
   public static AppModule_ProvideApiServiceFactory create(AppModule module,
-      c<Application> appProvider, c<Gson> gsonProvider,
-      c<b0> okHttpClientProvider) {
+      Provider<Application> appProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new AppModule_ProvideApiServiceFactory(module, appProvider, gsonProvider, okHttpClientProvider);
   }
 
   public static ApiInterface provideApiService(AppModule instance, Application app, Gson gson,
-      b0 okHttpClient) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.provideApiService(app,gson,okHttpClient));
+      OkHttpClient okHttpClient) {
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(app,gson,okHttpClient));
   }
 }

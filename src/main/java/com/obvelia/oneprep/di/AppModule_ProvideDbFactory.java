@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.obvelia.oneprep.database.WePrepDatabase;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() asks AppModule to build the database from the Application, and every DAO factory here
  * depends on that result.
  */
-public final class AppModule_ProvideDbFactory implements g_2<WePrepDatabase> {
+public final class AppModule_ProvideDbFactory implements Factory<WePrepDatabase> {
   private final AppModule module;
 
-  private final c<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  public AppModule_ProvideDbFactory(AppModule module, c<Application> appProvider) {
+  public AppModule_ProvideDbFactory(AppModule module, Provider<Application> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
@@ -29,12 +29,12 @@ public final class AppModule_ProvideDbFactory implements g_2<WePrepDatabase> {
   }
 
   public static AppModule_ProvideDbFactory create(AppModule module,
-      c<Application> appProvider) {
+      Provider<Application> appProvider) {
     return new AppModule_ProvideDbFactory(module, appProvider);
   }
 
   public static WePrepDatabase provideDb(AppModule instance, Application app) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.provideDb(app));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideDb(app));
   }
 }

@@ -2,13 +2,13 @@ package com.obvelia.oneprep.di;
 
 import com.google.gson.Gson;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no provider inputs, so each get() depends only on AppModule.provideGson.
  */
-public final class AppModule_ProvideGsonFactory implements g_2<Gson> {
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
   private final AppModule module;
 
   public AppModule_ProvideGsonFactory(AppModule module) {
@@ -25,7 +25,7 @@ public final class AppModule_ProvideGsonFactory implements g_2<Gson> {
   }
 
   public static Gson provideGson(AppModule instance) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.provideGson());
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

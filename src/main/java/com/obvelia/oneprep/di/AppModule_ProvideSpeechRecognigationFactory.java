@@ -3,23 +3,23 @@ package com.obvelia.oneprep.di;
 import android.app.Application;
 import android.speech.SpeechRecognizer;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the Application and asks AppModule.provideSpeechRecognigation for a
  * SpeechRecognizer.
  */
 public final class AppModule_ProvideSpeechRecognigationFactory
-    implements g_2<SpeechRecognizer> {
+    implements Factory<SpeechRecognizer> {
   private final AppModule module;
 
-  private final c<Application> appProvider;
+  private final Provider<Application> appProvider;
 
   public AppModule_ProvideSpeechRecognigationFactory(AppModule module,
-      c<Application> appProvider) {
+      Provider<Application> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
@@ -30,12 +30,12 @@ public final class AppModule_ProvideSpeechRecognigationFactory
   }
 
   public static AppModule_ProvideSpeechRecognigationFactory create(AppModule module,
-      c<Application> appProvider) {
+      Provider<Application> appProvider) {
     return new AppModule_ProvideSpeechRecognigationFactory(module, appProvider);
   }
 
   public static SpeechRecognizer provideSpeechRecognigation(AppModule instance, Application app) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.provideSpeechRecognigation(app));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideSpeechRecognigation(app));
   }
 }

@@ -5,29 +5,29 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.obvelia.oneprep.retrofit.StatsApiInterface;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
-import o.b0;
+import okhttp3.OkHttpClient;
 
 /**
- * Each get() resolves the Application, the Gson and the b0 client, then passes them in that order
+ * Each get() resolves the Application, the Gson and the OkHttpClient, then passes them in that order
  * to AppModule to build the StatsApiInterface.
  */
-public final class AppModule_ProvideStatsApiServiceFactory implements g_2<StatsApiInterface> {
+public final class AppModule_ProvideStatsApiServiceFactory implements Factory<StatsApiInterface> {
   private final AppModule module;
 
-  private final c<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  private final c<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final c<b0> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public AppModule_ProvideStatsApiServiceFactory(AppModule module,
-      c<Application> appProvider, c<Gson> gsonProvider,
-      c<b0> okHttpClientProvider) {
+      Provider<Application> appProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.appProvider = appProvider;
     this.gsonProvider = gsonProvider;
@@ -41,14 +41,14 @@ public final class AppModule_ProvideStatsApiServiceFactory implements g_2<StatsA
   }
 
   public static AppModule_ProvideStatsApiServiceFactory create(AppModule module,
-      c<Application> appProvider, c<Gson> gsonProvider,
-      c<b0> okHttpClientProvider) {
+      Provider<Application> appProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new AppModule_ProvideStatsApiServiceFactory(module, appProvider, gsonProvider, okHttpClientProvider);
   }
 
   public static StatsApiInterface provideStatsApiService(AppModule instance, Application app, Gson gson,
-      b0 okHttpClient) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.provideStatsApiService(app,gson,okHttpClient));
+      OkHttpClient okHttpClient) {
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideStatsApiService(app,gson,okHttpClient));
   }
 }

@@ -3,20 +3,20 @@ package com.obvelia.oneprep.di;
 import com.obvelia.oneprep.dao.TreasureDao;
 import com.obvelia.oneprep.database.WePrepDatabase;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the database and asks AppModule.provideTreasureDao for a TreasureDao.
  */
-public final class AppModule_ProvideTreasureDaoFactory implements g_2<TreasureDao> {
+public final class AppModule_ProvideTreasureDaoFactory implements Factory<TreasureDao> {
   private final AppModule module;
 
-  private final c<WePrepDatabase> dbProvider;
+  private final Provider<WePrepDatabase> dbProvider;
 
-  public AppModule_ProvideTreasureDaoFactory(AppModule module, c<WePrepDatabase> dbProvider) {
+  public AppModule_ProvideTreasureDaoFactory(AppModule module, Provider<WePrepDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -27,12 +27,12 @@ public final class AppModule_ProvideTreasureDaoFactory implements g_2<TreasureDa
   }
 
   public static AppModule_ProvideTreasureDaoFactory create(AppModule module,
-      c<WePrepDatabase> dbProvider) {
+      Provider<WePrepDatabase> dbProvider) {
     return new AppModule_ProvideTreasureDaoFactory(module, dbProvider);
   }
 
   public static TreasureDao provideTreasureDao(AppModule instance, WePrepDatabase database) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.provideTreasureDao(database));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideTreasureDao(database));
   }
 }

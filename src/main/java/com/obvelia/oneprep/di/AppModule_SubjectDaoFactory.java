@@ -3,20 +3,20 @@ package com.obvelia.oneprep.di;
 import com.obvelia.oneprep.dao.SubjectValueDao;
 import com.obvelia.oneprep.database.WePrepDatabase;
 
-import h.o.g_2;
-import h.o.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the database and asks AppModule.subjectDao for a SubjectValueDao.
  */
-public final class AppModule_SubjectDaoFactory implements g_2<SubjectValueDao> {
+public final class AppModule_SubjectDaoFactory implements Factory<SubjectValueDao> {
   private final AppModule module;
 
-  private final c<WePrepDatabase> dbProvider;
+  private final Provider<WePrepDatabase> dbProvider;
 
-  public AppModule_SubjectDaoFactory(AppModule module, c<WePrepDatabase> dbProvider) {
+  public AppModule_SubjectDaoFactory(AppModule module, Provider<WePrepDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -27,12 +27,12 @@ public final class AppModule_SubjectDaoFactory implements g_2<SubjectValueDao> {
   }
 
   public static AppModule_SubjectDaoFactory create(AppModule module,
-      c<WePrepDatabase> dbProvider) {
+      Provider<WePrepDatabase> dbProvider) {
     return new AppModule_SubjectDaoFactory(module, dbProvider);
   }
 
   public static SubjectValueDao subjectDao(AppModule instance, WePrepDatabase db) {
-    // The module's result passes through p_2.f before it is handed out.
-    return p_2.f(instance.subjectDao(db));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.subjectDao(db));
   }
 }

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.obvelia.oneprep.dao.BookmarkDao;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BookmarkRepository from two providers; it holds only the providers and resolves nothing

@@ -6,9 +6,9 @@ import com.obvelia.oneprep.AppExecutors;
 import com.obvelia.oneprep.dao.BooksDao;
 import com.obvelia.oneprep.retrofit.ApiInterface;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BooksRepository from four providers, resolved only when get() is called.

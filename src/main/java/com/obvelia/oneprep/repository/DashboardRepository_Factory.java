@@ -13,9 +13,9 @@ import com.obvelia.oneprep.dao.SubjectValueDao;
 import com.obvelia.oneprep.dao.TestsTableDao;
 import com.obvelia.oneprep.dao.TreasureDao;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DashboardRepository from eleven providers. This factory holds more dependencies than any

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.obvelia.oneprep.dao.DownloadResourceDao;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DownloadResponseRepository, although the DAO it takes is named DownloadResourceDao.

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.obvelia.oneprep.dao.PrepareTableDao;
 import com.obvelia.oneprep.dao.SearchTableDao;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GlobalRepository from the application, a SearchTableDao and a PrepareTableDao.

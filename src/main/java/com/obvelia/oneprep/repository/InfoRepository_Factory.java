@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.obvelia.oneprep.dao.CreditInfoDao;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InfoRepository from the application and a CreditInfoDao provider.

@@ -2,9 +2,9 @@ package com.obvelia.oneprep.repository;
 
 import android.app.Application;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PackagesRepository, which depends only on the application.

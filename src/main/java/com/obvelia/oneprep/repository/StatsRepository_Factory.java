@@ -6,9 +6,9 @@ import com.obvelia.oneprep.AppExecutors;
 import com.obvelia.oneprep.dao.BookmarkDao;
 import com.obvelia.oneprep.retrofit.StatsApiInterface;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StatsRepository. It uses StatsApiInterface rather than the ApiInterface that

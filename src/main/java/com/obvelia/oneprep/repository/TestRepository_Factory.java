@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.obvelia.oneprep.dao.TestsTableDao;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TestRepository from the application and a TestsTableDao provider.

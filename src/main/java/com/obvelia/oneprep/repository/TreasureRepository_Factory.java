@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.obvelia.oneprep.dao.TreasureDao;
 
-import h.o.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TreasureRepository from the application and a TreasureDao provider.

@@ -18,10 +18,10 @@ public final class TestViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   /**
-   * Passes the module's key through Preconditions.f before returning it.
+   * Passes the module's key through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static String provide() {
-    return Preconditions.f(TestViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TestViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -18,10 +18,10 @@ public final class TreasureViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   /**
-   * Passes the module's key through Preconditions.f before returning it.
+   * Passes the module's key through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static String provide() {
-    return Preconditions.f(TreasureViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TreasureViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -18,10 +18,10 @@ public final class VideoViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   /**
-   * Passes the module's key through Preconditions.f before returning it.
+   * Passes the module's key through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static String provide() {
-    return Preconditions.f(VideoViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(VideoViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -1,15 +1,15 @@
 package com.obvelia.oneprep.activity.bright_cove_player;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@h.n.g.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BrightCovePlayerActivity.class
 )
-@e_2(
-    {a.class}
+@InstallIn(
+    {ActivityComponent.class}
 )
-@h.n.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BrightCovePlayerActivity_GeneratedInjector {
     void injectBrightCovePlayerActivity(BrightCovePlayerActivity brightCovePlayerActivity);
 }

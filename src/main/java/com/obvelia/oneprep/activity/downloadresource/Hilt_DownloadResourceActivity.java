@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects the activity once, when its context first becomes available, before subclass
  * code uses injected fields.
  */
-public abstract class Hilt_DownloadResourceActivity extends BaseActivity implements d_2 {
-  private volatile a componentManager;
+public abstract class Hilt_DownloadResourceActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class Hilt_DownloadResourceActivity extends BaseActivity impleme
   }
 
   @Override
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -48,8 +48,8 @@ public abstract class Hilt_DownloadResourceActivity extends BaseActivity impleme
     return componentManager;
   }
 
-  public a createComponentManager() {
-    return new a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -59,7 +59,7 @@ public abstract class Hilt_DownloadResourceActivity extends BaseActivity impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return c.a(this);
+    return DefaultViewModelFactories.getActivityFactory(this);
   }
 
   public void inject() {
@@ -67,7 +67,7 @@ public abstract class Hilt_DownloadResourceActivity extends BaseActivity impleme
     if (!injected) {
       injected = true;
       DownloadResourceActivity_GeneratedInjector injector = ((DownloadResourceActivity_GeneratedInjector) generatedComponent());
-      DownloadResourceActivity downloadResourceActivity = i_2.a(this);
+      DownloadResourceActivity downloadResourceActivity = UnsafeCasts.unsafeCast(this);
       injector.injectDownloadResourceActivity(downloadResourceActivity);
     }
   }

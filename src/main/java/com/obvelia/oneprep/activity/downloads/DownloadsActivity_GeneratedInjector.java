@@ -1,11 +1,11 @@
 package com.obvelia.oneprep.activity.downloads;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@h.n.i.e_2
-@e_2(a.class)
-@h.n.g.a(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DownloadsActivity.class
 )
 public interface DownloadsActivity_GeneratedInjector {

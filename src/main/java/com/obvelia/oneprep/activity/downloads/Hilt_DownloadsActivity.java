@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_DownloadsActivity extends BaseActivity implements d_2 {
-  private volatile a componentManager;
+public abstract class Hilt_DownloadsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class Hilt_DownloadsActivity extends BaseActivity implements d_2
    * Returns the component manager of the activity. The object returned by this method is cached.
    */
   @Override
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes a fully built manager visible to other
     // threads without taking the lock on every read.
     if (componentManager == null) {
@@ -53,10 +53,10 @@ public abstract class Hilt_DownloadsActivity extends BaseActivity implements d_2
     return componentManager;
   }
 
-  public a createComponentManager() {
+  public ActivityComponentManager createComponentManager() {
     // Overridable, so a subclass can supply a different manager; the result is still cached by
     // componentManager().
-    return new a(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_DownloadsActivity extends BaseActivity implements d_2
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Supplies a factory from the component, so view models with injected constructors can be
     // built for this activity.
-    return c.a(this);
+    return DefaultViewModelFactories.getActivityFactory(this);
   }
 
   public void inject() {
@@ -76,7 +76,7 @@ public abstract class Hilt_DownloadsActivity extends BaseActivity implements d_2
       // The flag is set before injection, so a reentrant call during injection does not inject
       // twice.
       injected = true;
-      ((DownloadsActivity_GeneratedInjector) generatedComponent()).injectDownloadsActivity((DownloadsActivity) i_2.a(this));
+      ((DownloadsActivity_GeneratedInjector) generatedComponent()).injectDownloadsActivity((DownloadsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.obvelia.oneprep.activity.info;
 
-import h.n.e_2;
-import h.n.f.i.c;
-import h.n.g.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@h.n.i.e_2
-@e_2(c.class)
-@a(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = FragmentInfo.class
 )
 public interface FragmentInfo_GeneratedInjector {

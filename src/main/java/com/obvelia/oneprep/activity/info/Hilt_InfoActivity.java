@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_InfoActivity extends BaseActivity implements d_2 {
-  private volatile a componentManager;
+public abstract class Hilt_InfoActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class Hilt_InfoActivity extends BaseActivity implements d_2 {
    * Returns the component manager of the activity. The object returned by this method is cached.
    */
   @Override
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes a fully built manager visible without
     // locking on every read.
     if (componentManager == null) {
@@ -51,9 +51,9 @@ public abstract class Hilt_InfoActivity extends BaseActivity implements d_2 {
     return componentManager;
   }
 
-  public a createComponentManager() {
+  public ActivityComponentManager createComponentManager() {
     // Overridable factory; whatever it returns is cached by componentManager().
-    return new a(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -64,14 +64,14 @@ public abstract class Hilt_InfoActivity extends BaseActivity implements d_2 {
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Gives view models for this activity access to injected dependencies.
-    return c.a(this);
+    return DefaultViewModelFactories.getActivityFactory(this);
   }
 
   public void inject() {
     if (!injected) {
       // The flag is set first, so a reentrant call during injection is ignored.
       injected = true;
-      ((InfoActivity_GeneratedInjector) generatedComponent()).injectInfoActivity((InfoActivity) i_2.a(this));
+      ((InfoActivity_GeneratedInjector) generatedComponent()).injectInfoActivity((InfoActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

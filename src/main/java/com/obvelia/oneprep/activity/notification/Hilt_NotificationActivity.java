@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The base activity performs injection once, as soon as a Context becomes available.
  */
-public abstract class Hilt_NotificationActivity extends BaseActivity implements d_2 {
+public abstract class Hilt_NotificationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 	/**
 	 * Volatile, so that the double-checked lazy creation in componentManager() publishes a fully
 	 * built manager.
 	 */
-	private volatile a componentManager;
+	private volatile ActivityComponentManager componentManager;
 
 	private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_NotificationActivity extends BaseActivity implements 
 	}
 
 	@Override()
-	public final a componentManager() {
+	public final ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_NotificationActivity extends BaseActivity implements 
 		return componentManager;
 	}
 
-	public a createComponentManager() {
-		return new a(this);
+	public ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	@Override()
@@ -65,14 +65,14 @@ public abstract class Hilt_NotificationActivity extends BaseActivity implements 
 
 	@Override()
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return c.a(this);
+		return DefaultViewModelFactories.getActivityFactory(this);
 	}
 
 	public void inject() {
 		// The flag makes injection happen only once, even if the listener fires again.
 		if (!injected) {
 			injected = true;
-			((NotificationActivity_GeneratedInjector) generatedComponent()).injectNotificationActivity((NotificationActivity) i_2.a(this));
+			((NotificationActivity_GeneratedInjector) generatedComponent()).injectNotificationActivity((NotificationActivity) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

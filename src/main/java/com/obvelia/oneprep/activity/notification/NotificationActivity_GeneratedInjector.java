@@ -1,16 +1,16 @@
 package com.obvelia.oneprep.activity.notification;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injector interface linking NotificationActivity to its component.
  */
-@h.n.g.a(
+@dagger.hilt.codegen.OriginatingElement(
 		topLevelClass = NotificationActivity.class
 )
-@e_2({a.class})
-@h.n.i.e_2
+@InstallIn({ActivityComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface NotificationActivity_GeneratedInjector {
 	void injectNotificationActivity(NotificationActivity unsafeCast);
 }

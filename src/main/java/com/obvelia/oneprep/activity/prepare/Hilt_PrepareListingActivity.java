@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PrepareListingActivity that injects its dependencies once the activity context becomes
  * available.
  */
-public abstract class Hilt_PrepareListingActivity extends BaseActivity implements d_2  {
+public abstract class Hilt_PrepareListingActivity extends BaseActivity implements GeneratedComponentManagerHolder  {
     private boolean injected = false;
 
-    private volatile a componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -28,8 +28,8 @@ public abstract class Hilt_PrepareListingActivity extends BaseActivity implement
         init();
     }
 
-    public a createComponentManager(){
-        return new a(this);
+    public ActivityComponentManager createComponentManager(){
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class Hilt_PrepareListingActivity extends BaseActivity implement
     }
 
     @Override
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the unlocked first read see a fully
         // built manager, so only one manager is ever created.
         if (componentManager==null) {
@@ -69,12 +69,12 @@ public abstract class Hilt_PrepareListingActivity extends BaseActivity implement
         if (!injected) {
             injected  = true;
             ((PrepareListingActivity_GeneratedInjector)generatedComponent()).
-                    injectPrepareListingActivity((PrepareListingActivity) i_2.a(this));
+                    injectPrepareListingActivity((PrepareListingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c.a(this);
+        return DefaultViewModelFactories.getActivityFactory(this);
     }
 }

@@ -1,13 +1,13 @@
 package com.obvelia.oneprep.activity.prepare;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@h.n.g.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PrepareListingActivity.class
 )
-@h.n.i.e_2
-@e_2(a.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface PrepareListingActivity_GeneratedInjector {
   void injectPrepareListingActivity(PrepareListingActivity prepareListingActivity);
 }

@@ -1,13 +1,13 @@
 package com.obvelia.oneprep.activity.profile;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@h.n.g.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ProfileActivity.class
 )
-@h.n.i.e_2
-@e_2(a.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface ProfileActivity_GeneratedInjector {
   void injectProfileActivity(ProfileActivity profileActivity);
 }

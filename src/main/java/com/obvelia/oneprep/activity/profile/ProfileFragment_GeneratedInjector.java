@@ -1,14 +1,14 @@
 package com.obvelia.oneprep.activity.profile;
 
-import h.n.e_2;
-import h.n.f.i.c;
-import h.n.g.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a(
+@OriginatingElement(
     topLevelClass = ProfileFragment.class
 )
-@h.n.i.e_2
-@e_2(c.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface ProfileFragment_GeneratedInjector {
   void injectProfileFragment(ProfileFragment profileFragment);
 }

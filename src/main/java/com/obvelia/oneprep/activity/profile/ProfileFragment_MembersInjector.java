@@ -2,22 +2,22 @@ package com.obvelia.oneprep.activity.profile;
 
 import android.location.Geocoder;
 
-import h.g_2;
-import h.o.i_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Sets the Geocoder field of a ProfileFragment from a provider.
  */
-public final class ProfileFragment_MembersInjector implements g_2<ProfileFragment> {
-  private final c<Geocoder> geocoderProvider;
+public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
+  private final Provider<Geocoder> geocoderProvider;
 
-  public ProfileFragment_MembersInjector(c<Geocoder> geocoderProvider) {
+  public ProfileFragment_MembersInjector(Provider<Geocoder> geocoderProvider) {
     this.geocoderProvider = geocoderProvider;
   }
 
-  public static g_2<ProfileFragment> create(c<Geocoder> geocoderProvider) {
+  public static MembersInjector<ProfileFragment> create(Provider<Geocoder> geocoderProvider) {
     return new ProfileFragment_MembersInjector(geocoderProvider);
   }
 
@@ -28,7 +28,7 @@ public final class ProfileFragment_MembersInjector implements g_2<ProfileFragmen
     injectGeocoder(instance, geocoderProvider.get());
   }
 
-  @i_2("com.obvelia.oneprep.activity.profile.ProfileFragment.geocoder")
+  @InjectedFieldSignature("com.obvelia.oneprep.activity.profile.ProfileFragment.geocoder")
   public static void injectGeocoder(ProfileFragment instance, Geocoder geocoder) {
     instance.geocoder = geocoder;
   }

@@ -1,10 +1,10 @@
 package com.obvelia.oneprep.activity.refer_n_earn;
 
-import h.n.InstallIn;
-import h.n.f.i.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-import h.n.g.OriginatingElement;
-import h.n.i.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that injects ReferNEarn's members from the activity component.

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.HiltViewModelFactory;
-import h.n.f.j.d.ActivityComponentManager;
-import h.n.i.GeneratedComponentManagerOwner;
-import h.n.i.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for SearchActivity that runs member injection once a context is available and owns
  * its component manager.
  */
-public abstract class Hilt_SearchActivity extends BaseActivity implements GeneratedComponentManagerOwner {
+public abstract class Hilt_SearchActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -66,7 +66,7 @@ public abstract class Hilt_SearchActivity extends BaseActivity implements Genera
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models requested through the default factory are built by Hilt for this activity.
-    return HiltViewModelFactory.forActivity(this);
+    return DefaultViewModelFactories.getActivityFactory(this);
   }
 
   /**

@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseFragment;
 
-import h.n.f.j.c.HiltViewModelFactory;
-import h.n.f.j.d.FragmentComponentManager;
-import h.n.i.GeneratedComponentManagerOwner;
-import h.n.i.Preconditions;
-import h.n.i.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for SearchFragment that wraps the host context and injects members on first attach.
  */
-public abstract class Hilt_SearchFragment extends BaseFragment implements GeneratedComponentManagerOwner {
+public abstract class Hilt_SearchFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -63,7 +63,7 @@ public abstract class Hilt_SearchFragment extends BaseFragment implements Genera
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.forFragment(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class Hilt_SearchFragment extends BaseFragment implements Genera
     super.onAttach(activity);
     // Make sure the activity is the same as what the component is tied to.
     Preconditions.checkState(componentContext == null
-            || FragmentComponentManager.getActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -105,7 +105,7 @@ public abstract class Hilt_SearchFragment extends BaseFragment implements Genera
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that knows this fragment, so views can be injected from its
     // component.
-    return LayoutInflater.from(FragmentComponentManager.wrapInflaterContext(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.obvelia.oneprep.activity.search;
 
-import h.n.InstallIn;
-import h.n.f.i.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
-import h.n.g.OriginatingElement;
-import h.n.i.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that injects SearchFragment's members from the fragment component, not the activity

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.activity.login.LoginAbstract;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for StudentDetailActivity that runs member injection once, as soon as the activity
  * has a context.
  */
-public abstract class Hilt_StudentDetailActivity extends LoginAbstract implements d_2 {
-    private volatile a componentManager;
+public abstract class Hilt_StudentDetailActivity extends LoginAbstract implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_StudentDetailActivity extends LoginAbstract implement
     }
 
     @Override
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check under the lock stops two threads each creating a manager.
         if (componentManager == null) {
@@ -64,10 +64,10 @@ public abstract class Hilt_StudentDetailActivity extends LoginAbstract implement
     /**
      * Creates a new component manager instance.
      */
-    public a createComponentManager() {
+    public ActivityComponentManager createComponentManager() {
 
         // Not final, so a subclass can supply its own manager, for example in tests.
-        return new a(this);
+        return new ActivityComponentManager(this);
 
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_StudentDetailActivity extends LoginAbstract implement
 
         // Replaces the default factory so view models for this activity come from the injected
         // component.
-        return c.a(this);
+        return DefaultViewModelFactories.getActivityFactory(this);
 
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_StudentDetailActivity extends LoginAbstract implement
             injected = true;
             ((StudentDetailActivity_GeneratedInjector)generatedComponent()).injectStudentDetailActivity(
 
-                    (StudentDetailActivity) i_2.a(this));
+                    (StudentDetailActivity) UnsafeCasts.unsafeCast(this));
 
         }
     }

@@ -1,18 +1,18 @@
 package com.obvelia.oneprep.activity.signupcontinue;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point whose single method injects StudentDetailActivity's members; topLevelClass ties it
  * to that activity.
  */
-@e_2(a.class)
-@h.n.g.a(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
 
         topLevelClass = StudentDetailActivity.class
 )
-@h.n.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StudentDetailActivity_GeneratedInjector {
 
     void injectStudentDetailActivity(StudentDetailActivity studentDetailActivity);

@@ -2,24 +2,24 @@ package com.obvelia.oneprep.activity.signupcontinue;
 
 import android.location.Geocoder;
 
-import h.g_2;
-import h.o.i_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Sets StudentDetailActivity's injected fields; the geocoder comes from a provider at injection
  * time.
  */
-public final class StudentDetailActivity_MembersInjector implements g_2<StudentDetailActivity> {
-  private final c<Geocoder> geoCoderProvider;
+public final class StudentDetailActivity_MembersInjector implements MembersInjector<StudentDetailActivity> {
+  private final Provider<Geocoder> geoCoderProvider;
 
-  public StudentDetailActivity_MembersInjector(c<Geocoder> geoCoderProvider) {
+  public StudentDetailActivity_MembersInjector(Provider<Geocoder> geoCoderProvider) {
     this.geoCoderProvider = geoCoderProvider;
   }
 
-  public static g_2<StudentDetailActivity> create(
-      c<Geocoder> geoCoderProvider) {
+  public static MembersInjector<StudentDetailActivity> create(
+      Provider<Geocoder> geoCoderProvider) {
     return new StudentDetailActivity_MembersInjector(geoCoderProvider);
   }
 
@@ -33,7 +33,7 @@ public final class StudentDetailActivity_MembersInjector implements g_2<StudentD
   /**
    * Injects the geoCoder property.
    */
-  @i_2("com.obvelia.oneprep.activity.signupcontinue.StudentDetailActivity.geoCoder")
+  @InjectedFieldSignature("com.obvelia.oneprep.activity.signupcontinue.StudentDetailActivity.geoCoder")
   public static void injectGeoCoder(StudentDetailActivity instance, Geocoder geoCoder) {
     // Assigns the field directly, so geoCoder must not be private in StudentDetailActivity.
     instance.geoCoder = geoCoder;

@@ -1,18 +1,18 @@
 package com.obvelia.oneprep.activity.subjectlisting;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point whose single method injects SubjectForNotes's members; topLevelClass ties it to that
  * activity.
  */
-@e_2(a.class)
-@h.n.g.a(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
 
         topLevelClass = SubjectForNotes.class
 )
-@h.n.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SubjectForNotes_GeneratedInjector {
 
     void injectSubjectForNotes(SubjectForNotes subjectForNotes);

@@ -1,14 +1,14 @@
 package com.obvelia.oneprep.activity.bookmark.fragment;
 
-import h.n.e_2;
-import h.n.f.i.c;
-import h.n.g.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@e_2(c.class)
-@a(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
   topLevelClass = ClassesBookmarkFragment.class
 )
-@h.n.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ClassesBookmarkFragment_GeneratedInjector {
   
   /**

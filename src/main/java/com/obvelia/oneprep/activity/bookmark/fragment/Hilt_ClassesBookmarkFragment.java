@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseFragment;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.g_2;
-import h.n.i.d_2;
-import h.n.i.f_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ClassesBookmarkFragment; injection happens during the first onAttach.
  */
-public abstract class Hilt_ClassesBookmarkFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_ClassesBookmarkFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class Hilt_ClassesBookmarkFragment extends BaseFragment implemen
     if (componentContext == null) {
       // Wraps the host context once and injects right after, so fields are set before any later
       // lifecycle step; the null check makes repeat attaches a no-op.
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -57,11 +57,11 @@ public abstract class Hilt_ClassesBookmarkFragment extends BaseFragment implemen
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflaters for this fragment's views get the wrapped context, so views created from it can
     // reach the same component.
-    return LayoutInflater.from(g_2.c(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation: the volatile field plus lock build the manager at most once even if
     // several threads ask.
     if (componentManager == null) {
@@ -74,8 +74,8 @@ public abstract class Hilt_ClassesBookmarkFragment extends BaseFragment implemen
      return componentManager;
    }
 
-   public g_2 createComponentManager() {
-    return new g_2(this);
+   public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -91,20 +91,20 @@ public abstract class Hilt_ClassesBookmarkFragment extends BaseFragment implemen
     ContextWrapper wrappedContext = componentContext;
     // A fragment re-attached to a different activity would keep a context wrapping the old one, so
     // this check fails instead of injecting stale state.
-    f_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return c.b(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   public void inject() {
     if (!injected) {
       // The flag is set before injecting so a re-entrant call cannot inject twice.
       injected = true;
-      ((ClassesBookmarkFragment_GeneratedInjector) generatedComponent()).injectClassesBookmarkFragment((ClassesBookmarkFragment) i_2.a(this));
+      ((ClassesBookmarkFragment_GeneratedInjector) generatedComponent()).injectClassesBookmarkFragment((ClassesBookmarkFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

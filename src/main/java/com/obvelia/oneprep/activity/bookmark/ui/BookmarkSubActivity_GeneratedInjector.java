@@ -1,13 +1,13 @@
 package com.obvelia.oneprep.activity.bookmark.ui;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@e_2(a.class)
-@h.n.g.a(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = BookmarkSubActivity.class
 )
-@h.n.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BookmarkSubActivity_GeneratedInjector {
   
   /**

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BookmarkActivity; the constructor only registers injection.
  */
-public abstract class Hilt_BookmarkActivity extends BaseActivity implements d_2 {
-  private volatile a componentManager;
+public abstract class Hilt_BookmarkActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_BookmarkActivity extends BaseActivity implements d_2 
   }
 
   @Override
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked creation: the volatile field plus lock build the manager at most once.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -56,20 +56,20 @@ public abstract class Hilt_BookmarkActivity extends BaseActivity implements d_2 
     return componentManager;
   }
 
-  public a createComponentManager() {
-    return new a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return c.a(this);
+    return DefaultViewModelFactories.getActivityFactory(this);
   }
 
   public void inject() {
     if (!injected) {
       // The flag makes repeated context callbacks inject only once.
       injected = true;
-      ((BookmarkActivity_GeneratedInjector) generatedComponent()).injectBookmarkActivity((BookmarkActivity) i_2.a(this));
+      ((BookmarkActivity_GeneratedInjector) generatedComponent()).injectBookmarkActivity((BookmarkActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseActivity;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.a;
-import h.n.i.d_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The base activity injects PackagesListing once, when a Context becomes available.
  */
-public abstract class Hilt_PackagesListing extends BaseActivity implements d_2 {
+public abstract class Hilt_PackagesListing extends BaseActivity implements GeneratedComponentManagerHolder {
 	/**
 	 * Volatile, so that the double-checked lazy creation in componentManager() is visible safely
 	 * across threads.
 	 */
-	private volatile a componentManager;
+	private volatile ActivityComponentManager componentManager;
 
 	private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class Hilt_PackagesListing extends BaseActivity implements d_2 {
 	}
 
 	@Override()
-	public final a componentManager() {
+	public final ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -52,8 +52,8 @@ public abstract class Hilt_PackagesListing extends BaseActivity implements d_2 {
 		return componentManager;
 	}
 
-	public a createComponentManager() {
-		return new a(this);
+	public ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	@Override()
@@ -63,14 +63,14 @@ public abstract class Hilt_PackagesListing extends BaseActivity implements d_2 {
 
 	@Override()
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return c.a(this);
+		return DefaultViewModelFactories.getActivityFactory(this);
 	}
 
 	public void inject() {
 		// The flag limits injection to the first call.
 		if (!injected) {
 			injected = true;
-			((PackagesListing_GeneratedInjector) generatedComponent()).injectPackagesListing((PackagesListing) i_2.a(this));
+			((PackagesListing_GeneratedInjector) generatedComponent()).injectPackagesListing((PackagesListing) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseFragment;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.g_2;
-import h.n.i.d_2;
-import h.n.i.f_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The base fragment wraps its context and injects during the first onAttach.
  */
-public abstract class Hilt_SubPlansFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_SubPlansFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 
-	private volatile g_2 componentManager;
+	private volatile FragmentComponentManager componentManager;
 
 	private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class Hilt_SubPlansFragment extends BaseFragment implements d_2 
 		if (componentContext == null) {
 			// The wrapped context is created once; after that, getContext() returns this wrapper
 			// instead of the host's context.
-			componentContext = g_2.b(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			// Injection runs here so it happens exactly once, right after the wrapper exists.
 			inject();
 		}
@@ -55,7 +55,7 @@ public abstract class Hilt_SubPlansFragment extends BaseFragment implements d_2 
 		ContextWrapper wrapper = componentContext;
 		// A fragment re-attached to a different activity fails this check, because retained
 		// instances would keep a stale component context.
-		f_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 	}
 
@@ -66,7 +66,7 @@ public abstract class Hilt_SubPlansFragment extends BaseFragment implements d_2 
 	}
 
 	@Override()
-	public final g_2 componentManager() {
+	public final FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -77,8 +77,8 @@ public abstract class Hilt_SubPlansFragment extends BaseFragment implements d_2 
 		return componentManager;
 	}
 
-	public g_2 createComponentManager() {
-		return new g_2(this);
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	@Override()
@@ -88,13 +88,13 @@ public abstract class Hilt_SubPlansFragment extends BaseFragment implements d_2 
 
 	@Override()
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return c.b(this);
+		return DefaultViewModelFactories.getFragmentFactory(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((SubPlansFragment_GeneratedInjector) generatedComponent()).injectSubPlansFragment((SubPlansFragment) i_2.a(this));
+			((SubPlansFragment_GeneratedInjector) generatedComponent()).injectSubPlansFragment((SubPlansFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -103,6 +103,6 @@ public abstract class Hilt_SubPlansFragment extends BaseFragment implements d_2 
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater is rebuilt over the component context so that views inflated here can see
 		// the fragment's bindings.
-		return LayoutInflater.from(g_2.c(inflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 }

@@ -1,16 +1,16 @@
 package com.obvelia.oneprep.activity.payment.ui;
 
-import h.n.e_2;
-import h.n.f.i.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injector interface for PackagesListing, linked to its top-level class.
  */
-@h.n.g.a(
+@dagger.hilt.codegen.OriginatingElement(
 		topLevelClass = PackagesListing.class
 )
-@e_2({a.class})
-@h.n.i.e_2
+@InstallIn({ActivityComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PackagesListing_GeneratedInjector {
 	void injectPackagesListing(PackagesListing unsafeCast);
 }

@@ -1,17 +1,17 @@
 package com.obvelia.oneprep.activity.payment.ui;
 
-import h.n.e_2;
-import h.n.f.i.c;
-import h.n.g.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injector interface for SubPlansFragment, installed in the component named by c.
  */
-@a(
+@OriginatingElement(
 		topLevelClass = SubPlansFragment.class
 )
-@e_2({c.class})
-@h.n.i.e_2
+@InstallIn({FragmentComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SubPlansFragment_GeneratedInjector {
 	void injectSubPlansFragment(SubPlansFragment unsafeCast);
 }

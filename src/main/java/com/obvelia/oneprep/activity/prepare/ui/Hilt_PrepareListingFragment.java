@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseFragment;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.g_2;
-import h.n.i.d_2;
-import h.n.i.f_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PrepareListingFragment that builds a wrapped context on attach and injects once.
  */
-public abstract class Hilt_PrepareListingFragment extends BaseFragment implements d_2  {
+public abstract class Hilt_PrepareListingFragment extends BaseFragment implements GeneratedComponentManagerHolder  {
     private ContextWrapper componentContext;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -34,8 +34,8 @@ public abstract class Hilt_PrepareListingFragment extends BaseFragment implement
         super();
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class Hilt_PrepareListingFragment extends BaseFragment implement
     }
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if(componentManager == null) {
@@ -59,7 +59,7 @@ public abstract class Hilt_PrepareListingFragment extends BaseFragment implement
         // Only the first attach builds the wrapper and injects; later attaches keep the same
         // wrapper.
         if ( componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -72,7 +72,7 @@ public abstract class Hilt_PrepareListingFragment extends BaseFragment implement
         ContextWrapper contextWrapper = componentContext;
         // A second attach must come from the same activity the wrapper was built for; a retained
         // fragment reattached to a new activity fails here.
-        f_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments" +
                         " should not be retained.");
         initializeComponentContext();
@@ -89,7 +89,7 @@ public abstract class Hilt_PrepareListingFragment extends BaseFragment implement
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflation goes through the wrapped context so views created by this fragment see the
         // same component.
-        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
@@ -102,12 +102,12 @@ public abstract class Hilt_PrepareListingFragment extends BaseFragment implement
         // Guard so that both onAttach overloads running does not inject twice.
         if (!injected) {
             injected = true;
-            ((PrepareListingFragment_GeneratedInjector) generatedComponent()).injectPrepareListingFragment((PrepareListingFragment) i_2.a(this));
+            ((PrepareListingFragment_GeneratedInjector) generatedComponent()).injectPrepareListingFragment((PrepareListingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c.b(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 }

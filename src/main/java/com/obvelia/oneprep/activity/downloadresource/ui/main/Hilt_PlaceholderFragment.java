@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseFragment;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.g_2;
-import h.n.i.d_2;
-import h.n.i.f_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that wraps the host context on attach and injects the fragment once; getContext returns
  * null until then.
  */
-public abstract class Hilt_PlaceholderFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_PlaceholderFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,13 +34,13 @@ public abstract class Hilt_PlaceholderFragment extends BaseFragment implements d
   private void initializeComponentContext() {
     // Only the first attach wraps the context and injects; later attaches reuse it.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class Hilt_PlaceholderFragment extends BaseFragment implements d
     return componentManager;
   }
 
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_PlaceholderFragment extends BaseFragment implements d
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return c.b(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   public void inject() {
@@ -75,7 +75,7 @@ public abstract class Hilt_PlaceholderFragment extends BaseFragment implements d
     if (!injected) {
       injected = true;
       PlaceholderFragment_GeneratedInjector injector = ((PlaceholderFragment_GeneratedInjector) generatedComponent());
-      PlaceholderFragment placeholderFragment = i_2.a(this);
+      PlaceholderFragment placeholderFragment = UnsafeCasts.unsafeCast(this);
       injector.injectPlaceholderFragment(placeholderFragment);
     }
   }
@@ -95,7 +95,7 @@ public abstract class Hilt_PlaceholderFragment extends BaseFragment implements d
     ContextWrapper wrappedActivity = componentContext;
     // Rejects a re-attach to a different activity, since the wrapped context still points at the
     // first one.
-    f_2.d(wrappedActivity == null || g_2.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
@@ -104,6 +104,6 @@ public abstract class Hilt_PlaceholderFragment extends BaseFragment implements d
     // The inflater is rebuilt on the wrapped context so inflated views can resolve the fragment's
     // component.
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(g_2.c(cloneInContext, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 }

@@ -1,16 +1,16 @@
 package com.obvelia.oneprep.activity.downloadresource.ui.main;
 
-import h.n.e_2;
-import h.n.f.i.c;
-import h.n.g.a;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a(
+@OriginatingElement(
     topLevelClass = PlaceholderFragment.class
 )
-@e_2(
-    {c.class}
+@InstallIn(
+    {FragmentComponent.class}
 )
-@h.n.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PlaceholderFragment_GeneratedInjector {
     void injectPlaceholderFragment(PlaceholderFragment placeholderFragment);
 }

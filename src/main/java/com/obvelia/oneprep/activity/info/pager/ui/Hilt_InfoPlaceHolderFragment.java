@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obvelia.oneprep.base.BaseFragment;
 
-import h.n.f.j.c.c;
-import h.n.f.j.d.g_2;
-import h.n.i.d_2;
-import h.n.i.f_2;
-import h.n.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,7 +31,7 @@ public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implemen
     if (componentContext == null) {
       // The wrapper is built once, on first attach, and keeps later context lookups pointed at
       // this fragment's component.
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Injection comes after the wrapper is set, since dependencies may resolve through
       // getContext().
       inject();
@@ -42,7 +42,7 @@ public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implemen
    * Returns the component manager of the fragment. The object returned by this method is cached.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -53,8 +53,8 @@ public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implemen
     return componentManager;
   }
 
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -70,14 +70,14 @@ public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return c.b(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   public void inject() {
     if (!injected) {
       // The flag is set before injection, so a reentrant call cannot inject twice.
       injected = true;
-      ((InfoPlaceHolderFragment_GeneratedInjector) generatedComponent()).injectInfoPlaceHolderFragment((InfoPlaceHolderFragment) i_2.a(this));
+      ((InfoPlaceHolderFragment_GeneratedInjector) generatedComponent()).injectInfoPlaceHolderFragment((InfoPlaceHolderFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implemen
     ContextWrapper componentContext = this.componentContext;
     // Fails fast if a retained fragment is reattached to a different activity, since the cached
     // wrapper would still refer to the old one.
-    f_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
@@ -104,6 +104,6 @@ public abstract class Hilt_InfoPlaceHolderFragment extends BaseFragment implemen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapped context, so their lookups reach this fragment's component.
-    return LayoutInflater.from(g_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,0 +1,15 @@
+package com.obvelia.oneprep.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = WebViewCommonActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface WebViewCommonActivity_GeneratedInjector {
+  void injectWebViewCommonActivity(WebViewCommonActivity webViewCommonActivity);
+}
