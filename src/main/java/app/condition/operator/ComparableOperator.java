@@ -15,6 +15,6 @@ public abstract class ComparableOperator<T extends NormalizedValue<T> & Comparab
 	 * Requires a non-null value; a null argument throws.
 	 */
 	public boolean hasValue(T value) {
-		return value.getNormalizedValue() != null;
+		return value.normalize() != null;
 	}
 }

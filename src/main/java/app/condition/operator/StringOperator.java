@@ -9,14 +9,14 @@ public class StringOperator<T extends Comparable<T> & NormalizedValue<String>> e
 	 * not apply to the needle.
 	 */
 	public boolean contains(T haystack, T needle) {
-		return haystack.getNormalizedValue().contains(needle.getValue());
+		return haystack.normalize().contains(needle.getValue());
 	}
 
 	public boolean endsWith(T haystack, T needle) {
-		return haystack.getNormalizedValue().endsWith(needle.getValue());
+		return haystack.normalize().endsWith(needle.getValue());
 	}
 
 	public boolean startsWith(T haystack, T needle) {
-		return haystack.getNormalizedValue().startsWith(needle.getValue());
+		return haystack.normalize().startsWith(needle.getValue());
 	}
 }
