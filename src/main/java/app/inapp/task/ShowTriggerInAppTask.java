@@ -105,7 +105,7 @@ public class ShowTriggerInAppTask extends BaseTask {
 
             // Only the campaigns that passed the filter are ranked here, together with the stored
             // display state.
-            Campaign selectedCampaign = inAppEvaluator.getNextEligibleCampaign(eligibleCampaigns, campaignStore.campaignDao.getDisplayState(), MoEHelper.d(context).b());
+            Campaign selectedCampaign = (Campaign) inAppEvaluator.getNextEligibleCampaign(new ArrayList<>(eligibleCampaigns), campaignStore.campaignDao.getDisplayState(), MoEHelper.d(context).b());
             if (selectedCampaign == null) {
                 Logger.debug(TAG + " execute() : Did not find any suitable in-app");
                 return taskResult;

@@ -104,7 +104,7 @@ public class InAppEvaluator {
         /*
           Check If in-app blocked for the activity
          */
-        if (!canShowOnActivity(screenName, SdkConfig.getInstance().inAppConfig.getBlockedScreens())) {
+        if (!canShowOnActivity(screenName, SdkConfig.getInstance().inAppConfig.getActivityNames())) {
             Logger.warn(TAG + " isCampaignEligibleForDisplay() : Cannot show campaign: " + campaignMeta.campaignId + "reason: in-app blocked on screen.");
             return EligibilityResult.BLOCKED_ON_SCREEN;
         }
