@@ -67,8 +67,15 @@ public class InAppController {
                 .getCampaignDetails().isSdkEnabled();
     }
 
+    /** The application's store; a new application (process) starts with nothing on display or pending. */
     private CampaignStore store(Context context) {
-        return CampaignStoreManager.getInstance().getCampaignStore(context);
+        CampaignStore store = CampaignStoreManager.getInstance().getCampaignStore(context);
+        if (store != lastStore) {
+            displayedCampaignId = null;
+            showPending = false;
+            selfHandledPending = false;
+        }
+        return store;
     }
 
     /** The store of the application last seen by v, j, T or U. */
