@@ -4,11 +4,15 @@ package sdk.core.internal.storage;
 
 import android.content.Context;
 
+import sdk.analytics.core.internal.storage.repository.AdvertisingStorage;
 import sdk.core.SdkConfig;
 
 public class StorageHolder {
 
     private static StorageHolder instance;
+
+    /** Hands out the advertising-id and integration store (MoEIntegrationHelper, segment task, AppOpenTask). */
+    public static final StorageProvider storageProvider = new StorageProvider();
 
     public static synchronized StorageHolder getInstance() {
         if (instance == null) {
@@ -23,5 +27,11 @@ public class StorageHolder {
 
     public CoreStorage getCoreStorage(Context context, SdkConfig sdkConfig) {
         return new CoreStorage(new PreferenceStorage(context));
+    }
+
+    public static class StorageProvider {
+        public AdvertisingStorage getStorage(Context context, SdkConfig sdkConfig) {
+            return new AdvertisingStorage(new PreferenceStorage(context));
+        }
     }
 }

@@ -23,7 +23,7 @@ object RepositoryProvider {
             val verifierApiSource = VerifierApiSource(localDataSource)
             // SDK config is read once here, so later config changes do not reach the cached
             // repository.
-            val deviceConfigSource = DeviceConfigSource(context, SdkConfig.getConfig())
+            val deviceConfigSource = DeviceConfigSource(context, SdkConfig.getInstance())
             repository = VerificationRepository(verifierApiSource, deviceConfigSource)
         }
         return repository!!

@@ -58,7 +58,7 @@ public class ActivityStartTask extends BaseTask {
             return;
 
         if(!new CoreEvaluator().isNotInSet(activityName,
-                SdkConfig.getInstance().trackingOptOut.getBlockedEvents()))
+                SdkConfig.getInstance().trackingOptOut.getOptedOutActivityNames()))
             return;
 
         TimeUtils.trackInternalEvent("EVENT_ACTION_ACTIVITY_START", activityName, context);

@@ -38,7 +38,7 @@ public class AppOpenTask extends BaseTask {
      */
     private void updateAdvertisingInfo() {
         AdvertisingStorage storage= StorageHolder.storageProvider.getStorage(context, SdkConfig.getInstance());
-        if(!SdkConfig.getInstance().trackingOptOut.isGaidTrackingAllowed()) {
+        if(!SdkConfig.getInstance().trackingOptOut.isGaidTrackingEnabled()) {
             Logger2.info(TAG + " : Opted out of GAID Collection");
             return;
         }
