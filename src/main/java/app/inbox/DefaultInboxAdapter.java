@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.obvelia.oneprep.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

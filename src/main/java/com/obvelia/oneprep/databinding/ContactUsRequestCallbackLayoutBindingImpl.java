@@ -88,6 +88,11 @@ public class ContactUsRequestCallbackLayoutBindingImpl extends ContactUsRequestC
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

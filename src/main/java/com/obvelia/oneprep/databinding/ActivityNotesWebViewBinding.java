@@ -1,0 +1,82 @@
+package com.obvelia.oneprep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.obvelia.oneprep.R;
+
+public abstract class ActivityNotesWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final ToolbarCustomBinding tool;
+
+  @NonNull
+  public final WebView webViewNotes;
+
+
+  protected ActivityNotesWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarCustomBinding tool,
+      WebView webViewNotes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tool = tool;
+    this.webViewNotes = webViewNotes;
+  }
+
+  @NonNull
+  public static ActivityNotesWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_notes_web_view, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityNotesWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNotesWebViewBinding>inflateInternal(inflater, R.layout.activity_notes_web_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNotesWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_notes_web_view, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityNotesWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNotesWebViewBinding>inflateInternal(inflater, R.layout.activity_notes_web_view, null, false, component);
+  }
+
+  public static ActivityNotesWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityNotesWebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNotesWebViewBinding)bind(component, view, R.layout.activity_notes_web_view);
+  }
+}
