@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.activity.payment
+
+data class FAQsList(val question: String, val answer: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.activity.payment
+
+data class Images(val mobile: String, val tablet: String)

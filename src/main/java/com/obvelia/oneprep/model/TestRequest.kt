@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model
+
+data class TestRequest(val appID: Int, val courseID: Int, val classID: Int, val deviceType: String, val version: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.bookmark
+
+data class AddRemoveBookmarkResponse(val status: Boolean, val message: String)

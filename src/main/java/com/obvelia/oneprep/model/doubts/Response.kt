@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.doubts
+
+data class Response(val totalCount: Int, val doubts: ArrayList<GetDoubtsList>)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.doubts.reponse
+
+data class DoubtCategory(val categoryID: Int, val categoryName: String)

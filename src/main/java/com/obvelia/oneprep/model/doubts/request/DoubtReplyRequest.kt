@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.doubts.request
+
+data class DoubtReplyRequest(val appID: Int, val courseID: Int, val doubtID: Int, val deviceType: String, val version: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.icai_model
+
+data class ICAIData(val registrationNumber: String, val documentUrl: String, val verificationStatus: Int, val statusText: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.icai_model
+
+data class ICAIDataResponse(val status: Boolean, val message: String, val response: ICAIData?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.info
+
+data class CreditArray(val totalCredits: String, val usedCredits: String, val remainingCredits: String, val creditText: String)

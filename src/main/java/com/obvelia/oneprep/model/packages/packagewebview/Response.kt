@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.packages.packagewebview
+
+data class Response(val url: String)

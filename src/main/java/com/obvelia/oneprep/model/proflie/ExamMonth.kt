@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.proflie
+
+data class ExamMonth(val month: String, val isSelected: Int)

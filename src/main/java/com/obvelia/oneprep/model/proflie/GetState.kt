@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.proflie
+
+data class GetState(val stateID: Int, val stateName: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.proflie
+
+data class ImageResponse(val image: String)

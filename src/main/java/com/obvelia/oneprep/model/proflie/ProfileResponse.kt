@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.proflie
+
+data class ProfileResponse(val status: Boolean, val message: String, val response: Response?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.share
+
+data class GetDataFromShareLink(val url: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.signup.saveuser
+
+data class SaveUserResponse(val status: Boolean, val message: String)

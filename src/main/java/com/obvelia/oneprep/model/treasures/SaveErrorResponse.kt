@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.treasures
+
+data class SaveErrorResponse(val status: Boolean, val message: String)
