@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.brightcove
+
+data class BcAccount(val bcAccount: String, val bcPolicy: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.brightcove
+
+data class BcAccountDataResponse(val status: Boolean, val message: String, val response: BcAccount)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.classes
+
+data class ClassesRequest(val count: Int, val device_id: String, val exam_id: String, val course_id: Int)

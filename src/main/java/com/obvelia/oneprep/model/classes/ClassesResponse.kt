@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.classes
+
+data class ClassesResponse(val status: Boolean, val message: String, val response: ClassesData?)

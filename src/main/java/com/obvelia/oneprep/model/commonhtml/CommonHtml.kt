@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.commonhtml
+
+data class CommonHtml(val commonHtml: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.commonhtml
+
+data class CommonHtmlResponse(val status: Boolean, val message: String, val response: CommonHtml)

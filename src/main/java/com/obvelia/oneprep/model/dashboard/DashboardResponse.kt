@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.dashboard
+
+data class DashboardResponse(val status: Boolean, val message: String, val response: Response?)

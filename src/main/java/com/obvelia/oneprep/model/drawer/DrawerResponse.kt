@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.drawer
+
+data class DrawerResponse(val status: Boolean, val message: String, val response: Response?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.drawer
+
+data class Logo(val image: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.drawer
+
+data class MyDetail(val name: String, val value: String)

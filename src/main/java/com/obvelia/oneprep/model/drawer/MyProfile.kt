@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.drawer
+
+data class MyProfile(val name: String, val email: String, val phone: String, val image: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.elective
+
+data class ElectiveData(val elective: List<Elective>)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.elective
+
+data class ElectiveRequest(val count: Int, val course_id: Int, val device_id: String, val exam_id: String)

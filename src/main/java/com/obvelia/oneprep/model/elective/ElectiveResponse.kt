@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.elective
+
+data class ElectiveResponse(val status: Boolean, val message: String, val response: ElectiveData)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.notes
+
+data class NotesResponse(val status: Boolean, val message: String, val response: String)

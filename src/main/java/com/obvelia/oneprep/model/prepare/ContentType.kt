@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.prepare
+
+data class ContentType(val contentTypeID: Int, val name: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.prepare
+
+data class RemainingCredits(val creditSeconds: Int, val validity: Int, val creditText: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.refer_earn
+
+data class GetReferralResponse(val status: Boolean, val message: String, val response: Response?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.refer_earn
+
+data class ReferralCode(val referralCode: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.search
+
+data class SearchData(val data: List<SearchTable>)

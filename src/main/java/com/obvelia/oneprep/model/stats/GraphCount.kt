@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats
+
+data class GraphCount(val completed: Int?, val total: Int?, val label: String?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats
+
+data class StatsRequest(val appID: Int, val courseID: Int, val version: String, val deviceType: String, val page: Int)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats
+
+data class VideoHours(val label: String?, val watchedHours: String?)

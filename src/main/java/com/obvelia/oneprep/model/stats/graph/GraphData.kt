@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.graph
+
+data class GraphData(val videograph: Videograph?, val qbankgraph: Videograph?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.graph
+
+data class GraphResponse(val status: Boolean, val message: String, val response: GraphResult?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.graph
+
+data class Performance(val name: String?, val date: String?, val max_coordinates: Float?, val data: List<PerformanceData>?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.graph
+
+data class PerformanceData(val value: String?, val label: String?)

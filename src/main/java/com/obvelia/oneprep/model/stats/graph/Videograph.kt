@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.graph
+
+data class Videograph(val maxGraphRange: Int?, val performance: List<Performance>?)

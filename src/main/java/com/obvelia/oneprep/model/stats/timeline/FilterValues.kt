@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.timeline
+
+data class FilterValues(val label: String?, val value: List<String>?)

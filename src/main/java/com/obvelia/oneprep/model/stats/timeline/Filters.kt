@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.timeline
+
+data class Filters(val module: FilterValues?, val subject: FilterValues?)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.stats.timeline
+
+data class StartingDates(val month: Int?, val year: Int?)
