@@ -1,0 +1,55 @@
+package com.obvelia.oneprep.repository;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import backend.BackendServer;
+import com.obvelia.oneprep.retrofit.BaseWrapperClass;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the backend stand-in for a test and waits for LiveData answers on the main looper. */
+final class Backend {
+
+  private Backend() {}
+
+  static BackendServer start() throws IOException {
+    BackendServer server = BackendServer.start(0);
+    BaseWrapperClass.setBaseUrl(app(), server.baseUrl());
+    return server;
+  }
+
+  static Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Runs the main looper until the LiveData holds a value that is not before, for up to 10 s. */
+  static <T> T next(LiveData<T> live, T before) throws InterruptedException {
+    AtomicReference<T> seen = new AtomicReference<>();
+    Observer<T> observer = value -> {
+      if (value != null && value != before) {
+        seen.set(value);
+      }
+    };
+    live.observeForever(observer);
+    try {
+      for (int i = 0; i < 500 && seen.get() == null; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (seen.get() == null) {
+          Thread.sleep(20);
+        }
+      }
+      return seen.get();
+    } finally {
+      live.removeObserver(observer);
+    }
+  }
+
+  static <T> T next(LiveData<T> live) throws InterruptedException {
+    return next(live, live.getValue());
+  }
+}

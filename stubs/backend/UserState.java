@@ -1,0 +1,40 @@
+/*
+ * Part of the backend stand-in (see BackendServer): what the server keeps for one user between
+ * requests.
+ */
+package backend;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class UserState {
+  final JsonObject profile;
+  final Map<Integer, String> bookmarks = new LinkedHashMap<>();
+  final Set<Integer> treasureBookmarks = new LinkedHashSet<>();
+  final Map<Integer, Long> progress = new LinkedHashMap<>();
+  /** One entry per progress or log report: date, subTopicID, classID, module, seconds. */
+  final List<JsonObject> log = new ArrayList<>();
+  final Map<String, String> config = new LinkedHashMap<>();
+  final Map<String, String> devices = new LinkedHashMap<>();
+  final List<JsonObject> doubts = new ArrayList<>();
+  final List<JsonObject> errorReports = new ArrayList<>();
+  final Map<Integer, Integer> electives = new LinkedHashMap<>();
+  final List<String> referredUsers = new ArrayList<>();
+  JsonObject icai;
+  boolean premium;
+  String appliedReferral;
+  String pushToken;
+
+  UserState(JsonObject profile) {
+    this.profile = profile;
+    config.put("quality", "Auto");
+    config.put("speed", "1.0x");
+    config.put("downloadResolution", "480p");
+    config.put("theme", "Light");
+  }
+}
