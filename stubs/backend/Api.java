@@ -42,6 +42,9 @@ final class Api {
     this.data = data;
     this.baseUrl = baseUrl;
     this.defaultPhone = arr("users").get(0).getAsJsonObject().get("phone").getAsString();
+    for (JsonElement e : arr("users")) {
+      user(e.getAsJsonObject().get("phone").getAsString());
+    }
   }
 
   int requestCount(String path) {

@@ -10,6 +10,7 @@ import backend.BackendServer;
 import com.obvelia.oneprep.retrofit.BaseWrapperClass;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
 /** Starts the backend stand-in for a test and waits for LiveData answers on the main looper. */
@@ -37,15 +38,21 @@ final class Backend {
     };
     live.observeForever(observer);
     try {
-      for (int i = 0; i < 500 && seen.get() == null; i++) {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (seen.get() == null) {
-          Thread.sleep(20);
-        }
-      }
+      idleUntil(() -> seen.get() != null);
       return seen.get();
     } finally {
       live.removeObserver(observer);
+    }
+  }
+
+  /** Runs the main looper until done holds, for up to 10 s. */
+  static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (done.getAsBoolean()) {
+        return;
+      }
+      Thread.sleep(20);
     }
   }
 
