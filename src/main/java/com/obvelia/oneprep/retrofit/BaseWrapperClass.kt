@@ -11,6 +11,43 @@ import com.obvelia.oneprep.model.bookmark.BookmarkDataResponse
 import com.obvelia.oneprep.model.bookmark.qbank.QBankBookmarkRequest
 import com.obvelia.oneprep.model.bookmark.qbank.QBankBookmarkResponse
 import com.obvelia.oneprep.model.bookmarkAll.AllBookmarkRequest
+import com.obvelia.oneprep.model.brightcove.BcAccountDataRequest
+import com.obvelia.oneprep.model.brightcove.BcAccountDataResponse
+import com.obvelia.oneprep.model.classes.ClassesRequest
+import com.obvelia.oneprep.model.classes.ClassesResponse
+import com.obvelia.oneprep.model.commonhtml.CommonHtmlRequest
+import com.obvelia.oneprep.model.commonhtml.CommonHtmlResponse
+import com.obvelia.oneprep.model.dashboard.DashboardRequest
+import com.obvelia.oneprep.model.dashboard.DashboardResponse
+import com.obvelia.oneprep.model.downloadresource.DownloadResourceRequest
+import com.obvelia.oneprep.model.downloadresource.DownloadResourceResponse
+import com.obvelia.oneprep.model.drawer.DrawerRequest
+import com.obvelia.oneprep.model.drawer.DrawerResponse
+import com.obvelia.oneprep.model.elective.ElectiveRequest
+import com.obvelia.oneprep.model.elective.ElectiveResponse
+import com.obvelia.oneprep.model.elective.save.SaveElectiveRequest
+import com.obvelia.oneprep.model.elective.save.SaveElectiveResponse
+import com.obvelia.oneprep.model.notes.BookHTMLRequest
+import com.obvelia.oneprep.model.notes.ClassNotesRequest
+import com.obvelia.oneprep.model.notes.NotesRequest
+import com.obvelia.oneprep.model.notes.NotesResponse
+import com.obvelia.oneprep.model.notes.NotesSubjectRequest
+import com.obvelia.oneprep.model.overall.OverallStatsRequest
+import com.obvelia.oneprep.model.overall.OverallStatsResponse
+import com.obvelia.oneprep.model.prepare.PrepareRequest
+import com.obvelia.oneprep.model.prepare.PrepareResponse
+import com.obvelia.oneprep.model.qbank.QBankRequest
+import com.obvelia.oneprep.model.qbank.QBankResponse
+import com.obvelia.oneprep.model.refer_earn.GetReferralRequest
+import com.obvelia.oneprep.model.refer_earn.GetReferralResponse
+import com.obvelia.oneprep.model.search.SearchRequest
+import com.obvelia.oneprep.model.search.SearchResponse
+import com.obvelia.oneprep.model.video.info.VideoInfoRequest
+import com.obvelia.oneprep.model.video.info.VideoInfoResponse
+import com.obvelia.oneprep.model.video.play.VideoProgressRequest
+import com.obvelia.oneprep.model.video.play.VideoProgressResponse
+import com.obvelia.oneprep.model.video.play.VideoRequest
+import com.obvelia.oneprep.model.video.play.VideoResponse
 import com.obvelia.oneprep.model.doubts.reponse.DoubtReplyResponse
 import com.obvelia.oneprep.model.doubts.reponse.DoubtsResponse
 import com.obvelia.oneprep.model.doubts.reponse.GetDoubtCategoriesResponse
@@ -159,6 +196,66 @@ class BaseWrapperClass(
     fun verifyReferral(request: ReferralCodeRequest) =
         enqueue(apiInterface.verifyReferral(wrap(request)), VerifyReferralResponse::class.java)
 
+    fun getDashboardData(request: DashboardRequest) =
+        enqueue(apiInterface.getDashboardData(wrap(request)), DashboardResponse::class.java)
+
+    fun getDrawerData(request: DrawerRequest) =
+        enqueue(apiInterface.getDrawerData(wrap(request)), DrawerResponse::class.java)
+
+    fun getClassesData(request: ClassesRequest) =
+        enqueue(apiInterface.getClassesData(wrap(request)), ClassesResponse::class.java)
+
+    fun requestPrepare(request: PrepareRequest) =
+        enqueue(apiInterface.requestPrepare(wrap(request)), PrepareResponse::class.java)
+
+    fun getBcAccountData(request: BcAccountDataRequest) =
+        enqueue(apiInterface.getBcAccountData(wrap(request)), BcAccountDataResponse::class.java)
+
+    fun search(request: SearchRequest) =
+        enqueue(apiInterface.search(wrap(request)), SearchResponse::class.java)
+
+    fun commonHtml(request: CommonHtmlRequest) =
+        enqueue(apiInterface.commonHtml(wrap(request)), CommonHtmlResponse::class.java)
+
+    fun electiveSubjects(request: ElectiveRequest) =
+        enqueue(apiInterface.electiveSubjects(wrap(request)), ElectiveResponse::class.java)
+
+    fun saveSubjects(request: SaveElectiveRequest) =
+        enqueue(apiInterface.saveSubjects(wrap(request)), SaveElectiveResponse::class.java)
+
+    fun getNotes(request: NotesRequest) =
+        enqueue(apiInterface.getNotes(wrap(request)), NotesResponse::class.java)
+
+    fun getSubjectNotes(request: NotesSubjectRequest) =
+        enqueue(apiInterface.getSubjectNotes(wrap(request)), NotesResponse::class.java)
+
+    fun getBooksHTML(request: BookHTMLRequest) =
+        enqueue(apiInterface.getBooksHTML(wrap(request)), NotesResponse::class.java)
+
+    fun getResourceNotes(request: ClassNotesRequest) =
+        enqueue(apiInterface.getResourceNotes(wrap(request)), NotesResponse::class.java)
+
+    fun saveOverallLogs(request: OverallStatsRequest) =
+        enqueue(apiInterface.saveOverallLogs(wrap(request)), OverallStatsResponse::class.java)
+
+    fun playQBank(request: QBankRequest) =
+        enqueue(apiInterface.playQBank(wrap(request)), QBankResponse::class.java)
+
+    fun downloadResource(request: DownloadResourceRequest) =
+        enqueue(apiInterface.downloadResource(wrap(request)), DownloadResourceResponse::class.java)
+
+    fun getVideoInfo(request: VideoInfoRequest) =
+        enqueue(apiInterface.getVideoInfo(wrap(request)), VideoInfoResponse::class.java)
+
+    fun getPlayVideo(request: VideoRequest) =
+        enqueue(apiInterface.getPlayVideo(wrap(request)), VideoResponse::class.java)
+
+    fun sendVideoProgress(request: VideoProgressRequest) =
+        enqueue(apiInterface.sendVideoProgress(wrap(request)), VideoProgressResponse::class.java)
+
+    fun getReferral(request: GetReferralRequest) =
+        enqueue(apiInterface.getReferral(wrap(request)), GetReferralResponse::class.java)
+
     /**
      * Returns the call so that the caller can cancel the upload.
      */
@@ -232,16 +329,26 @@ class BaseWrapperClass(
         fun apiInterface(context: Context): ApiInterface {
             val url = baseUrl(context)
             cached?.let { if (it.first == url) return it.second }
-            val api = Retrofit.Builder()
-                .baseUrl(url)
-                .client(OkHttpClient.Builder().build())
-                .callbackExecutor(ContextCompat.getMainExecutor(context))
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(LiveDataCallAdapterFactory())
-                .build()
-                .create(ApiInterface::class.java)
+            val api = retrofit(context, url).create(ApiInterface::class.java)
             cached = Pair(url, api)
             return api
         }
+
+        @JvmStatic
+        fun statsApiInterface(context: Context): StatsApiInterface =
+            retrofit(context, baseUrl(context)).create(StatsApiInterface::class.java)
+
+        /**
+         * A Retrofit for the backend at url: JSON by Gson, LiveData<ApiResponse> results, callbacks
+         * on the main thread.
+         */
+        @JvmStatic
+        fun retrofit(context: Context, url: String): Retrofit = Retrofit.Builder()
+            .baseUrl(url)
+            .client(OkHttpClient.Builder().build())
+            .callbackExecutor(ContextCompat.getMainExecutor(context))
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .build()
     }
 }
