@@ -6,11 +6,14 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.room.Room;
+import com.obvelia.oneprep.database.WePrepDatabase;
 import backend.BackendServer;
 import com.obvelia.oneprep.retrofit.BaseWrapperClass;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
 
 /** Starts the backend stand-in for a test and waits for LiveData answers on the main looper. */
@@ -24,6 +27,11 @@ final class Backend {
     return server;
   }
 
+  /** A fresh in-memory database for one test. */
+  static WePrepDatabase database() {
+    return Room.inMemoryDatabaseBuilder(app(), WePrepDatabase.class).allowMainThreadQueries().build();
+  }
+
   static Application app() {
     return RuntimeEnvironment.getApplication();
   }
@@ -33,6 +41,23 @@ final class Backend {
     AtomicReference<T> seen = new AtomicReference<>();
     Observer<T> observer = value -> {
       if (value != null && value != before) {
+        seen.set(value);
+      }
+    };
+    live.observeForever(observer);
+    try {
+      idleUntil(() -> seen.get() != null);
+      return seen.get();
+    } finally {
+      live.removeObserver(observer);
+    }
+  }
+
+  /** Runs the main looper until the LiveData holds a value that passes ok, for up to 10 s. */
+  static <T> T until(LiveData<T> live, Predicate<T> ok) throws InterruptedException {
+    AtomicReference<T> seen = new AtomicReference<>();
+    Observer<T> observer = value -> {
+      if (value != null && ok.test(value)) {
         seen.set(value);
       }
     };
