@@ -118,7 +118,7 @@ final class Api {
       case "playqbank": return playQBank(u, r);
       case "electivesubjects": return electives(u, course(r, u));
       case "saveelective": return saveElective(u, r);
-      case "brightcove": return brightcove();
+      case "brightcove": course(r, u); return brightcove();
       case "saveoveralllogs": return saveLog(u, r);
       case "saveuserlogs": case "saveimpression": case "saveshareimpression": case "usermoengagedata":
       case "appshare": case "rating":

@@ -42,7 +42,6 @@ public class BookmarkRepositoryTest {
   @After
   public void tearDown() {
     server.stop();
-    db.close();
   }
 
   private AddRemoveBookmarkResponse toggle(int id) throws InterruptedException {

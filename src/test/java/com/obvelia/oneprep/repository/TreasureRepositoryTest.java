@@ -38,7 +38,6 @@ public class TreasureRepositoryTest {
   @After
   public void tearDown() {
     server.stop();
-    db.close();
   }
 
   @Test

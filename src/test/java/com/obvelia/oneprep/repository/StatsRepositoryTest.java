@@ -1,0 +1,86 @@
+package com.obvelia.oneprep.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.MutableLiveData;
+import backend.BackendServer;
+import com.obvelia.oneprep.AppExecutors;
+import com.obvelia.oneprep.database.WePrepDatabase;
+import com.obvelia.oneprep.model.stats.StatsRequest;
+import com.obvelia.oneprep.model.stats.StatsResponse;
+import com.obvelia.oneprep.model.stats.graph.GraphResponse;
+import com.obvelia.oneprep.model.stats.graph.Performance;
+import com.obvelia.oneprep.model.stats.timeline.StatsTimelineRequest;
+import com.obvelia.oneprep.model.stats.timeline.TimelineResponse;
+import com.obvelia.oneprep.model.video.play.VideoProgressRequest;
+import com.obvelia.oneprep.retrofit.BaseWrapperClass;
+import com.obvelia.oneprep.vo.Resource;
+import com.obvelia.oneprep.vo.Status;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatsRepositoryTest {
+  private BackendServer server;
+  private WePrepDatabase db;
+  private StatsRepository repository;
+
+  @Before
+  public void setUp() throws Exception {
+    server = Backend.start();
+    db = Backend.database();
+    repository = new StatsRepository(Backend.app(), db.bookmarkDao(),
+        BaseWrapperClass.statsApiInterface(Backend.app()), new AppExecutors());
+    // ten minutes of the first video watched today
+    Backend.next(new VideoRepository(Backend.app()).sendVideoProgress(new VideoProgressRequest(1, 1, 1001, 600, "android", "42")));
+  }
+
+  @After
+  public void tearDown() {
+    server.stop();
+  }
+
+  @Test
+  public void graphShowsTodaysMinutesAndAServerErrorEndsInError() throws Exception {
+    MutableLiveData<GraphResponse> graph = new MutableLiveData<>();
+    Resource<GraphResponse> done = Backend.until(repository.getGraph(new StatsRequest(1, 1, "42", "android", 1), graph),
+        r -> r.getStatus() != Status.LOADING);
+    assertEquals(Status.SUCCESS, done.getStatus());
+    List<Performance> days = graph.getValue().getResponse().getData().getVideograph().getPerformance();
+    assertEquals(7, days.size());
+    assertEquals(Float.valueOf(10f), days.get(6).getMax_coordinates());
+
+    Resource<GraphResponse> failed = Backend.until(repository.getGraph(new StatsRequest(1, 999, "42", "android", 1), graph),
+        r -> r.getStatus() != Status.LOADING);
+    assertEquals(Status.ERROR, failed.getStatus());
+    assertEquals("Unknown course 999", failed.getMessage());
+  }
+
+  @Test
+  public void timelineListsTheMonthsSessions() throws Exception {
+    LocalDate today = LocalDate.now();
+    MutableLiveData<TimelineResponse> timeline = new MutableLiveData<>();
+    Backend.until(repository.getTimeline(new StatsTimelineRequest(1, 1, 1, today.getMonthValue(), "android", "42", today.getYear()), timeline),
+        r -> r.getStatus() == Status.SUCCESS);
+    assertEquals("What is a journal", timeline.getValue().getResponse().getData().get(0).getName());
+    assertEquals("Accounting", timeline.getValue().getResponse().getFilters().getSubject().getValue().get(0));
+
+    Resource<TimelineResponse> failed = Backend.until(repository.getTimeline(
+        new StatsTimelineRequest(1, 1, 999, 1, "android", "42", 2021), timeline), r -> r.getStatus() != Status.LOADING);
+    assertEquals(Status.ERROR, failed.getStatus());
+  }
+
+  @Test
+  public void overallCountsCompletedVideos() throws Exception {
+    Backend.next(new VideoRepository(Backend.app()).sendVideoProgress(new VideoProgressRequest(1, 1, 1001, 750, "android", "42")));
+    MutableLiveData<StatsResponse> stats = new MutableLiveData<>();
+    Backend.until(repository.getOverallStats(new StatsRequest(1, 1, "42", "android", 1), stats), r -> r.getStatus() == Status.SUCCESS);
+    assertEquals(Integer.valueOf(1), stats.getValue().getResponse().getTotalGraph().getVideograph().getCompleted());
+    assertEquals(Integer.valueOf(3), stats.getValue().getResponse().getTotalGraph().getVideograph().getTotal());
+  }
+}
