@@ -26,7 +26,7 @@ class TreasureViewModel @Inject constructor(
      * cancelled when this ViewModel is cleared.
      */
     init {
-        repository.setViewModelScope(viewModelScope)
+        repository.viewModelScope = viewModelScope
     }
 
     /**

@@ -1,0 +1,8 @@
+package com.obvelia.oneprep.activity.video
+
+import com.obvelia.oneprep.base.BaseActivity
+
+/**
+ * Base of the Brightcove player screen.
+ */
+abstract class BaseVideoActivity : BaseActivity()
