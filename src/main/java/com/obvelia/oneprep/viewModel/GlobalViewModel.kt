@@ -2,6 +2,7 @@ package com.obvelia.oneprep.viewModel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.obvelia.oneprep.model.commonhtml.CommonHtmlRequest
@@ -26,18 +27,26 @@ class GlobalViewModel @Inject constructor(
     val repository: GlobalRepository
 ) : AndroidViewModel(application) {
 
-    /** Every search answer of this ViewModel arrives here. */
-    private val liveSearch = MutableLiveData<SearchResponse>()
+    /**
+     * Every search answer arrives here, relayed from the repository's answers; the screen may
+     * clear it without touching the repository's copy.
+     */
+    private val liveSearch = MediatorLiveData<SearchResponse>()
 
-    /** Notes, resource notes and book pages all arrive here. */
-    private val notesObserver = MutableLiveData<NotesResponse?>()
+    private var searchSourceAdded = false
 
     /** Server errors of this ViewModel's requests, tagged with the request's name. */
-    fun getErrorFromServer() = repository.errorFromServer
+    fun getErrorFromServer() = repository.getErrorFromServer()
 
     fun search(): MutableLiveData<SearchResponse> = liveSearch
 
-    fun search(request: SearchRequest) = repository.search(request, liveSearch)
+    fun search(request: SearchRequest) {
+        val answers = repository.search(request)
+        if (!searchSourceAdded) {
+            searchSourceAdded = true
+            liveSearch.addSource(answers) { liveSearch.value = it }
+        }
+    }
 
     fun getSearchHistory() = repository.getSearchHistory()
 
@@ -56,14 +65,14 @@ class GlobalViewModel @Inject constructor(
 
     fun saveElectiveSubject(request: SaveElectiveRequest) = repository.saveElectiveSubject(request)
 
-    fun getNotesObserver(): MutableLiveData<NotesResponse?> = notesObserver
+    /** Notes, resource notes and book pages all arrive here. */
+    fun getNotesObserver(): MutableLiveData<NotesResponse?> = repository.getNotesObserver()
 
-    fun getNotes(request: NotesSubjectRequest) = repository.getNotes(request, notesObserver)
+    fun getNotes(request: NotesSubjectRequest) = repository.getNotes(request)
 
-    fun getBooksHTML(request: BookHTMLRequest) = repository.getBooksHTML(request, notesObserver)
+    fun getBooksHTML(request: BookHTMLRequest) = repository.getBooksHTML(request)
 
-    fun getResourceNotes(request: ClassNotesRequest) =
-        repository.getResourceNotes(request, notesObserver)
+    fun getResourceNotes(request: ClassNotesRequest) = repository.getResourceNotes(request)
 
     /** Reports time spent on a screen. */
     fun saveOverallLogs(request: OverallStatsRequest) = repository.saveOverallLogs(request)
