@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class GraphActivity : BaseActivity() {
+class GraphActivity : Hilt_GraphActivity() {
     private lateinit var binding: ActivityGraphBinding
     var performanceVideo: List<Performance> = ArrayList()
     var performanceQBank: List<Performance> = ArrayList()

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class TimelineActivity : BaseActivity() {
+class TimelineActivity : Hilt_TimelineActivity() {
 
     private lateinit var binding: ActivityTimelineBinding
     private lateinit var mViewModel: StatsViewModel

@@ -1,12 +1,12 @@
 package com.obvelia.oneprep.activity.video
 
 import android.app.Dialog
-import l.w2.w.u0
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * Property reference to VideoActivity.dialogError. It accepts null.
  */
-class DialogErrorProperty(videoActivity: VideoActivity) : u0(
+class DialogErrorProperty(videoActivity: VideoActivity) : MutablePropertyReference0Impl(
     videoActivity,
     VideoActivity::class.java,
     "dialogError",

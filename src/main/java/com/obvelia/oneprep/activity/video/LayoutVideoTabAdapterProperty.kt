@@ -1,13 +1,13 @@
 package com.obvelia.oneprep.activity.video
 
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
-import l.w2.w.u0
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * Same target as VideoTabAdapterProperty: the videoTabAdapter field with the same getter
  * signature.
  */
-class LayoutVideoTabAdapterProperty(videoActivity: VideoActivity) : u0(
+class LayoutVideoTabAdapterProperty(videoActivity: VideoActivity) : MutablePropertyReference0Impl(
     videoActivity,
     VideoActivity::class.java,
     "videoTabAdapter",

@@ -16,7 +16,7 @@ import com.obvelia.oneprep.model.video.info.VideoMicroTopic
  * Fills the video screen from a loaded info response. Null emissions are ignored, so the screen
  * keeps its previous state.
  */
-class LoadVideoInfoObserver(private val videoActivity: VideoActivity) :
+class LoadVideoInfoObserver(val videoActivity: VideoActivity) :
     Observer<VideoInfoResponse> {
     override fun onChanged(videoResponse: VideoInfoResponse?) {
         if (videoResponse != null) {

@@ -1,12 +1,12 @@
 package com.obvelia.oneprep.activity.video
 
 import com.google.android.material.snackbar.Snackbar
-import l.w2.w.u0
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * Same target and behaviour as SnackbarProperty.
  */
-class SnackbarPropertyAlt(videoActivity: VideoActivity) : u0(
+class SnackbarPropertyAlt(videoActivity: VideoActivity) : MutablePropertyReference0Impl(
     videoActivity,
     VideoActivity::class.java,
     "snackbar",

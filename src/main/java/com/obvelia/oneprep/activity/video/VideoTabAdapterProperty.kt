@@ -1,13 +1,13 @@
 package com.obvelia.oneprep.activity.video
 
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
-import l.w2.w.u0
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * Property reference to VideoActivity.videoTabAdapter, built from the field name and its JVM
  * getter signature.
  */
-class VideoTabAdapterProperty(videoActivity: VideoActivity) : u0(
+class VideoTabAdapterProperty(videoActivity: VideoActivity) : MutablePropertyReference0Impl(
     videoActivity,
     VideoActivity::class.java,
     "videoTabAdapter",

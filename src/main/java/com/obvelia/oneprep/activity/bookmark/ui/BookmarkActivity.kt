@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import unnamed.AppPreferences
 
 @AndroidEntryPoint
-class BookmarkActivity : BaseActivity(), EditEnableListener {
+class BookmarkActivity : Hilt_BookmarkActivity(), EditEnableListener {
 
 
     /**

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A placeholder fragment containing a simple view.
  */
 @AndroidEntryPoint
-class PlaceholderFragment : BaseFragment(), TestMonthSubAdapter.OnDownloadCheckPermission {
+class PlaceholderFragment : Hilt_PlaceholderFragment(), TestMonthSubAdapter.OnDownloadCheckPermission {
     var validity: Int = 0
     var topicsName: List<String> = ArrayList()
     private val PERMISSION_REQUEST_CODE: Int = 1240

@@ -1,0 +1,145 @@
+package com.obvelia.oneprep.activity.bright_cove_player
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.IntentFilter
+import android.content.res.Configuration
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.snackbar.Snackbar
+import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.video.BaseVideoActivity
+import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
+import com.obvelia.oneprep.broadcast.ConnectivityReceiver
+import com.obvelia.oneprep.databinding.ActivityBrightcovePlayerBinding
+import com.obvelia.oneprep.databinding.LayoutNestedScrollBinding
+import com.obvelia.oneprep.databinding.LayoutWebviewBinding
+import com.obvelia.oneprep.model.notes.NotesRequest
+import com.obvelia.oneprep.utils.Constants
+import com.obvelia.oneprep.utils.Utils
+import com.obvelia.oneprep.viewModel.DashboardViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Timer
+
+/**
+ * Plays a Brightcove video (extra "video_link" is its id) in the player view; the notes and
+ * slides open in the web view panel. The server's shouldPlayVideo decides whether it plays;
+ * a lock that comes while in picture-in-picture is shown once the screen is full again
+ * (PipPremiumDialogTask, PipComingSoonTask).
+ */
+@AndroidEntryPoint
+class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
+    lateinit var binding: ActivityBrightcovePlayerBinding
+    lateinit var viewModelDashboard: DashboardViewModel
+    lateinit var videoTabAdapter: VideoTabAdapter
+    var connectivityReceiver: ConnectivityReceiver? = null
+    var onScreenTimeWhilePlaying = 0L
+    var playingTimeStack = 0L
+    var isAutoVideoVisbleOnce = false
+    var videoLink: String? = null
+    var comingSoonDialog: Dialog? = null
+    var isNextVideComingSoon = false
+    var premiumDialoge: Dialog? = null
+    var isNextPaid = false
+    var isSlidesAvailable = 0
+    var isL3Enable = 0
+    var uri: Uri? = null
+    private var playing = false
+
+    override fun getLayoutId(): Int = R.layout.activity_brightcove_player
+
+    override fun onLayoutCreated() {
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        viewModelDashboard = ViewModelProvider(this)[DashboardViewModel::class.java]
+        videoLink = intent.getStringExtra("video_link")
+        binding.nestedscrollView.tvTopic.text = intent.getStringExtra("title")
+        binding.nestedscrollView.tvNotes.setOnClickListener(ShowNotesClickListener(this))
+        binding.nestedscrollView.tvSlides.setOnClickListener(ShowNotesClickListener(this))
+        binding.webview.readNotesCross.setOnClickListener { binding.webview.root.visibility = View.GONE }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        connectivityReceiver = ConnectivityReceiver(this)
+        @Suppress("DEPRECATION")
+        registerReceiver(connectivityReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    override fun onPause() {
+        connectivityReceiver?.let { unregisterReceiver(it) }
+        connectivityReceiver = null
+        super.onPause()
+    }
+
+    fun setPlaying(playing: Boolean) {
+        this.playing = playing
+    }
+
+    /** The picture-in-picture window follows the playing state. */
+    fun updatePipAction() {
+        binding.blink.visibility = if (playing) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the video's name once it is known. */
+    fun observer(): Observer<in String> = Observer<String?> { name ->
+        if (name != null) binding.nestedscrollView.tvTopic.text = name
+    }
+
+    fun isConnected(): Boolean = Constants.CommonFunction.isInternetAvailable(this)
+
+    /**
+     * The server's answer: 1 plays; 3 (casting) stops playback; anything else keeps the video
+     * locked and offers the plans, after picture-in-picture ends when it is on.
+     */
+    fun shouldPlayVideo(shouldPlay: Int, fromNext: Boolean) {
+        setPlaying(shouldPlay == 1)
+        updatePipAction()
+        when (shouldPlay) {
+            1 -> binding.bufferProgress.visibility = View.VISIBLE
+            3 -> Snackbar.make(binding.root, "Video can't be played while casting", Snackbar.LENGTH_LONG).show()
+            else -> if (isInPictureInPictureMode) {
+                isNextPaid = true
+            } else if (premiumDialoge?.isShowing != true) {
+                premiumDialoge = showLockedDialogPipModeMessage(getString(R.string.not_premium_user), "View Plans", this)
+                premiumDialoge?.show()
+            }
+        }
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        if (!isInPictureInPictureMode) {
+            if (isNextPaid) Timer().schedule(PipPremiumDialogTask(this), 500)
+            if (isNextVideComingSoon && comingSoonDialog != null) Timer().schedule(PipComingSoonTask(this), 500)
+        }
+    }
+
+    fun showLockedDialogPipModeMessage(message: String, buttonText: String, activity: Activity): Dialog? =
+        AlertDialog.Builder(activity)
+            .setMessage(message)
+            .setPositiveButton(buttonText) { _, _ -> openTagHandler(Utils.GETFUN.openPremiumPlans.name, activity) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+
+    /** Loads the video's notes (or slides) into the panel's web view and opens the panel. */
+    fun showNotes(request: NotesRequest, webview: LayoutWebviewBinding, llRotate: View, llExpandVideo: View) {
+        webview.root.visibility = View.VISIBLE
+        llRotate.visibility = View.VISIBLE
+        llExpandVideo.visibility = View.VISIBLE
+        globalViewModel.getNotesObserver().observe(this) { notes ->
+            if (notes != null && notes.status) {
+                webview.webViewNotes.loadDataWithBaseURL("file:///android_asset/", notes.response, "text/html", "UTF-8", null)
+            }
+        }
+        globalViewModel.repository.getNotes(request)
+    }
+
+    fun showNoInternet(nestedScroll: LayoutNestedScrollBinding) {
+        Snackbar.make(nestedScroll.root, "No internet connection", Snackbar.LENGTH_LONG).show()
+    }
+}

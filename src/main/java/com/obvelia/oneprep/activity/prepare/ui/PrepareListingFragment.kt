@@ -1,0 +1,67 @@
+package com.obvelia.oneprep.activity.prepare.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.obvelia.oneprep.R
+import com.obvelia.oneprep.databinding.PrepareListingFragmentBinding
+import com.obvelia.oneprep.model.prepare.PrepareRequest
+import com.obvelia.oneprep.model.prepare.Response
+import com.obvelia.oneprep.viewModel.DashboardViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Subject page of a class: fetches its topics (kept in Room by the repository) and shows the
+ * counts, the credits left and one tab per content type.
+ */
+@AndroidEntryPoint
+class PrepareListingFragment : Hilt_PrepareListingFragment() {
+    lateinit var binding: PrepareListingFragmentBinding
+    lateinit var viewModel: DashboardViewModel
+    var prepareResponse: Response? = null
+
+    override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return binding.root
+    }
+
+    override fun getLayoutID(): Int = R.layout.prepare_listing_fragment
+
+    override fun onCreateView() {
+        viewModel = ViewModelProvider(this)[DashboardViewModel::class.java]
+        binding.navigationBack.setOnClickListener { activity?.finish() }
+        val request = PrepareRequest(
+            42, arguments?.getInt(ARG_CLASS_ID) ?: 0, "android",
+            arguments?.getInt(ARG_SUBJECT_MAP_ID) ?: 0, "1", courseID ?: 0
+        )
+        showLoading(true)
+        viewModel.repository.getPrepareData(request).observe(viewLifecycleOwner) {
+            showLoading(false)
+            val response = it?.response ?: return@observe
+            prepareResponse = response
+            binding.tvVideoCount.text = response.videoCount.toString()
+            binding.tvQbankCount.text = response.quesCount.toString()
+            binding.tvTreasureCount.text = response.treasureCount.toString()
+            binding.tvCreditText.text = response.remainingCredits.creditText
+            binding.categoryFilter.removeAllTabs()
+            response.contentType.forEach { type ->
+                binding.categoryFilter.addTab(binding.categoryFilter.newTab().setText(type.name))
+            }
+        }
+    }
+
+    companion object {
+        private const val ARG_CLASS_ID = "class_id"
+        private const val ARG_SUBJECT_MAP_ID = "subject_map_id"
+
+        fun newInstance(classId: Int, subjectMapId: Int) = PrepareListingFragment().apply {
+            arguments = Bundle().apply {
+                putInt(ARG_CLASS_ID, classId)
+                putInt(ARG_SUBJECT_MAP_ID, subjectMapId)
+            }
+        }
+    }
+}

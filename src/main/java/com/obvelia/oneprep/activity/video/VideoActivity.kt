@@ -1,0 +1,179 @@
+package com.obvelia.oneprep.activity.video
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.material.snackbar.Snackbar
+import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.video.adapter.MicroTopicsAdapter
+import com.obvelia.oneprep.activity.video.adapter.RelatedVideoAdapter
+import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
+import com.obvelia.oneprep.databinding.ActivityVideoBinding
+import com.obvelia.oneprep.model.prepare.PrepareModel
+import com.obvelia.oneprep.model.prepare.PrepareRequest
+import com.obvelia.oneprep.model.video.info.RatingType
+import com.obvelia.oneprep.model.video.info.VideoInfoRequest
+import com.obvelia.oneprep.model.video.info.VideoInfoResponse
+import com.obvelia.oneprep.model.video.play.VideoProgressRequest
+import com.obvelia.oneprep.model.video.play.VideoRequest
+import com.obvelia.oneprep.model.video.play.VideoResponse
+import com.obvelia.oneprep.utils.Utils
+import com.obvelia.oneprep.viewModel.DashboardViewModel
+import com.obvelia.oneprep.viewModel.VideoViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * Plays a video (extra "video_link" is its id): loads its info (LoadVideoInfoObserver) and its
+ * play response (LoadVideoResponseObserver); the server's shouldPlayVideo decides whether it
+ * plays. Progress is sent to the server when the screen pauses. A related video opens through
+ * the credit/premium gate.
+ */
+@AndroidEntryPoint
+class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, RelatedVideoAdapter.ItemClick {
+    lateinit var binding: ActivityVideoBinding
+    lateinit var viewModelDashboard: DashboardViewModel
+    lateinit var videoViewModel: VideoViewModel
+    lateinit var videoTabAdapter: VideoTabAdapter
+    var dialogError: Dialog? = null
+    var snackbar: Snackbar? = null
+    var premiumDialoge: Dialog? = null
+    var nextPaid = false
+    var isManuallyMarked = 0
+    var isComplete = 0
+    var isSlidesAvailable = 0
+    var isNotesAvailable = 0
+    var isBookmarked = 0
+    var ratingType = ArrayList<RatingType>()
+    var transcriptAdded = false
+    var creditsMilliseconds = 0
+    var validity = 0
+    var subjectId = 0
+    var subjectMapId = 0
+    var subjectClassId = 0
+    var free = 0
+    var premium = 0
+    var videoLink: String? = null
+    var url = ""
+    var licenseUrl = ""
+    var playbackPosition = 0
+    var uri: Uri? = null
+    var player: SimpleExoPlayer? = null
+    var livePlayInfo = MutableLiveData<VideoInfoResponse>()
+    lateinit var observerPlayInfo: Observer<VideoInfoResponse>
+    var livePlayVideo = MutableLiveData<VideoResponse>()
+    lateinit var observerPlayVideo: Observer<VideoResponse>
+
+    override fun getLayoutId(): Int = R.layout.activity_video
+
+    override fun onLayoutCreated() {
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        viewModelDashboard = ViewModelProvider(this)[DashboardViewModel::class.java]
+        videoViewModel = ViewModelProvider(this)[VideoViewModel::class.java]
+        videoLink = intent.getStringExtra("video_link")
+        binding.nestedscrollView?.tvTopic?.text = intent.getStringExtra("title")
+        observerPlayInfo = LoadVideoInfoObserver(this)
+        observerPlayVideo = LoadVideoResponseObserver(this)
+        val subTopicId = videoLink?.toIntOrNull() ?: 0
+        showLoading(true)
+        livePlayInfo = videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
+        livePlayInfo.observe(this, observerPlayInfo)
+        livePlayVideo = videoViewModel.repository.getPlayVideo(VideoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
+        livePlayVideo.observe(this, observerPlayVideo)
+    }
+
+    fun hasVideoTabAdapter() = this::videoTabAdapter.isInitialized
+
+    fun roundOffDecimal(number: Double): Number = BigDecimal(number).setScale(1, RoundingMode.HALF_UP).toDouble()
+
+    /** The other videos of this video's class and subject. */
+    fun getRelatedVideos(videoLink: String) {
+        val request = PrepareRequest(42, subjectClassId, "android", subjectMapId, "1", courseID ?: 0)
+        viewModelDashboard.getRelatedVideo(request, 1).observe(this) { list ->
+            if (hasVideoTabAdapter()) videoTabAdapter.updateRelated(list.filter { it.id.toString() != videoLink })
+        }
+    }
+
+    fun setDownloadStatus(uri: Uri) {
+        this.uri = uri
+        binding.nestedscrollView?.ivDownload?.setImageResource(R.drawable.ic_download_video)
+    }
+
+    /**
+     * The server's answer: 1 plays; 3 (casting) stops playback; anything else keeps the video
+     * locked and offers the plans.
+     */
+    fun shouldPlayVideo(shouldPlay: Int, fromNext: Boolean) {
+        when (shouldPlay) {
+            1 -> play()
+            3 -> {
+                player?.stop()
+                snackbar = Snackbar.make(binding.root, "Video can't be played while casting", Snackbar.LENGTH_LONG)
+                snackbar?.show()
+            }
+            else -> {
+                player?.stop()
+                if (premiumDialoge?.isShowing != true) {
+                    premiumDialoge = showLockedDialogPipModeMessage(getString(R.string.not_premium_user), "View Plans", this)
+                    premiumDialoge?.show()
+                }
+            }
+        }
+    }
+
+    private fun play() {
+        val player = player ?: SimpleExoPlayer.Builder(this).build().also {
+            player = it
+            binding.playerView.player = it
+        }
+        val item = MediaItem.Builder().setUri(url)
+        if (licenseUrl.isNotEmpty()) item.setDrmUuid(C.WIDEVINE_UUID).setDrmLicenseUri(licenseUrl)
+        player.setMediaItem(item.build())
+        player.prepare()
+        player.seekTo(playbackPosition * 1000L)
+        player.playWhenReady = true
+    }
+
+    /** Seeks to a time in seconds and plays. */
+    override fun onclick(seekTime: Int) {
+        player?.seekTo(seekTime * 1000L)
+        player?.playWhenReady = true
+    }
+
+    override fun onRelatedClick(model: PrepareModel, credit: Int, validity: Int) {
+        if (canUserView(model.releaseDate, model.isUserPremium, model.isFree, this, credit, validity, model.dataSlug)) {
+            openTagHandler(model.dataSlug, this, model.id.toString(), model.name, model.classID.toString())
+            finish()
+        }
+    }
+
+    fun showLockedDialogPipModeMessage(message: String, buttonText: String, activity: Activity): Dialog? =
+        AlertDialog.Builder(activity)
+            .setMessage(message)
+            .setPositiveButton(buttonText) { _, _ -> openTagHandler(Utils.GETFUN.openPremiumPlans.name, activity) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+
+    override fun onPause() {
+        super.onPause()
+        val position = player?.currentPosition ?: return
+        videoViewModel.repository.sendVideoProgress(
+            VideoProgressRequest(1, courseID ?: 0, videoLink?.toIntOrNull() ?: 0, position / 1000, "android", "42")
+        )
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+}
