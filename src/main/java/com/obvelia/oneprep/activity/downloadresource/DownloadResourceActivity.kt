@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Download resources: fetches the resource list (stored in Room by the repository) and pages
- * through its levels, "ALL" first, one PlaceholderFragment each. The pages turn swiping off
- * while their list is dragged.
+ * through its levels, "ALL" first, one PlaceholderFragment each; a server error ends the pages'
+ * loading state. The pages turn swiping off while their list is dragged.
  */
 @AndroidEntryPoint
 class DownloadResourceActivity : Hilt_DownloadResourceActivity() {
@@ -36,6 +36,11 @@ class DownloadResourceActivity : Hilt_DownloadResourceActivity() {
         )
         val classId = intent.getStringExtra("class_id") ?: ""
         viewModel = ViewModelProvider(this)[DownloadResourceViewModel::class.java]
+        viewModel.repository.errorFromServer.observe(this) {
+            showLoading(false)
+            supportFragmentManager.fragments.filterIsInstance<PlaceholderFragment>()
+                .forEach { page -> page.updateIsErrorFromServer(true) }
+        }
         showLoading(true)
         viewModel.repository.downloadResource(DownloadResourceRequest(1, courseID ?: 0, "android", "42"))
             .observe(this) { response ->

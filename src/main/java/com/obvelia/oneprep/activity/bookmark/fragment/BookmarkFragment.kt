@@ -5,21 +5,28 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkPage
+import com.obvelia.oneprep.activity.bookmark.listener.EditListener
+import com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity
 import com.obvelia.oneprep.databinding.FragmentClassesBinding
+import com.obvelia.oneprep.databinding.ItemBookmarkBinding
 import com.obvelia.oneprep.model.bookmark.BookmarkList
 import com.obvelia.oneprep.viewModel.BookmarkViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A page of the bookmarks screen (papers or treasures): the bookmarks of its kinds from Room;
- * onEditClick switches the page between viewing and selecting.
+ * onEditClick (from the menu or the screen's edit listeners) switches between viewing and
+ * selecting.
  */
 @AndroidEntryPoint
-class BookmarkFragment : Hilt_BookmarkFragment() {
+class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener {
     lateinit var binding: FragmentClassesBinding
     lateinit var bookmarkViewModel: BookmarkViewModel
-    var allBookmarkList: MutableList<BookmarkList> = ArrayList()
+    override var allBookmarkList: MutableList<BookmarkList> = ArrayList()
     var isEdit = false
 
     override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
@@ -31,18 +38,44 @@ class BookmarkFragment : Hilt_BookmarkFragment() {
 
     override fun onCreateView() {
         bookmarkViewModel = ViewModelProvider(this)[BookmarkViewModel::class.java]
+        (activity as? BookmarkActivity)?.setOnEditListener(this)
         val slugs = arguments?.getStringArrayList(ARG_SLUGS) ?: arrayListOf("qbank", "papers")
+        binding.recyclerLearningFrag.layoutManager = LinearLayoutManager(context)
+        binding.recyclerLearningFrag.adapter = BookmarkAdapter()
         bookmarkViewModel.repository.getAllBookmark(slugs).observe(viewLifecycleOwner) { list ->
             allBookmarkList = ArrayList(list)
             binding.noBookmarkData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+            binding.recyclerLearningFrag.adapter?.notifyDataSetChanged()
         }
     }
 
     /** "EDIT" starts selecting, anything else ("DONE") ends it and clears the selection. */
     fun onEditClick(text: String) {
-        isEdit = text == getString(R.string.edit)
+        isEdit = text == "EDIT"
         if (!isEdit) allBookmarkList.forEach { it.isChecked = 0 }
-        binding.btnDeleteBookmark.visibility = if (isEdit) View.VISIBLE else View.GONE
+        if (this::binding.isInitialized) binding.recyclerLearningFrag.adapter?.notifyDataSetChanged()
+    }
+
+    override fun onEditClicked(text: String) = onEditClick(text)
+
+    /** One row per bookmark; in edit mode its check box marks it (isChecked). */
+    inner class BookmarkAdapter : RecyclerView.Adapter<BookmarkAdapter.Holder>() {
+        inner class Holder(val item: ItemBookmarkBinding) : RecyclerView.ViewHolder(item.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(ItemBookmarkBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount() = allBookmarkList.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val bookmark = allBookmarkList[position]
+            holder.item.tvBookmarkName.text = bookmark.name
+            holder.item.tvTopic.text = bookmark.topicName
+            holder.item.cbBookmark.setOnCheckedChangeListener(null)
+            holder.item.cbBookmark.visibility = if (isEdit) View.VISIBLE else View.GONE
+            holder.item.cbBookmark.isChecked = bookmark.isChecked == 1
+            holder.item.cbBookmark.setOnCheckedChangeListener { _, checked -> bookmark.isChecked = if (checked) 1 else 0 }
+        }
     }
 
     companion object {

@@ -4,29 +4,44 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkModel
+import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkPage
+import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkTitleSubjectAdapter
+import com.obvelia.oneprep.activity.bookmark.listener.DeleteListener
+import com.obvelia.oneprep.activity.bookmark.listener.EditListener
+import com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity
 import com.obvelia.oneprep.databinding.FragmentClassesBinding
 import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkResponse
 import com.obvelia.oneprep.model.bookmark.BookmarkList
 import com.obvelia.oneprep.viewModel.BookmarkViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.jvm.internal.Ref
 
 /**
- * Bookmarked classes of one kind (learning), grouped by class; the selected ones are deleted on
- * the server and in Room by DeleteBookmarksObserver.
+ * The learning page: bookmarked video classes grouped by subject. In edit mode classes are
+ * checked, and delete removes all their bookmarks on the server and in Room
+ * (DeleteBookmarksObserver).
  */
 @AndroidEntryPoint
-class ClassesBookmarkFragment : Hilt_ClassesBookmarkFragment() {
+class ClassesBookmarkFragment : Hilt_ClassesBookmarkFragment(), BookmarkPage, EditListener, DeleteListener {
     lateinit var binding: FragmentClassesBinding
     lateinit var bookmarkViewModel: BookmarkViewModel
     lateinit var observerBookmark: Observer<AddRemoveBookmarkResponse?>
+    lateinit var adapter: BookmarkTitleSubjectAdapter
     var mLastClickTimeBookmark: Long = 0
     var bookmarks: MutableList<BookmarkList> = ArrayList()
     var classArrayList: MutableList<String> = ArrayList()
-    var selectedTopics: MutableSet<String> = HashSet()
+    var selectedTopics: MutableSet<String> = LinkedHashSet()
+    var bookmarkModelList: MutableList<BookmarkModel> = ArrayList()
     var isErrorFromServer = false
+
+    override val allBookmarkList: List<BookmarkList>
+        get() = bookmarks
 
     override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -37,11 +52,47 @@ class ClassesBookmarkFragment : Hilt_ClassesBookmarkFragment() {
 
     override fun onCreateView() {
         bookmarkViewModel = ViewModelProvider(this)[BookmarkViewModel::class.java]
+        binding.recyclerLearningFrag.layoutManager = LinearLayoutManager(context)
+        (activity as? BookmarkActivity)?.setOnEditListener(this)
+        (activity as? BookmarkActivity)?.setOnDeleteListener(this)
         bookmarkViewModel.repository.getAllBookmark(listOf("video")).observe(viewLifecycleOwner) { list ->
             bookmarks = ArrayList(list)
-            classArrayList = list.map { it.className }.distinct().toMutableList()
-            binding.noBookmarkData.visibility = if (classArrayList.isEmpty()) View.VISIBLE else View.GONE
-            binding.ivBookmarkVector.visibility = if (classArrayList.isEmpty()) View.GONE else View.VISIBLE
+            refresh()
         }
+    }
+
+    /** Regroups the bookmarks by subject. */
+    fun refresh() {
+        if (!this::binding.isInitialized) return
+        classArrayList = bookmarks.map { it.subjectName }.distinct().toMutableList()
+        adapter = BookmarkTitleSubjectAdapter(ArrayList(classArrayList), bookmarks, this)
+        binding.recyclerLearningFrag.adapter = adapter
+        binding.noBookmarkData.visibility = if (classArrayList.isEmpty()) View.VISIBLE else View.GONE
+        binding.ivBookmarkVector.visibility = if (classArrayList.isEmpty()) View.GONE else View.VISIBLE
+        (activity as? BookmarkActivity)?.invalidateMenu()
+    }
+
+    override fun onEditClicked(text: String) {
+        if (!this::adapter.isInitialized) return
+        adapter.editMode = text == "EDIT"
+        if (!adapter.editMode) {
+            selectedTopics.clear()
+            bookmarkModelList.clear()
+        }
+        adapter.notifyDataSetChanged()
+    }
+
+    /** Deletes every bookmark of the checked classes. */
+    override fun onDeleteClicked(delete: Boolean) {
+        if (!delete || selectedTopics.isEmpty()) return
+        val liveBookmark = Ref.ObjectRef<MutableLiveData<AddRemoveBookmarkResponse?>>()
+        val deleteObserver = DeleteBookmarksObserver(this, ArrayList(), ArrayList(), liveBookmark)
+        val selected = bookmarkViewModel.repository.getAllClasses(selectedTopics.toList())
+        selected.observe(viewLifecycleOwner, object : Observer<List<BookmarkList>> {
+            override fun onChanged(value: List<BookmarkList>) {
+                selected.removeObserver(this)
+                deleteObserver.onChanged(value)
+            }
+        })
     }
 }

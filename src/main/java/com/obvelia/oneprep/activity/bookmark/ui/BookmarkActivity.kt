@@ -96,7 +96,7 @@ class BookmarkActivity : Hilt_BookmarkActivity(), EditEnableListener {
         // list[position] throws.
         TabLayoutMediator(
             binding.tabsBookmark, binding.pagerBookmark
-        ) { tab, position -> tab.text = list[position].toUpperCase(Locale.ROOT) }.attach()
+        ) { tab, position -> tab.text = list[position].uppercase(Locale.ROOT) }.attach()
 
         // Runs after attach() so that the mediator-created tabs exist; before it tabCount would
         // not match the pages.

@@ -1,17 +1,16 @@
 package com.obvelia.oneprep.activity.payment.ui
 
-import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.obvelia.oneprep.R
-import com.obvelia.oneprep.activity.WebViewActivity
 import com.obvelia.oneprep.databinding.ActivityPaymentBinding
 import com.obvelia.oneprep.model.packages.PackagesList
 import com.obvelia.oneprep.model.packages.PackagesRequest
 import com.obvelia.oneprep.model.packages.packagewebview.PackageWebViewRequest
+import com.obvelia.oneprep.utils.Utils
 import com.obvelia.oneprep.viewModel.PackagesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -50,13 +49,7 @@ class PackagesListing : Hilt_PackagesListing() {
             PackageWebViewRequest(1, courseID ?: 0, listOf(packagesList.packageID), "", "android", "42")
         ).observe(this) {
             showLoading(false)
-            if (it != null && it.status) {
-                startActivity(
-                    Intent(this, WebViewActivity::class.java)
-                        .putExtra("title", "PAYMENT")
-                        .putExtra("page_url", it.response.url)
-                )
-            }
+            if (it != null && it.status) openTagHandler(Utils.GETFUN.openWebView.name, this, it.response.url, "PAYMENT", "")
         }
     }
 }

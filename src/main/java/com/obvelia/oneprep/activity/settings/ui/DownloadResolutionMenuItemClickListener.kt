@@ -16,7 +16,7 @@ class DownloadResolutionMenuItemClickListener(private val clickListener: Downloa
         val pref: EncryptedPreferences? = AppPreferences.getPreferences()
         // If getPreferences() returns null, nothing is saved locally, but the setting is still
         // sent below.
-        pref?.saveValue("pref_resolution_download",item.title.trim())
+        pref?.saveValue("pref_resolution_download",item.title!!.trim())
         clickListener.activity.updateUserConfig(item.title.toString(), "download_video_resolution")
         return false
     }

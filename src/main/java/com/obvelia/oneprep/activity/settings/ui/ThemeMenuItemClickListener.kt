@@ -10,7 +10,7 @@ import android.widget.PopupMenu
 class ThemeMenuItemClickListener(private val clickListener: ThemeClickListener) : PopupMenu.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
         clickListener.activity.binding.tvTheme.text = item.title
-        if (item.title.contains("dark", true)) {
+        if (item.title!!.contains("dark", true)) {
             clickListener.activity.updateUserConfig("1", "dark_mode")
         } else {
             clickListener.activity.updateUserConfig("0", "dark_mode")

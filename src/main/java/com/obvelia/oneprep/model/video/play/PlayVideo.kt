@@ -8,6 +8,6 @@ data class PlayVideo(
     val classID: Int,
     val cdn: String,
     val cdnCkc: String,
-    val videoProgress: Long,
+    val videoProgress: Int,
     val shouldPlayVideo: Int
 )

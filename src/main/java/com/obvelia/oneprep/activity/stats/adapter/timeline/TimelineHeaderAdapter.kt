@@ -1,0 +1,46 @@
+package com.obvelia.oneprep.activity.stats.adapter.timeline
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.obvelia.oneprep.databinding.ItemTimelineBinding
+import com.obvelia.oneprep.model.stats.timeline.TimelineData
+
+/**
+ * The learning timeline, one row per date with that date's entry (module, subject, topic).
+ */
+class TimelineHeaderAdapter(
+    private var dates: List<String>,
+    private var timeline: HashMap<String, TimelineData>,
+    private var listTime: List<TimelineData>,
+    private val context: Context
+) : RecyclerView.Adapter<TimelineHeaderAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: ItemTimelineBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(ItemTimelineBinding.inflate(LayoutInflater.from(context), parent, false))
+
+    override fun getItemCount() = dates.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val entry = timeline[dates[position]]
+        holder.binding.tvDot.text = dates[position]
+        holder.binding.tvSlug.text = entry?.module
+        holder.binding.tvSubject.text = entry?.subject
+        holder.binding.tvTopic.text = entry?.name
+    }
+
+    fun setList(dates: List<String>) {
+        this.dates = dates
+    }
+
+    fun setListTime(listTime: List<TimelineData>) {
+        this.listTime = listTime
+    }
+
+    fun setListTimeline(timeline: HashMap<String, TimelineData>) {
+        this.timeline = timeline
+    }
+}
