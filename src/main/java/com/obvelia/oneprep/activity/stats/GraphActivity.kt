@@ -61,7 +61,7 @@ class GraphActivity : Hilt_GraphActivity() {
             OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
                 val count: Int?
-                val dataSetIndex = h?.d()
+                val dataSetIndex = h?.dataSetIndex
                 // The entry's index within its data set equals its position in performanceVideo,
                 // because setGraphData adds one entry per label in list order. A null highlight
                 // leaves count null and the labels unchanged.
@@ -82,7 +82,7 @@ class GraphActivity : Hilt_GraphActivity() {
         binding.chartQBank.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
                 val count: Int?
-                val dataSetIndex = h?.d()
+                val dataSetIndex = h?.dataSetIndex
                 // Same mapping as the video chart: the entry index is the position in
                 // performanceQBank.
                 count =
@@ -156,12 +156,12 @@ class GraphActivity : Hilt_GraphActivity() {
         chart.setDrawGridBackground(false)
         chart.setPinchZoom(false)
         val xAxisFormatter: ValueFormatter = IndexAxisValueFormatter(currentList)
-        xAxis.h0(true)
+        xAxis.setGranularityEnabled(true)
         xAxis.textColor = asColor(R.color.text_timeline, this@GraphActivity)
-        xAxis.i(12f)
-        xAxis.Y(asColor(R.color.graph_border, this@GraphActivity))
-        xAxis.q0(currentList.size)
-        xAxis.t0(1f)
+        xAxis.setTextSize(12f)
+        xAxis.setAxisLineColor(asColor(R.color.graph_border, this@GraphActivity))
+        xAxis.setLabelCount(currentList.size)
+        xAxis.setGranularity(1f)
         xAxis.valueFormatter = xAxisFormatter
         val yValues = ArrayList<Entry>()
         // The x value of each entry is its label index, so the index axis formatter shows
@@ -175,7 +175,7 @@ class GraphActivity : Hilt_GraphActivity() {
             )
         }
         xAxis.position = XAxisPosition.BOTTOM
-        xAxis.j0(true)
+        xAxis.setAvoidFirstLastClipping(true)
         chart.extraBottomOffset = asDimen(R.dimen._5dp, resources)
         val yAxis = chart.axisLeft
         // If the font cannot be loaded, the failure is only logged and both axes keep their
@@ -189,36 +189,36 @@ class GraphActivity : Hilt_GraphActivity() {
             e.printStackTrace()
         }
 
-        yAxis.h0(true)
-        yAxis.S0(asDimen(R.dimen._10dp, resources))
-        yAxis.e0(0f)
-        var rangBuffer = (videograph?.maxGraphRange?.toFloat() ?: 0.0f) / yAxis.C()
-        if (yAxis.C() < rangBuffer) {
+        yAxis.setGranularityEnabled(true)
+        yAxis.setMinWidth(asDimen(R.dimen._10dp, resources))
+        yAxis.setAxisMinimum(0f)
+        var rangBuffer = (videograph?.maxGraphRange?.toFloat() ?: 0.0f) / yAxis.getLabelCount()
+        if (yAxis.getLabelCount() < rangBuffer) {
             maxGrph = maxGrph?.plus(rangBuffer)
-            rangBuffer = yAxis.C().toFloat()
+            rangBuffer = yAxis.getLabelCount().toFloat()
         }
         maxGrph = maxGrph?.plus(rangBuffer)
         // When the range works out to exactly 0 (no graph data or a zero max range), the axis top
         // falls back to 200 so an empty chart still has a visible scale.
-        yAxis.c0(if (maxGrph == 0.0f) 200.0f else maxGrph ?: 0.0f)
+        yAxis.setAxisMaximum(if (maxGrph == 0.0f) 200.0f else maxGrph ?: 0.0f)
         val yAxisRight = chart.axisRight
         yAxisRight.isEnabled = false
         val set1: LineDataSet
 
         set1 = LineDataSet(yValues, "")
-        set1.A(false)
-        set1.g2(asDimen(R.dimen._1dp, resources))
-        set1.t2(asDimen(R.dimen._2dp, resources))
-        set1.w2(false)
-        set1.W(false)
-        set1.H(asDimen(R.dimen._9dp, resources))
+        set1.setDrawValues(false)
+        set1.setLineWidth(asDimen(R.dimen._1dp, resources))
+        set1.setCircleRadius(asDimen(R.dimen._2dp, resources))
+        set1.setDrawCircleHole(false)
+        set1.setDrawIcons(false)
+        set1.setValueTextSize(asDimen(R.dimen._9dp, resources))
 
-        set1.a2(false)
-        set1.Z1(false)
+        set1.setDrawHorizontalHighlightIndicator(false)
+        set1.setDrawVerticalHighlightIndicator(false)
         val data: LineData
 
         data = LineData(set1)
-        xAxis.c0(currentList.size.toFloat())
+        xAxis.setAxisMaximum(currentList.size.toFloat())
 
         val legend: Legend = chart.legend
         legend.form = Legend.LegendForm.LINE
@@ -226,7 +226,7 @@ class GraphActivity : Hilt_GraphActivity() {
 
 
         chart.data = data
-        chart.n(1000, Easing.n)
+        chart.animateX(1000, Easing.EaseInOutQuad)
     }
 
     fun getGraph() {
