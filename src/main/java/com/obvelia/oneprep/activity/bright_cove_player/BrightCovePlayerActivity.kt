@@ -20,15 +20,19 @@ import com.obvelia.oneprep.databinding.ActivityBrightcovePlayerBinding
 import com.obvelia.oneprep.databinding.LayoutNestedScrollBinding
 import com.obvelia.oneprep.databinding.LayoutWebviewBinding
 import com.obvelia.oneprep.model.notes.NotesRequest
+import com.obvelia.oneprep.model.video.info.VideoInfoRequest
+import com.obvelia.oneprep.model.video.play.VideoRequest
 import com.obvelia.oneprep.utils.Constants
 import com.obvelia.oneprep.utils.Utils
 import com.obvelia.oneprep.viewModel.DashboardViewModel
+import com.obvelia.oneprep.viewModel.VideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 
 /**
  * Plays a Brightcove video (extra "video_link" is its id) in the player view; the notes and
- * slides open in the web view panel. The server's shouldPlayVideo decides whether it plays;
+ * slides open in the web view panel. The server's play response (shouldPlayVideo) decides
+ * whether it plays;
  * a lock that comes while in picture-in-picture is shown once the screen is full again
  * (PipPremiumDialogTask, PipComingSoonTask).
  */
@@ -61,6 +65,17 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         binding.nestedscrollView.tvNotes.setOnClickListener(ShowNotesClickListener(this))
         binding.nestedscrollView.tvSlides.setOnClickListener(ShowNotesClickListener(this))
         binding.webview.readNotesCross.setOnClickListener { binding.webview.root.visibility = View.GONE }
+        val subTopicId = videoLink?.toIntOrNull() ?: 0
+        val videoViewModel = ViewModelProvider(this)[VideoViewModel::class.java]
+        videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42")).observe(this) {
+            if (it != null && it.status) isSlidesAvailable = it.response.isSlidesAvailable
+        }
+        videoViewModel.repository.getPlayVideo(VideoRequest(1, courseID ?: 0, subTopicId, "android", "42")).observe(this) {
+            if (it != null && it.status) {
+                uri = Uri.parse(Constants.distinguish(it.response.cdn))
+                shouldPlayVideo(it.response.shouldPlayVideo, false)
+            }
+        }
     }
 
     override fun onResume() {
