@@ -6,7 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.prepare.adapter.TopicsAdapter
+import com.obvelia.oneprep.base.BaseActivity
 import com.obvelia.oneprep.databinding.FragmentPreparePlaceHolderBinding
 import com.obvelia.oneprep.model.prepare.PrepareModel
 import com.obvelia.oneprep.model.prepare.PrepareRequest
@@ -14,13 +18,15 @@ import com.obvelia.oneprep.viewModel.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Topics of one content type of a class, from Room after the class is refreshed.
+ * Topics of one content type of a class, from Room after the class is refreshed; a topic opens
+ * through the credit/premium gate.
  */
 @AndroidEntryPoint
 class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
     lateinit var binding: FragmentPreparePlaceHolderBinding
     lateinit var viewModel: DashboardViewModel
     var topics: List<PrepareModel> = ArrayList()
+    var mAdapter: TopicsAdapter? = null
 
     override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -35,8 +41,30 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
             42, arguments?.getInt(ARG_CLASS_ID) ?: 0, "android",
             arguments?.getInt(ARG_SUBJECT_MAP_ID) ?: 0, "1", courseID ?: 0
         )
+        val recycler = RecyclerView(requireContext()).apply { layoutManager = LinearLayoutManager(context) }
+        (binding.root as ViewGroup).addView(
+            recycler, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+        mAdapter = TopicsAdapter(topics) { topic -> openTopic(topic) }
+        recycler.adapter = mAdapter
         viewModel.getRelatedVideo(request, arguments?.getInt(ARG_CATEGORY_ID) ?: 0)
-            .observe(viewLifecycleOwner) { topics = it }
+            .observe(viewLifecycleOwner) {
+                topics = it
+                mAdapter?.list = it
+                mAdapter?.notifyDataSetChanged()
+            }
+    }
+
+    /** Opens a topic when the credit/premium gate lets the user view it. */
+    private fun openTopic(topic: PrepareModel) {
+        val host = activity as? BaseActivity ?: return
+        viewModel.getSubjectViaClassId(topic.classID).observe(viewLifecycleOwner) { subject ->
+            if (host.canUserView(
+                    topic.releaseDate, topic.isUserPremium, topic.isFree, host,
+                    subject?.creditSeconds ?: 0, subject?.validity ?: 0, topic.dataSlug
+                )
+            ) host.openTagHandler(topic.dataSlug, host, topic.id.toString(), topic.name, topic.classID.toString())
+        }
     }
 
     companion object {
