@@ -11,6 +11,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.material.snackbar.Snackbar
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.video.BaseVideoActivity
@@ -28,6 +30,7 @@ import com.obvelia.oneprep.viewModel.DashboardViewModel
 import com.obvelia.oneprep.viewModel.VideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
+import unnamed.AppPreferences
 
 /**
  * Plays a Brightcove video (extra "video_link" is its id) in the player view; the notes and
@@ -65,6 +68,10 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         binding.nestedscrollView.tvNotes.setOnClickListener(ShowNotesClickListener(this))
         binding.nestedscrollView.tvSlides.setOnClickListener(ShowNotesClickListener(this))
         binding.webview.readNotesCross.setOnClickListener { binding.webview.root.visibility = View.GONE }
+        binding.playerView.eventEmitter.on("didPlay", PlayStartListener(this))
+        binding.playerView.eventEmitter.on("error", InitializePlayerEventListener)
+        binding.playerView.eventEmitter.on("error", PlayerStateListener(this))
+        binding.playerView.videoDisplay.exoPlayer.addListener(InitializePlayerListener(this))
         val subTopicId = videoLink?.toIntOrNull() ?: 0
         val videoViewModel = ViewModelProvider(this)[VideoViewModel::class.java]
         videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42")).observe(this) {
@@ -105,6 +112,26 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         if (name != null) binding.nestedscrollView.tvTopic.text = name
     }
 
+    /** The saved video quality ("480p" ...) caps the played height; "Auto" or none leaves it free. */
+    fun setVideoResolutionFromPreference() {
+        val height = AppPreferences.getPreferences()?.getString("video_resolution", null)
+            ?.removeSuffix("p")?.toIntOrNull() ?: Int.MAX_VALUE
+        val selector = binding.playerView.videoDisplay.exoPlayer.trackSelector as? DefaultTrackSelector ?: return
+        selector.setParameters(selector.buildUponParameters().setMaxVideoSize(Int.MAX_VALUE, height))
+    }
+
+    /** The saved speed ("1.25x" ...) is applied; none plays at normal speed. */
+    fun setSpeedFromPreference() {
+        val speed = AppPreferences.getPreferences()?.getString("video_speed", null)
+            ?.removeSuffix("x")?.toFloatOrNull() ?: 1f
+        binding.playerView.videoDisplay.exoPlayer.setPlaybackParameters(PlaybackParameters(speed))
+    }
+
+    /** The autoplay panel's next button works only while a video plays. */
+    fun setNextClickListner(enable: Boolean) {
+        binding.autoPlay.ivPlayNext.isClickable = enable
+    }
+
     fun isConnected(): Boolean = Constants.CommonFunction.isInternetAvailable(this)
 
     /**
@@ -115,7 +142,10 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         setPlaying(shouldPlay == 1)
         updatePipAction()
         when (shouldPlay) {
-            1 -> binding.bufferProgress.visibility = View.VISIBLE
+            1 -> {
+                binding.bufferProgress.visibility = View.VISIBLE
+                uri?.let { PlayBcVideoListener(this).play(it) }
+            }
             3 -> Snackbar.make(binding.root, "Video can't be played while casting", Snackbar.LENGTH_LONG).show()
             else -> if (isInPictureInPictureMode) {
                 isNextPaid = true
@@ -152,6 +182,11 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
             }
         }
         globalViewModel.repository.getNotes(request)
+    }
+
+    override fun onDestroy() {
+        binding.playerView.videoDisplay.release()
+        super.onDestroy()
     }
 
     fun showNoInternet(nestedScroll: LayoutNestedScrollBinding) {
