@@ -25,6 +25,7 @@ import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.video.info.VideoInfoRequest
 import com.obvelia.oneprep.model.video.play.VideoRequest
 import com.obvelia.oneprep.utils.Constants
+import com.obvelia.oneprep.utils.MediaDetectHelper
 import com.obvelia.oneprep.utils.Utils
 import com.obvelia.oneprep.viewModel.DashboardViewModel
 import com.obvelia.oneprep.viewModel.VideoViewModel
@@ -35,9 +36,9 @@ import unnamed.AppPreferences
 /**
  * Plays a Brightcove video (extra "video_link" is its id) in the player view; the notes and
  * slides open in the web view panel. The server's play response (shouldPlayVideo) decides
- * whether it plays;
- * a lock that comes while in picture-in-picture is shown once the screen is full again
- * (PipPremiumDialogTask, PipComingSoonTask).
+ * whether it plays, and casting stops it (ResumeCastCheckTask, PipCastCheckTask); a lock that
+ * comes while in picture-in-picture is shown once the screen is full again (PipPremiumDialogTask,
+ * PipComingSoonTask).
  */
 @AndroidEntryPoint
 class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
@@ -56,6 +57,8 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
     var isSlidesAvailable = 0
     var isL3Enable = 0
     var uri: Uri? = null
+    var mMediaDetectHelper: MediaDetectHelper? = null
+    private var pipTimer: Timer? = null
     private var playing = false
 
     override fun getLayoutId(): Int = R.layout.activity_brightcove_player
@@ -63,6 +66,7 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
     override fun onLayoutCreated() {
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         viewModelDashboard = ViewModelProvider(this)[DashboardViewModel::class.java]
+        mMediaDetectHelper = MediaDetectHelper(this)
         videoLink = intent.getStringExtra("video_link")
         binding.nestedscrollView.tvTopic.text = intent.getStringExtra("title")
         binding.nestedscrollView.tvNotes.setOnClickListener(ShowNotesClickListener(this))
@@ -90,6 +94,7 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         connectivityReceiver = ConnectivityReceiver(this)
         @Suppress("DEPRECATION")
         registerReceiver(connectivityReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        Timer().schedule(ResumeCastCheckTask(this), 0)
     }
 
     override fun onPause() {
@@ -158,7 +163,11 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
-        if (!isInPictureInPictureMode) {
+        pipTimer?.cancel()
+        pipTimer = null
+        if (isInPictureInPictureMode) {
+            pipTimer = Timer().apply { schedule(PipCastCheckTask(this@BrightCovePlayerActivity), 0, 2000) }
+        } else {
             if (isNextPaid) Timer().schedule(PipPremiumDialogTask(this), 500)
             if (isNextVideComingSoon && comingSoonDialog != null) Timer().schedule(PipComingSoonTask(this), 500)
         }
@@ -185,6 +194,7 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
     }
 
     override fun onDestroy() {
+        pipTimer?.cancel()
         binding.playerView.videoDisplay.release()
         super.onDestroy()
     }

@@ -3,6 +3,7 @@ package com.obvelia.oneprep.activity.video
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.res.Configuration
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
@@ -25,18 +26,21 @@ import com.obvelia.oneprep.model.video.info.VideoInfoResponse
 import com.obvelia.oneprep.model.video.play.VideoProgressRequest
 import com.obvelia.oneprep.model.video.play.VideoRequest
 import com.obvelia.oneprep.model.video.play.VideoResponse
+import com.obvelia.oneprep.utils.MediaDetectHelper
 import com.obvelia.oneprep.utils.Utils
 import com.obvelia.oneprep.viewModel.DashboardViewModel
 import com.obvelia.oneprep.viewModel.VideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.util.Timer
 
 /**
  * Plays a video (extra "video_link" is its id): loads its info (LoadVideoInfoObserver) and its
  * play response (LoadVideoResponseObserver); the server's shouldPlayVideo decides whether it
- * plays. Progress is sent to the server when the screen pauses. A related video opens through
- * the credit/premium gate.
+ * plays, and casting stops it (PipModeTimerTask). Progress is sent to the server when the screen
+ * pauses. A related video opens through the credit/premium gate; a lock that comes during
+ * picture-in-picture is shown when the screen is full again (PipModeDialogRunnable).
  */
 @AndroidEntryPoint
 class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, RelatedVideoAdapter.ItemClick {
@@ -68,6 +72,8 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
     var playbackPosition = 0
     var uri: Uri? = null
     var player: SimpleExoPlayer? = null
+    var mMediaDetectHelper: MediaDetectHelper? = null
+    private var pipTimer: Timer? = null
     var livePlayInfo = MutableLiveData<VideoInfoResponse>()
     lateinit var observerPlayInfo: Observer<VideoInfoResponse>
     var livePlayVideo = MutableLiveData<VideoResponse>()
@@ -81,6 +87,7 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
         videoViewModel = ViewModelProvider(this)[VideoViewModel::class.java]
         videoLink = intent.getStringExtra("video_link")
         binding.nestedscrollView?.tvTopic?.text = intent.getStringExtra("title")
+        mMediaDetectHelper = MediaDetectHelper(this)
         observerPlayInfo = LoadVideoInfoObserver(this)
         observerPlayVideo = LoadVideoResponseObserver(this)
         val subTopicId = videoLink?.toIntOrNull() ?: 0
@@ -122,7 +129,9 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
             }
             else -> {
                 player?.stop()
-                if (premiumDialoge?.isShowing != true) {
+                if (isInPictureInPictureMode) {
+                    nextPaid = true
+                } else if (premiumDialoge?.isShowing != true) {
                     premiumDialoge = showLockedDialogPipModeMessage(getString(R.string.not_premium_user), "View Plans", this)
                     premiumDialoge?.show()
                 }
@@ -163,6 +172,23 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
             .setNegativeButton(android.R.string.cancel, null)
             .create()
 
+    /** Casting is checked on every return to the screen, and every 2 s in picture-in-picture. */
+    override fun onResume() {
+        super.onResume()
+        Timer().schedule(PipModeTimerTask(this), 0)
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        pipTimer?.cancel()
+        pipTimer = null
+        if (isInPictureInPictureMode) {
+            pipTimer = Timer().apply { schedule(PipModeTimerTask(this@VideoActivity), 0, 2000) }
+        } else if (nextPaid) {
+            PipModeDialogRunnable(this).run()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         val position = player?.currentPosition ?: return
@@ -172,6 +198,7 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
     }
 
     override fun onDestroy() {
+        pipTimer?.cancel()
         player?.release()
         player = null
         super.onDestroy()
