@@ -43,10 +43,6 @@ aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
   --auto-add-overlay "${overlays[@]}" -R "$flat/app.zip" \
   --java "$gen" --extra-packages "$extra" --no-version-vectors \
   -o "$target/resources.ap_"
-# androidx.core reads R.styleable.ColorStateListItem_android_lStar (API 31, 0x01010647), which the API 29 link
-# above can't give: put that attribute back into the styleable, in id order, so colour state lists inflate.
-find "$gen" -name R.java -exec perl -0pi -e 's/(ColorStateListItem=\{\s*0x010101a5, 0x0101031f), /$1, 0x01010647, /;
-  s/(ColorStateListItem_alpha=)2;/${1}3;/; s/(ColorStateListItem_lStar=)3;/${1}4;\n    public static final int ColorStateListItem_android_lStar=2;/' {} +
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
