@@ -9,7 +9,7 @@ import android.view.ScaleGestureDetector;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An image view that the user can zoom with two fingers (from 1x to 4x) and pan with one.
+ * An image view that the user can zoom with two fingers (from 1x to 4x) and pan with one once zoomed.
  */
 public class TouchImageView extends AppCompatImageView {
     private static final float MIN_SCALE = 1f;
@@ -31,10 +31,14 @@ public class TouchImageView extends AppCompatImageView {
 
     public TouchImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setScaleType(ScaleType.MATRIX);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
+                if (getScaleType() != ScaleType.MATRIX) {
+                    // Zooming starts from the picture as the layout placed it.
+                    imageMatrix.set(getImageMatrix());
+                    setScaleType(ScaleType.MATRIX);
+                }
                 float next = Math.max(MIN_SCALE, Math.min(MAX_SCALE, scale * detector.getScaleFactor()));
                 float factor = next / scale;
                 scale = next;
