@@ -1,36 +1,36 @@
 package proxy;
 
-import g.h.a.d.g.r.i_2;
-import g.h.a.d.g.r.l_2;
-import g.h.a.d.g.r.q_2;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * An API for sending proxy requests.
  */
-@g.h.a.d.g.q.a
+@com.google.android.gms.common.annotation.KeepForSdk
 public interface ProxyApi {
 
     /**
      * Encapsulates the result of sending a proxy request.
      */
-    @g.h.a.d.g.q.a
-    interface ProxyResult extends q_2 {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    interface ProxyResult extends Result {
         /**
          * Returns the ProxyResponse of the request.
          */
-        @g.h.a.d.g.q.a
+        @com.google.android.gms.common.annotation.KeepForSdk
         ProxyResponse getResponse();
     }
 
     /**
      * Encapsulates the result of calling {@link #getProxyInfo}.
      */
-    @g.h.a.d.g.q.a
-    interface ProxyInfoResult extends q_2 {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    interface ProxyInfoResult extends Result {
         /**
          * Returns the path to the proxy.
          */
-        @g.h.a.d.g.q.a
+        @com.google.android.gms.common.annotation.KeepForSdk
         String getPath();
     }
 
@@ -41,12 +41,12 @@ public interface ProxyApi {
      * @param request The request object.
      * @return PendingResult containing a ProxyResult.
      */
-    @g.h.a.d.g.q.a
-    l_2<ProxyResult> sendProxyRequest(i_2 googleApiClient, ProxyRequest request);
+    @com.google.android.gms.common.annotation.KeepForSdk
+    PendingResult<ProxyResult> sendProxyRequest(GoogleApiClient googleApiClient, ProxyRequest request);
 
     /**
      * Returns the path to the proxy.
      */
-    @g.h.a.d.g.q.a
-    l_2<ProxyInfoResult> getProxyInfo(i_2 googleApiClient);
+    @com.google.android.gms.common.annotation.KeepForSdk
+    PendingResult<ProxyInfoResult> getProxyInfo(GoogleApiClient googleApiClient);
 }

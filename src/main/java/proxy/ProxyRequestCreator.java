@@ -14,7 +14,7 @@ public final class ProxyRequestCreator implements Parcelable.Creator {
     }
 
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these zero or null defaults.
         int versionCode = 0;
         int method = 0;
@@ -24,36 +24,36 @@ public final class ProxyRequestCreator implements Parcelable.Creator {
         Bundle extras = null;
 
         while(parcel.dataPosition() < end) {
-            int fieldId = SafeParcelReader.X(parcel);
+            int fieldId = SafeParcelReader.readHeader(parcel);
             // Ids 1 path, 2 method, 3 timeout, 4 body, 5 extras, 1000 version must match the
             // writer.
-            switch(SafeParcelReader.O(fieldId)) {
+            switch(SafeParcelReader.getFieldId(fieldId)) {
                 case 1:
-                    path = SafeParcelReader.G(parcel, fieldId);
+                    path = SafeParcelReader.createString(parcel, fieldId);
                     break;
                 case 2:
-                    method = SafeParcelReader.Z(parcel, fieldId);
+                    method = SafeParcelReader.readInt(parcel, fieldId);
                     break;
                 case 3:
-                    timeout = SafeParcelReader.c0(parcel, fieldId);
+                    timeout = SafeParcelReader.readLong(parcel, fieldId);
                     break;
                 case 4:
-                    body = SafeParcelReader.h(parcel, fieldId);
+                    body = SafeParcelReader.createByteArray(parcel, fieldId);
                     break;
                 case 5:
-                    extras = SafeParcelReader.g(parcel, fieldId);
+                    extras = SafeParcelReader.createBundle(parcel, fieldId);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.Z(parcel, fieldId);
+                    versionCode = SafeParcelReader.readInt(parcel, fieldId);
                     break;
                 default:
                     // Unknown ids are skipped so newer writers with extra fields still parse.
-                    SafeParcelReader.h0(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, fieldId);
             }
         }
 
         // Checks the read position landed exactly on end.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ProxyRequest(versionCode, path, method, timeout, body, extras);
     }
 

@@ -13,9 +13,9 @@ import java.util.Map;
  * A class for reporting the results of a request sent using the Proxy API.
  *
  */
-@g.h.a.d.g.q.c
-@g.h.a.d.g.v.g0.c.a(creator = "ProxyResponseCreator")
-public class ProxyResponse extends g.h.a.d.g.v.g0.a {
+@com.google.android.gms.common.annotation.KeepForSdkWithMembers
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "ProxyResponseCreator")
+public class ProxyResponse extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     /**
      * Marker value for a failed request; the constructors shown never assign it themselves.
@@ -25,50 +25,50 @@ public class ProxyResponse extends g.h.a.d.g.v.g0.a {
     /**
      * The version code.
      */
-    @g.h.a.d.g.v.g0.c.g_2(id = 1000)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField(id = 1000)
     private final int versionCode;
 
     /**
      * The error code.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 1)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
     public final int errorCode;
 
     /**
      * The pending intent.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
     public final PendingIntent pendingIntent;
 
     /**
      * The response code.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 3)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
     public final int responseCode;
 
     /**
      * The extras.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 4)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4)
     private final Bundle extras;
 
     /**
      * The response body.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 5)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5)
     public final byte[] body;
 
     /**
      * Creator-facing constructor whose parameter ids must match the field ids written in
      * writeToParcel and read by ProxyResponseCreator.
      */
-    @g.h.a.d.g.v.g0.c.b
-    public ProxyResponse(@g.h.a.d.g.v.g0.c.e_2(id = 1000) int versionCode,
-                         @g.h.a.d.g.v.g0.c.e_2(id = 1) int errorCode,
-                         @g.h.a.d.g.v.g0.c.e_2(id = 2) PendingIntent pendingIntent,
-                         @g.h.a.d.g.v.g0.c.e_2(id = 3) int responseCode,
-                         @g.h.a.d.g.v.g0.c.e_2(id = 4) Bundle extras,
-                         @g.h.a.d.g.v.g0.c.e_2(id = 5) byte[] body) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public ProxyResponse(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1000) int versionCode,
+                         @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) int errorCode,
+                         @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) PendingIntent pendingIntent,
+                         @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) int responseCode,
+                         @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) Bundle extras,
+                         @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) byte[] body) {
         this.versionCode = versionCode;
         this.errorCode = errorCode;
         this.responseCode = responseCode;
@@ -141,15 +141,15 @@ public class ProxyResponse extends g.h.a.d.g.v.g0.a {
     public void writeToParcel(Parcel out, int flags) {
         // Field ids must stay in step with ProxyResponseCreator: 1 error, 2 intent, 3 response, 4
         // extras, 5 body, 1000 version.
-        int begin = g.h.a.d.g.v.g0.b.a(out);
-        g.h.a.d.g.v.g0.b.F(out, 1, errorCode);
-        g.h.a.d.g.v.g0.b.S(out, 2, pendingIntent, flags, false);
-        g.h.a.d.g.v.g0.b.F(out, 3, responseCode);
-        g.h.a.d.g.v.g0.b.k(out, 4, extras, false);
-        g.h.a.d.g.v.g0.b.m(out, 5, body, false);
-        g.h.a.d.g.v.g0.b.F(out, 1000, versionCode);
+        int begin = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 1, errorCode);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 2, pendingIntent, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 3, responseCode);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(out, 4, extras, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(out, 5, body, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 1000, versionCode);
         // Closes the header opened at begin so the reader can find the end of the object.
-        g.h.a.d.g.v.g0.b.b(out, begin);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, begin);
     }
 
     public static final Parcelable.Creator<ProxyResponse> CREATOR = new ProxyResponseCreator();

@@ -15,7 +15,7 @@ public final class ProxyResponseCreator implements Parcelable.Creator {
     }
 
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields stay zero or null, so a parcel without id 1 gives error code 0.
         int versionCode = 0;
         int errorCode = 0;
@@ -25,35 +25,35 @@ public final class ProxyResponseCreator implements Parcelable.Creator {
         byte[] body = null;
 
         while(parcel.dataPosition() < end) {
-            int fieldId = SafeParcelReader.X(parcel);
+            int fieldId = SafeParcelReader.readHeader(parcel);
             // Ids must match ProxyResponse.writeToParcel; changing one breaks either side.
-            switch(SafeParcelReader.O(fieldId)) {
+            switch(SafeParcelReader.getFieldId(fieldId)) {
                 case 1:
-                    errorCode = SafeParcelReader.Z(parcel, fieldId);
+                    errorCode = SafeParcelReader.readInt(parcel, fieldId);
                     break;
                 case 2:
-                    pendingIntent = SafeParcelReader.C(parcel, fieldId, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, fieldId, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    responseCode = SafeParcelReader.Z(parcel, fieldId);
+                    responseCode = SafeParcelReader.readInt(parcel, fieldId);
                     break;
                 case 4:
-                    extras = SafeParcelReader.g(parcel, fieldId);
+                    extras = SafeParcelReader.createBundle(parcel, fieldId);
                     break;
                 case 5:
-                    body = SafeParcelReader.h(parcel, fieldId);
+                    body = SafeParcelReader.createByteArray(parcel, fieldId);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.Z(parcel, fieldId);
+                    versionCode = SafeParcelReader.readInt(parcel, fieldId);
                     break;
                 default:
                     // Skips fields this reader does not know instead of failing.
-                    SafeParcelReader.h0(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, fieldId);
             }
         }
 
         // Confirms the object was fully consumed up to end.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ProxyResponse(versionCode, errorCode, pendingIntent, responseCode, extras, body);
     }
 

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 /**
  * A class encapsulating the result of an attestation.
  */
-@g.h.a.d.g.v.g0.c.a(creator = "AttestationDataCreator")
-@g.h.a.d.g.v.g0.c.f_2(1)
-public final class AttestationData extends g.h.a.d.g.v.g0.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "AttestationDataCreator")
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
+public final class AttestationData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     /**
      * The JWS result is stored as given, and no parsing or check happens here.
      */
-    @g.h.a.d.g.v.g0.c.c_2(getter = "getJwsResult", id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getJwsResult", id = 2)
     private final String m;
 
     public static final Parcelable.Creator<AttestationData> CREATOR = new AttestationDataCreator();
@@ -20,8 +20,8 @@ public final class AttestationData extends g.h.a.d.g.v.g0.a {
     /**
      * The value may be null when the parcel lacked field 2.
      */
-    @g.h.a.d.g.v.g0.c.b
-    public AttestationData(@g.h.a.d.g.v.g0.c.e_2(id = 2) final String jwsResult) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public AttestationData(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) final String jwsResult) {
         this.m = jwsResult;
     }
 
@@ -32,9 +32,9 @@ public final class AttestationData extends g.h.a.d.g.v.g0.a {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // begin is closed by b(), which fixes the object's length in the parcel.
-        int begin = g.h.a.d.g.v.g0.b.a(out);
+        int begin = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
         // Written as field id 2, which AttestationDataCreator reads back.
-        g.h.a.d.g.v.g0.b.Y(out, 2, getJwsResult(), false);
-        g.h.a.d.g.v.g0.b.b(out, begin);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, getJwsResult(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

@@ -11,26 +11,26 @@ public final class AttestationDataCreator implements
     @Override
     public final AttestationData createFromParcel(Parcel parcel) {
         // validate is the end position of this object, read from its header.
-        int validate = SafeParcelReader.i0(parcel);
+        int validate = SafeParcelReader.validateObjectHeader(parcel);
         String jwsResult = null;
 
         // Fields are read in any order, so a missing field keeps its default of null.
         while (parcel.dataPosition() < validate) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
 
-            switch (SafeParcelReader.O(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    jwsResult = SafeParcelReader.G(parcel, header);
+                    jwsResult = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their length, so fields added by newer writers do
                     // not break this read.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Throws if reading ran past the declared end.
-        SafeParcelReader.N(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         return new AttestationData(jwsResult);
     }
 

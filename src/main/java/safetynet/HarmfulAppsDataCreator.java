@@ -10,32 +10,32 @@ public final class HarmfulAppsDataCreator implements
 
     @Override
     public final HarmfulAppsData createFromParcel(Parcel in) {
-        int validate = SafeParcelReader.i0(in);
+        int validate = SafeParcelReader.validateObjectHeader(in);
         String packageName = null;
         byte[] hash = null;
         // Missing fields default to null for the name and hash, and 0 for the type.
         int type = 0;
         while (in.dataPosition() < validate) {
-            int header = SafeParcelReader.X(in);
+            int header = SafeParcelReader.readHeader(in);
             // A repeated id overwrites the earlier value, so the last one wins.
-            switch (SafeParcelReader.O(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    packageName = SafeParcelReader.G(in, header);
+                    packageName = SafeParcelReader.createString(in, header);
                     break;
                 case 3:
-                    hash = SafeParcelReader.h(in, header);
+                    hash = SafeParcelReader.createByteArray(in, header);
                     break;
                 case 4:
-                    type = SafeParcelReader.Z(in, header);
+                    type = SafeParcelReader.readInt(in, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so fields added later are ignored.
-                    SafeParcelReader.h0(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
 
         // Checks that the loop stopped exactly at the declared end, and fails otherwise.
-        SafeParcelReader.N(in, validate);
+        SafeParcelReader.ensureAtEnd(in, validate);
         return new HarmfulAppsData(packageName, hash, type);
     }
 

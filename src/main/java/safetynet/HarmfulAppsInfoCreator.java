@@ -10,7 +10,7 @@ public final class HarmfulAppsInfoCreator implements
 
     @Override
     public final HarmfulAppsInfo createFromParcel(Parcel in) {
-        int validate = SafeParcelReader.i0(in);
+        int validate = SafeParcelReader.validateObjectHeader(in);
         // These defaults apply when a field is missing. With no field 5 the flag is false, so R
         // becomes -1.
         long lastUpdateTime = 0L;
@@ -19,31 +19,31 @@ public final class HarmfulAppsInfoCreator implements
         boolean hasRecommendation = false;
 
         while (in.dataPosition() < validate) {
-            int header = SafeParcelReader.X(in);
-            switch (SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    lastUpdateTime = SafeParcelReader.c0(in, header);
+                    lastUpdateTime = SafeParcelReader.readLong(in, header);
                     break;
                 case 3:
                     // Elements are built with HarmfulAppsData.CREATOR, and a missing field 3
                     // leaves the array null.
-                    harmfulApps = SafeParcelReader.K(in, header,
+                    harmfulApps = SafeParcelReader.createTypedArray(in, header,
                             HarmfulAppsData.CREATOR);
                     break;
                 case 4:
-                    recommendation = SafeParcelReader.Z(in, header);
+                    recommendation = SafeParcelReader.readInt(in, header);
                     break;
                 case 5:
-                    hasRecommendation = SafeParcelReader.P(in, header);
+                    hasRecommendation = SafeParcelReader.readBoolean(in, header);
                     break;
                 default:
                     // Unknown ids are skipped, so readers can ignore fields added by newer
                     // writers.
-                    SafeParcelReader.h0(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
 
-        SafeParcelReader.N(in, validate);
+        SafeParcelReader.ensureAtEnd(in, validate);
         // The constructor's flag rule applies here too, so a false flag discards the
         // recommendation that was read.
         return new HarmfulAppsInfo(

@@ -18,9 +18,9 @@ import java.io.IOException;
  * Safe Browsing data. When parcelled, data set with {@link #Z1(byte[])} is passed through a
  * temporary file descriptor.
  */
-@g.h.a.d.g.v.g0.c.a(creator = "SafeBrowsingDataCreator")
-@g.h.a.d.g.v.g0.c.f_2(1)
-public class SafeBrowsingData extends g.h.a.d.g.v.g0.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SafeBrowsingDataCreator")
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
+public class SafeBrowsingData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     private static final String W = SafeBrowsingData.class.getSimpleName();
 
     public static final Parcelable.Creator<SafeBrowsingData> CREATOR = new SafeBrowsingDataCreator();
@@ -28,31 +28,31 @@ public class SafeBrowsingData extends g.h.a.d.g.v.g0.a {
     /**
      * The metadata.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 2, getter = "getMetadata")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2, getter = "getMetadata")
     private String m;
 
     /**
      * A {@link DataHolder} object containing the blacklists.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 3, getter = "getBlacklistsDataHolder")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3, getter = "getBlacklistsDataHolder")
     private DataHolder v;
 
     /**
      * The file descriptor holding the data.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 4, getter = "getFileDescriptor")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4, getter = "getFileDescriptor")
     private ParcelFileDescriptor R;
 
     /**
      * The last update time, in milliseconds.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 5, getter = "getLastUpdateTimeMs")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5, getter = "getLastUpdateTimeMs")
     private long S;
 
     /**
      * The state.
      */
-    @g.h.a.d.g.v.g0.c.c_2(id = 6, getter = "getState")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6, getter = "getState")
     private byte[] T;
 
     /**
@@ -84,12 +84,12 @@ public class SafeBrowsingData extends g.h.a.d.g.v.g0.a {
         this(metadata, dataholder, null, 0, null);
     }
 
-    @g.h.a.d.g.v.g0.c.b
-    public SafeBrowsingData(@g.h.a.d.g.v.g0.c.e_2(id = 2) String metadata,
-                            @g.h.a.d.g.v.g0.c.e_2(id = 3) DataHolder blacklistsDataHolder,
-                            @g.h.a.d.g.v.g0.c.e_2(id = 4) ParcelFileDescriptor fileDescriptor,
-                            @g.h.a.d.g.v.g0.c.e_2(id = 5) long lastUpdateTimeMs,
-                            @g.h.a.d.g.v.g0.c.e_2(id = 6) byte[] state) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public SafeBrowsingData(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String metadata,
+                            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) DataHolder blacklistsDataHolder,
+                            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) ParcelFileDescriptor fileDescriptor,
+                            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) long lastUpdateTimeMs,
+                            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) byte[] state) {
         this.m = metadata;
         this.v = blacklistsDataHolder;
         this.R = fileDescriptor;

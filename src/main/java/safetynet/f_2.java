@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Calls take a client and return pending results. Only d is not deprecated.
  */
-@g.h.a.d.g.q.c
+@com.google.android.gms.common.annotation.KeepForSdkWithMembers
 public interface f_2 {
 
     @Deprecated
@@ -15,38 +15,38 @@ public interface f_2 {
 
 
     @Deprecated
-    g.h.a.d.g.r.l_2<f_3> b(g.h.a.d.g.r.i_2 googleApiClient,
+    com.google.android.gms.common.api.PendingResult<f_3> b(com.google.android.gms.common.api.GoogleApiClient googleApiClient,
                                                          String packageName, String clientName, int... blacklistTypes);
 
 
     @Deprecated
-    g.h.a.d.g.r.l_2<d_2> c(g.h.a.d.g.r.i_2 googleApiClient, String packageName);
+    com.google.android.gms.common.api.PendingResult<d_2> c(com.google.android.gms.common.api.GoogleApiClient googleApiClient, String packageName);
 
     /**
      * Unlike b, this takes a list of ids and no package name.
      */
-    g.h.a.d.g.r.l_2<f_3> d(g.h.a.d.g.r.i_2 googleApiClient,
+    com.google.android.gms.common.api.PendingResult<f_3> d(com.google.android.gms.common.api.GoogleApiClient googleApiClient,
                                                               List<Integer> blacklistIds, String clientName);
 
 
     @Deprecated
-    g.h.a.d.g.r.l_2<h_2> e(g.h.a.d.g.r.i_2 googleApiClient, byte[] nonce);
+    com.google.android.gms.common.api.PendingResult<h_2> e(com.google.android.gms.common.api.GoogleApiClient googleApiClient, byte[] nonce);
 
     @Deprecated
-    g.h.a.d.g.r.l_2<j_2> f(g.h.a.d.g.r.i_2 googleApiClient);
+    com.google.android.gms.common.api.PendingResult<j_2> f(com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 
     @Deprecated
-    g.h.a.d.g.r.l_2<j_2> g(g.h.a.d.g.r.i_2 googleApiClient);
+    com.google.android.gms.common.api.PendingResult<j_2> g(com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 
     @Deprecated
-    g.h.a.d.g.r.l_2<i_2> h(g.h.a.d.g.r.i_2 googleApiClient);
+    com.google.android.gms.common.api.PendingResult<i_2> h(com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 
     /**
      * Result holding a state, metadata, an update time and a list of {@link g.h.a.d.o.d_2}.
      */
     @Deprecated
-    @g.h.a.d.g.q.c
-    interface f_3 extends g.h.a.d.g.r.q_2 {
+    @com.google.android.gms.common.annotation.KeepForSdkWithMembers
+    interface f_3 extends com.google.android.gms.common.api.Result {
 
         byte[] getState();
 
@@ -58,14 +58,14 @@ public interface f_2 {
     }
 
     @Deprecated
-    interface h_2 extends g.h.a.d.g.r.q_2 {
+    interface h_2 extends com.google.android.gms.common.api.Result {
         String K1();
     }
 
 
 
     @Deprecated
-    interface j_2 extends g.h.a.d.g.r.q_2 {
+    interface j_2 extends com.google.android.gms.common.api.Result {
 
         boolean M1();
     }
@@ -73,8 +73,8 @@ public interface f_2 {
     /**
      * Response exposing the values of an {@link f_3} result.
      */
-    @g.h.a.d.g.q.c
-    class e_2 extends g.h.a.d.g.r.p_2<f_3> {
+    @com.google.android.gms.common.annotation.KeepForSdkWithMembers
+    class e_2 extends com.google.android.gms.common.api.Response<f_3> {
 
         public List<g.h.a.d.o.d_2> g() {
             return b().j();
@@ -99,7 +99,7 @@ public interface f_2 {
      * HarmfulAppsInfo.
      */
     @Deprecated
-    interface i_2 extends g.h.a.d.g.r.q_2 {
+    interface i_2 extends com.google.android.gms.common.api.Result {
 
         long q0();
 
@@ -111,14 +111,14 @@ public interface f_2 {
     /**
      * Wraps h_2 and exposes only its K1() string.
      */
-    class a extends g.h.a.d.g.r.p_2<h_2> {
+    class a extends com.google.android.gms.common.api.Response<h_2> {
 
         public String g() {
             return b().K1();
         }
     }
 
-    class c extends g.h.a.d.g.r.p_2<d_2> {
+    class c extends com.google.android.gms.common.api.Response<d_2> {
 
         public String g() {
             return b().Y();
@@ -126,13 +126,13 @@ public interface f_2 {
     }
 
     @Deprecated
-    interface d_2 extends g.h.a.d.g.r.q_2 {
+    interface d_2 extends com.google.android.gms.common.api.Result {
         String Y();
     }
 
 
 
-    class g_2 extends g.h.a.d.g.r.p_2<j_2> {
+    class g_2 extends com.google.android.gms.common.api.Response<j_2> {
 
         public boolean g() {
             return b().M1();
@@ -142,7 +142,7 @@ public interface f_2 {
     /**
      * The getter order matches HarmfulAppsInfo: the apps, then the int, then the long.
      */
-    class b extends g.h.a.d.g.r.p_2<i_2> {
+    class b extends com.google.android.gms.common.api.Response<i_2> {
 
         public List<HarmfulAppsData> g() {
             return b().k();

@@ -9,43 +9,43 @@ import androidx.annotation.NonNull;
  * Both constructors share the same api and options. They differ only in the Activity or Context
  * they are bound to.
  */
-public class g_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
+public class g_2 extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     public g_2(@NonNull Activity activity) {
         super(activity, e_2.c, null,
-                new g.h.a.d.g.r.v.b());
+                new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     public g_2(@NonNull Context context) {
         super(context, e_2.c, null,
-                new g.h.a.d.g.r.v.b());
+                new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     /**
      * The nonce and API key are passed unchanged to the call.
      */
-    public g.h.a.d.s.k_2<f_2.a> K(
+    public com.google.android.gms.tasks.Task<f_2.a> K(
             @NonNull final byte[] nonce, @NonNull final String apiKey) {
-        return g.h.a.d.g.v.w.a(g.h.a.d.j.k.k_2.j(l(), nonce, apiKey),
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(g.h.a.d.j.k.k_2.j(l(), nonce, apiKey),
                 new f_2.a());
     }
 
-    public g.h.a.d.s.k_2<f_2.g_2> L() {
-        return g.h.a.d.g.v.w.a(e_2.d.f(l()),
+    public com.google.android.gms.tasks.Task<f_2.g_2> L() {
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.f(l()),
                 new f_2.g_2());
     }
 
-    public g.h.a.d.s.k_2<Void> M() {
+    public com.google.android.gms.tasks.Task<Void> M() {
         // M and R queue the u and w calls on this client and resolve to no value.
         return r(new u(this));
     }
 
-    public g.h.a.d.s.k_2<f_2.g_2> N() {
-        return g.h.a.d.g.v.w.a(e_2.d.g(l()),
+    public com.google.android.gms.tasks.Task<f_2.g_2> N() {
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.g(l()),
                 new f_2.g_2());
     }
 
-    public g.h.a.d.s.k_2<f_2.b> P() {
-        return g.h.a.d.g.v.w.a(e_2.d.h(l()),
+    public com.google.android.gms.tasks.Task<f_2.b> P() {
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.h(l()),
                 new f_2.b());
     }
 
@@ -53,27 +53,27 @@ public class g_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
     /**
      * The constant 3 is passed alongside the caller's arguments on every call.
      */
-    public g.h.a.d.s.k_2<f_2.e_2> Q(@NonNull String packageName,
+    public com.google.android.gms.tasks.Task<f_2.e_2> Q(@NonNull String packageName,
                                                                                                      @NonNull String clientName,
                                                                                                      int... blacklistTypes) {
         // The result is wrapped in f_2.e_2, so callers read state, metadata and lists through its
         // getters.
-        return g.h.a.d.g.v.w.a(
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(
                 g.h.a.d.j.k.k_2.i(l(), packageName, 3, clientName, blacklistTypes),
                 new f_2.e_2());
     }
 
 
-    public g.h.a.d.s.k_2<Void> R() {
+    public com.google.android.gms.tasks.Task<Void> R() {
         return r(new w(this));
     }
 
     /**
      * The result is wrapped in f_2.c, which exposes only the string from Y().
      */
-    public g.h.a.d.s.k_2<f_2.c> S(
+    public com.google.android.gms.tasks.Task<f_2.c> S(
             @NonNull String packageName) {
-        return g.h.a.d.g.v.w.a(e_2.d.c(l(), packageName),
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.c(l(), packageName),
                 new f_2.c());
     }
 }

@@ -3,7 +3,7 @@ package safetynet;
 /**
  * Status codes in the 12000 range.
  */
-public final class h_2 extends g.h.a.d.g.r.f_2 {
+public final class h_2 extends com.google.android.gms.common.api.CommonStatusCodes {
 
     public static final int A = 12007;
 

@@ -9,7 +9,7 @@ public final class AccountChangeEventCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// End offset of this object's block; fields are read until the position reaches it.
-		int end = SafeParcelReader.i0(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int i = 0;
 		long eventId = 0;
 		String accountName = null;
@@ -17,35 +17,35 @@ public final class AccountChangeEventCreator implements Parcelable.Creator {
 		int eventIndex = 0;
 		String changeData = null;
 		while (parcel.dataPosition() < end) {
-			int header = SafeParcelReader.X(parcel);
+			int header = SafeParcelReader.readHeader(parcel);
 			// Dispatch is by field id from the header, so fields may arrive in any order.
-			switch (SafeParcelReader.O(header)) {
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = SafeParcelReader.Z(parcel, header);
+					i = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					eventId = SafeParcelReader.c0(parcel, header);
+					eventId = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 3:
-					accountName = SafeParcelReader.G(parcel, header);
+					accountName = SafeParcelReader.createString(parcel, header);
 					break;
 				case 4:
-					changeType = SafeParcelReader.Z(parcel, header);
+					changeType = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 5:
-					eventIndex = SafeParcelReader.Z(parcel, header);
+					eventIndex = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 6:
-					changeData = SafeParcelReader.G(parcel, header);
+					changeData = SafeParcelReader.createString(parcel, header);
 					break;
 				default:
 					// Unknown ids are skipped, so newer writers with extra fields still parse.
-					SafeParcelReader.h0(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Fails unless reading stopped exactly at the block end.
-		SafeParcelReader.N(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Fields absent from the parcel keep their zero or null defaults.
 		return new AccountChangeEvent(i, eventId, accountName, changeType, eventIndex, changeData);
 	}

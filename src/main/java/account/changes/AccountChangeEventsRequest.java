@@ -6,49 +6,49 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import account.util.AccountConstants;
-import g.h.a.d.g.v.g0.a;
-import g.h.a.d.g.v.g0.b;
-import g.h.a.d.g.v.g0.c;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * A request for AccountChangeEvent instances.
  */
-@c.a(creator = "AccountChangeEventsRequestCreator")
-public class AccountChangeEventsRequest extends a {
+@SafeParcelable.Class(creator = "AccountChangeEventsRequestCreator")
+public class AccountChangeEventsRequest extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<AccountChangeEventsRequest> CREATOR = new AccountChangeEventsRequestCreator();
 	/**
 	 * Version code, 1 for requests created with the no-argument constructor.
 	 */
-	@c.g_2(id = 1)
+	@SafeParcelable.VersionField(id = 1)
 	private final int versionCode;
 	/**
 	 * Optional index within account changes.
 	 */
-	@c.c_2(id = 2)
+	@SafeParcelable.Field(id = 2)
 	private int index;
 	/**
 	 * Optional account name.
 	 *
 	 * @deprecated use {@link #account}
 	 */
-	@c.c_2(id = 3)
+	@SafeParcelable.Field(id = 3)
 	@Deprecated
 	private String accountName;
 	/**
 	 * Optional {@link Account}.
 	 */
-	@c.c_2(id = 4)
+	@SafeParcelable.Field(id = 4)
 	private Account account;
 
 	/**
 	 * Field ids here must match the ids the creator reads, or values land in the wrong fields.
 	 */
-	@c.b
-	public AccountChangeEventsRequest(@c.e_2(id = 1) int versionCode,
-									  @c.e_2(id = 2) int index,
-									  @c.e_2(id = 3) String accountName,
-									  @c.e_2(id = 4) Account account) {
+	@SafeParcelable.Constructor
+	public AccountChangeEventsRequest(@SafeParcelable.Param(id = 1) int versionCode,
+									  @SafeParcelable.Param(id = 2) int index,
+									  @SafeParcelable.Param(id = 3) String accountName,
+									  @SafeParcelable.Param(id = 4) Account account) {
 		this.versionCode = versionCode;
 		this.index = index;
 		this.accountName = accountName;
@@ -121,12 +121,12 @@ public class AccountChangeEventsRequest extends a {
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
 		// Id order is only convention; the reader matches fields by id, not position.
-		int i = b.a(out);
-		b.F(out, 1, versionCode);
-		b.F(out, 2, index);
-		b.Y(out, 3, accountName, false);
-		b.S(out, 4, account, flags, false);
-		b.b(out, i);
+		int i = SafeParcelWriter.beginObjectHeader(out);
+		SafeParcelWriter.writeInt(out, 1, versionCode);
+		SafeParcelWriter.writeInt(out, 2, index);
+		SafeParcelWriter.writeString(out, 3, accountName, false);
+		SafeParcelWriter.writeParcelable(out, 4, account, flags, false);
+		SafeParcelWriter.finishObjectHeader(out, i);
 	}
 
 	/**

@@ -9,34 +9,34 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AccountChangeEventsRequestCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelReader.i0(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int i = 0;
 		String accountName = null;
 		int index = 0;
 		Account account = null;
 		// Reads fields by id until the block end; unknown ids are skipped.
 		while (parcel.dataPosition() < end) {
-			int header = SafeParcelReader.X(parcel);
-			switch (SafeParcelReader.O(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = SafeParcelReader.Z(parcel, header);
+					i = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					index = SafeParcelReader.Z(parcel, header);
+					index = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 3:
-					accountName = SafeParcelReader.G(parcel, header);
+					accountName = SafeParcelReader.createString(parcel, header);
 					break;
 				case 4:
 					// The account is read with Account.CREATOR, so it arrives as a full Account.
-					account = SafeParcelReader.C(parcel, header, Account.CREATOR);
+					account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
 					break;
 				default:
-					SafeParcelReader.h0(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
-		SafeParcelReader.N(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// With no account but a non-empty name, the constructor supplies a Google account.
 		return new AccountChangeEventsRequest(i, index, accountName, account);
 	}

@@ -10,27 +10,27 @@ import java.util.ArrayList;
 public final class AccountChangeEventsResponseCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelReader.i0(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int i = 0;
 		// Stays null if field 2 is absent, and null is passed to the constructor.
 		ArrayList list = null;
 		while (parcel.dataPosition() < end) {
-			int header = SafeParcelReader.X(parcel);
-			switch (SafeParcelReader.O(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = SafeParcelReader.Z(parcel, header);
+					i = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
 					// Each element is read with the event creator.
-					list = SafeParcelReader.L(parcel, header, AccountChangeEvent.CREATOR);
+					list = SafeParcelReader.createTypedList(parcel, header, AccountChangeEvent.CREATOR);
 					break;
 				default:
-					SafeParcelReader.h0(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Throws when the read position is not exactly at the block end.
-		SafeParcelReader.N(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new AccountChangeEventsResponse(i, list);
 	}
 

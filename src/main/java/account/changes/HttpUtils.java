@@ -2,7 +2,7 @@ package account.changes;
 
 import android.text.TextUtils;
 
-import g.h.a.d.g.v.x;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Utilities for working with HTTP URLs.
@@ -18,7 +18,7 @@ public final class HttpUtils {
 	 */
 	public static String buildUrl(String host, Boolean https) {
 		// The host goes through x.g before any string is built.
-		x.g(host);
+		Preconditions.checkNotEmpty(host);
 		// A null flag counts as false, so null gives "http".
 		String protocol = isTrue(https) ? "https" : "http";
 		// Capacity is protocol plus "://" plus host, e.g. 5+3+11=19 for "https" and "example.com".

@@ -5,6 +5,6 @@ import androidx.annotation.NonNull;
 /**
  * Client for saving a password credential, configured with CredentialsOptions.
  */
-public interface SavePasswordClient extends g.h.a.d.g.r.j_2<CredentialsOptions> {
-    g.h.a.d.s.k_2<SavePasswordResult> savePassword(@NonNull SavePasswordRequest request);
+public interface SavePasswordClient extends com.google.android.gms.common.api.HasApiKey<CredentialsOptions> {
+    com.google.android.gms.tasks.Task<SavePasswordResult> savePassword(@NonNull SavePasswordRequest request);
 }

@@ -11,11 +11,11 @@ import com.google.android.gms.common.api.ApiException;
 /**
  * Sign-in client, configured with IdentityOptions.
  */
-public interface SignInClient extends g.h.a.d.g.r.j_2<IdentityOptions> {
+public interface SignInClient extends com.google.android.gms.common.api.HasApiKey<IdentityOptions> {
 
-    g.h.a.d.s.k_2<Void> signOut();
+    com.google.android.gms.tasks.Task<Void> signOut();
 
-    g.h.a.d.s.k_2<PendingIntent> getSignInIntent(@NonNull GetSignInIntentRequest request);
+    com.google.android.gms.tasks.Task<PendingIntent> getSignInIntent(@NonNull GetSignInIntentRequest request);
 
     /**
      * Reads the credential out of a result Intent; a failed or absent result is reported by
@@ -23,5 +23,5 @@ public interface SignInClient extends g.h.a.d.g.r.j_2<IdentityOptions> {
      */
     SignInCredential getSignInCredentialFromIntent(@Nullable Intent data) throws ApiException;
 
-    g.h.a.d.s.k_2<BeginSignInResult> beginSignIn(@NonNull BeginSignInRequest request);
+    com.google.android.gms.tasks.Task<BeginSignInResult> beginSignIn(@NonNull BeginSignInRequest request);
 }

@@ -2,7 +2,7 @@ package sms.retriever;
 
 import androidx.annotation.Nullable;
 
-import g.h.a.d.s.k_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * SMS Retriever API.
@@ -12,10 +12,10 @@ public interface SmsRetrieverApi {
     /**
      * Starts the SMS retriever.
      * */
-    k_2<Void> startRetriever();
+    Task<Void> startRetriever();
 
     /**
      * Starts the SMS user consent request.
      * */
-    k_2<Void> startUserConsent(@Nullable String sms);
+    Task<Void> startUserConsent(@Nullable String sms);
 }

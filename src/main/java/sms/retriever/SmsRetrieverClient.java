@@ -7,30 +7,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import g.h.a.d.j.b.c0;
-import g.h.a.d.s.k_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Wrapper for {@link SmsRetrieverApi}.
  */
-public abstract class SmsRetrieverClient extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> implements SmsRetrieverApi {
+public abstract class SmsRetrieverClient extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> implements SmsRetrieverApi {
 
     /**
      * The key for {@link SmsRetrieverClient}.
      * */
-    private static final g.h.a.d.g.r.a.g_2<c0>
-            clientKey = new g.h.a.d.g.r.a.g_2<>();
+    private static final com.google.android.gms.common.api.Api.ClientKey<c0>
+            clientKey = new com.google.android.gms.common.api.Api.ClientKey<>();
 
     /**
      * The builder for {@link SmsRetrieverClient}.
      * */
-    private static final g.h.a.d.g.r.a.a_2<c0, g.h.a.d.g.r.a.d_2.d_3>
+    private static final com.google.android.gms.common.api.Api.AbstractClientBuilder<c0, com.google.android.gms.common.api.Api.ApiOptions.NoOptions>
             clientBuilder = new SmsRetrieverClientBuilder();
 
     /**
      * The API for {@link SmsRetrieverClient}.
      * */
-    private static final g.h.a.d.g.r.a<g.h.a.d.g.r.a.d_2.d_3> api =
-            new g.h.a.d.g.r.a<>("SmsRetriever.API", clientBuilder, clientKey);
+    private static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api =
+            new com.google.android.gms.common.api.Api<>("SmsRetriever.API", clientBuilder, clientKey);
 
     /**
      * Constructor for {@link SmsRetrieverClient} that takes a Context.
@@ -40,7 +40,7 @@ public abstract class SmsRetrieverClient extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d
     public SmsRetrieverClient(@NonNull Context context) {
         // Passes null options; this API is built with the d_3 options type and takes no per-client
         // configuration.
-        super(context, api, null, g.h.a.d.g.r.h_2.a.c);
+        super(context, api, null, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     /**
@@ -51,18 +51,18 @@ public abstract class SmsRetrieverClient extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d
     public SmsRetrieverClient(@NonNull Activity context) {
         // Same setup as the Context constructor, but bound to an Activity so the base class can
         // tie its work to that Activity.
-        super(context, api, null, g.h.a.d.g.r.h_2.a.c);
+        super(context, api, null, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     /**
      * Starts the SMS user consent request.
      * */
     @Override
-    public abstract k_2<Void> startUserConsent(@Nullable String sms);
+    public abstract Task<Void> startUserConsent(@Nullable String sms);
 
     /**
      * Starts the SMS retriever.
      * */
     @Override
-    public abstract k_2<Void> startRetriever();
+    public abstract Task<Void> startRetriever();
 }

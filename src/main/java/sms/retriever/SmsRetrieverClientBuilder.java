@@ -3,21 +3,21 @@ package sms.retriever;
 import android.content.Context;
 import android.os.Looper;
 
-import g.h.a.d.g.r.v.q_2;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import g.h.a.d.j.b.c0;
 
 /**
  * Client builder for Sms Retriever.
  */
-public final class SmsRetrieverClientBuilder extends g.h.a.d.g.r.a.a_2 {
+public final class SmsRetrieverClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     /**
      * Builds the c0 client; the cast checks that the options given are of type d_3, although the
      * result is not used.
      */
     @Override
-    public final g.h.a.d.g.r.a.f_2 d(Context context, Looper looper, g.h.a.d.g.v.g_2 settings, Object options,
-            g.h.a.d.g.r.v.f_2 callbacks, q_2 listener) {
-        g.h.a.d.g.r.a.d_2.d_3 apiOptions = (g.h.a.d.g.r.a.d_2.d_3)options;
+    public final com.google.android.gms.common.api.Api.Client d(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object options,
+            com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions apiOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions)options;
         return new c0(context, looper, settings, callbacks, listener);
     }
 }

@@ -2,8 +2,8 @@ package sms.retriever;
 
 import androidx.annotation.NonNull;
 
-import g.h.a.d.g.r.j_2;
-import g.h.a.d.s.k_2;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.tasks.Task;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 /**
  * An interface for SMS retrieval requests.
  */
-public interface SmsRetrieverService extends j_2<g.h.a.d.g.r.a.d_2.d_3> {
+public interface SmsRetrieverService extends HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     /**
      * Source retention only, so these type-use markers leave no trace at run time.
      */
@@ -26,7 +26,7 @@ public interface SmsRetrieverService extends j_2<g.h.a.d.g.r.a.d_2.d_3> {
         int THIRD_TYPE = 2;
     }
 
-    k_2<Void> startSmsRetriever();
-    k_2<Integer> getVersion();
-    k_2<Boolean> checkUserConsent(@NonNull String value);
+    Task<Void> startSmsRetriever();
+    Task<Integer> getVersion();
+    Task<Boolean> checkUserConsent(@NonNull String value);
 }

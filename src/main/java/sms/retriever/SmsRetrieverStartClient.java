@@ -1,14 +1,14 @@
 package sms.retriever;
 
-import g.h.a.d.g.r.j_2;
-import g.h.a.d.s.k_2;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client that starts SMS retrieval.
  */
-public interface SmsRetrieverStartClient extends j_2<g.h.a.d.g.r.a.d_2.d_3> {
+public interface SmsRetrieverStartClient extends HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     /**
      * Returns a task that completes with no value once retrieval has started.
      */
-    k_2<Void> start();
+    Task<Void> start();
 }

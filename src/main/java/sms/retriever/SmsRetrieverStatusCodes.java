@@ -3,7 +3,7 @@ package sms.retriever;
 /**
  * Class for status code of {@link SmsRetrieverClient}.
  */
-public final class SmsRetrieverStatusCodes extends g.h.a.d.g.r.f_2 {
+public final class SmsRetrieverStatusCodes extends com.google.android.gms.common.api.CommonStatusCodes {
     /**
      * The device is not supported by
      * {@link SmsRetrieverClient}
@@ -39,7 +39,7 @@ public final class SmsRetrieverStatusCodes extends g.h.a.d.g.r.f_2 {
                 return "USER_PERMISSION_REQUIRED";
             default:
                 // Any code outside 36500 to 36502 falls through to the shared base names.
-                return g.h.a.d.g.r.f_2.a(statusCode);
+                return com.google.android.gms.common.api.CommonStatusCodes.getStatusCodeString(statusCode);
         }
     }
 }

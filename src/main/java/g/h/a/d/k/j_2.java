@@ -18,7 +18,7 @@ import g.h.a.d.j.i.l0;
 /**
  * Client for location requests, location updates and mock settings.
  */
-public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
+public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
 
     /**
      * Key under which a location carries its mock flag.
@@ -37,8 +37,8 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
         super(
                 activity,
                 s.a,
-                g.h.a.d.g.r.a.d_2.t,
-                new g.h.a.d.g.r.v.b());
+                com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+                new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
@@ -46,14 +46,14 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
         super(
                 context,
                 s.a,
-                g.h.a.d.g.r.a.d_2.t,
-                new g.h.a.d.g.r.v.b());
+                com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+                new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     /**
      * Registers the callback for updates on the given looper.
      */
-    private final g.h.a.d.s.k_2<Void> Z(
+    private final com.google.android.gms.tasks.Task<Void> Z(
             final g.h.a.d.j.i.c0 request,
             q_2 locationCallback,
             Looper looper,
@@ -61,16 +61,16 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
             int clientId) {
         // Wraps the callback so it is delivered on the given looper; the class simple name tags
         // the holder, so removal in Q must use the same tag to find it.
-        g.h.a.d.g.r.v.n_2 locationCallbackHolder =
-                g.h.a.d.g.r.v.o_2.a(locationCallback, l0.a(looper), q_2.class.getSimpleName());
+        com.google.android.gms.common.api.internal.ListenerHolder locationCallbackHolder =
+                com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(locationCallback, l0.a(looper), q_2.class.getSimpleName());
 
         // Built once and shared by the register call and the unregister step, so both refer to the
         // same callback holder.
         final w0 removeUpdatesListener =
                 new r0(this, locationCallbackHolder);
 
-        g.h.a.d.g.r.v.v call =
-                (g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>) (client, resultHolder) -> {
+        com.google.android.gms.common.api.internal.RemoteCall call =
+                (com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>) (client, resultHolder) -> {
                     // The listener completes the registration task and, through c3, can take the
                     // updates down again when the service reports a failure.
                     t0 listener =
@@ -84,14 +84,14 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
 
         // Registration and removal are bundled with the holder, so the framework can unregister
         // the callback when the client goes away.
-        return t(g.h.a.d.g.r.v.u.a().c(call).h(removeUpdatesListener)
+        return t(com.google.android.gms.common.api.internal.RegistrationMethods.builder().c(call).h(removeUpdatesListener)
                 .j(locationCallbackHolder).g(clientId).a());
     }
 
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> K() {
+    public com.google.android.gms.tasks.Task<Void> K() {
         // Uses a fixed stateless call; 2422 tags the operation.
-        return x(g.h.a.d.g.r.v.a0.a().c(b3.a).f(2422).a());
+        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(b3.a).f(2422).a());
     }
 
     /**
@@ -100,8 +100,8 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
      */
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Location> L(
-            int priority, @RecentlyNonNull g.h.a.d.s.a cancellationToken) {
+    public com.google.android.gms.tasks.Task<Location> L(
+            int priority, @RecentlyNonNull com.google.android.gms.tasks.CancellationToken cancellationToken) {
         // One-shot request: zero intervals ask for a fix at once, and the request expires after
         // 30000 ms if none arrives.
         LocationRequest request = LocationRequest.W1();
@@ -117,8 +117,8 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
         internalRequest.Z1(true);
         internalRequest.X1(10000);
 
-        g.h.a.d.g.r.v.v call =
-                (g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>) (client, resultHolder) -> {
+        com.google.android.gms.common.api.internal.RemoteCall call =
+                (com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>) (client, resultHolder) -> {
                     q_2 locationCallback =
                             new q0(this, resultHolder);
                     // On cancellation the temporary callback is removed so no update arrives after
@@ -133,11 +133,11 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
                             .o(new h0(resultHolder));
                 };
 
-        g.h.a.d.s.k_2 result = r(g.h.a.d.g.r.v.a0.a().c(call).e(z2.d).f(2415).a());
+        com.google.android.gms.tasks.Task result = r(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(call).e(z2.d).f(2415).a());
         // With a token, the returned task comes from a source bound to that token, so cancelling
         // finishes it even if the service never answers.
         if (cancellationToken != null) {
-            g.h.a.d.s.l_2<Location> source = new g.h.a.d.s.l_2<>(cancellationToken);
+            com.google.android.gms.tasks.TaskCompletionSource<Location> source = new com.google.android.gms.tasks.TaskCompletionSource<>(cancellationToken);
             result.o(new j0(source));
             result = source.a();
         }
@@ -146,45 +146,45 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Location> M() {
+    public com.google.android.gms.tasks.Task<Location> M() {
         // Reads the last known location straight from the client; no request is registered.
-        return r(g.h.a.d.g.r.v.a0.a().c((g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>)
+        return r(com.google.android.gms.common.api.internal.TaskApiCall.builder().c((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>)
                 (client, resultHolder) -> resultHolder.c(client.S0(A())))
                 .f(2414).a());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<LocationAvailability> N() {
-        return r(g.h.a.d.g.r.v.a0.a().c(k0.a)
+    public com.google.android.gms.tasks.Task<LocationAvailability> N() {
+        return r(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(k0.a)
                 .f(2416).a());
     }
 
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> P(@RecentlyNonNull PendingIntent pendingIntent) {
-        return x(g.h.a.d.g.r.v.a0.a().c(
+    public com.google.android.gms.tasks.Task<Void> P(@RecentlyNonNull PendingIntent pendingIntent) {
+        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(
                 new n0(pendingIntent))
                 .f(2418).a());
     }
 
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> Q(
+    public com.google.android.gms.tasks.Task<Void> Q(
             @RecentlyNonNull q_2 callback) {
         // Looks the callback up by the same simple-name tag used when it was registered in Z.
-        return g.h.a.d.g.r.v.b0.c(u(g.h.a.d.g.r.v.o_2.b(callback,
+        return com.google.android.gms.common.api.internal.TaskUtil.toVoidTaskThatFailsOnFalse(u(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(callback,
                 q_2.class.getSimpleName())));
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> R(
+    public com.google.android.gms.tasks.Task<Void> R(
             @RecentlyNonNull LocationRequest request, @RecentlyNonNull PendingIntent callbackIntent) {
         // The request is stamped with the client identifier inside the call, when it runs, not
         // here.
         g.h.a.d.j.i.c0 internalRequest = g.h.a.d.j.i.c0.W1(
                 null, request);
 
-        return x(g.h.a.d.g.r.v.a0.a().c((g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>)
+        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>)
                 (client, resultHolder) -> {
                     v0 callback = new v0(resultHolder);
                     internalRequest.Y1(A());
@@ -194,7 +194,7 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> S(
+    public com.google.android.gms.tasks.Task<Void> S(
             @RecentlyNonNull LocationRequest request,
             @RecentlyNonNull q_2 callback,
             @RecentlyNonNull Looper looper) {
@@ -207,17 +207,17 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> U(boolean isMock) {
+    public com.google.android.gms.tasks.Task<Void> U(boolean isMock) {
         // Completion does not wait for a service status; o0 finishes the task itself.
-        return x(g.h.a.d.g.r.v.a0.a().c(new o0(isMock)).f(2420)
+        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(new o0(isMock)).f(2420)
                 .a());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> T(@RecentlyNonNull Location location) {
+    public com.google.android.gms.tasks.Task<Void> T(@RecentlyNonNull Location location) {
         return x(
-                g.h.a.d.g.r.v.a0.a().c(new p0(location)).f(2421)
+                com.google.android.gms.common.api.internal.TaskApiCall.builder().c(new p0(location)).f(2421)
                         .a());
     }
 }

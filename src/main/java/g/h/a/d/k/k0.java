@@ -5,12 +5,12 @@ import android.os.RemoteException;
 /**
  * A stateless call that completes the task with the client's location availability.
  */
-public final class k0 implements g.h.a.d.g.r.v.v {
+public final class k0 implements com.google.android.gms.common.api.internal.RemoteCall {
 
     /**
      * Shared instance; the call keeps no state.
      */
-    public static final g.h.a.d.g.r.v.v a = new k0();
+    public static final com.google.android.gms.common.api.internal.RemoteCall a = new k0();
 
     private k0() {
     }
@@ -21,7 +21,7 @@ public final class k0 implements g.h.a.d.g.r.v.v {
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        ((g.h.a.d.s.l_2) resultHolder)
+        ((com.google.android.gms.tasks.TaskCompletionSource) resultHolder)
                 .c(((g.h.a.d.j.i.a0) client).x0());
     }
 }

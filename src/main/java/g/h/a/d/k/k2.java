@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Sends request a with pending intent b; o2 turns the service status into the task result.
  */
-public final class k2 implements g.h.a.d.g.r.v.v {
+public final class k2 implements com.google.android.gms.common.api.internal.RemoteCall {
 
     private final PendingIntent b;
     private final f_2 a;
@@ -23,7 +23,7 @@ public final class k2 implements g.h.a.d.g.r.v.v {
         f_2 request = this.a;
         PendingIntent pendingIntent = this.b;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
-        g.h.a.d.s.l_2<Void> resultHolder2 = (g.h.a.d.s.l_2<Void>) resultHolder;
+        com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // The task finishes from the status result, not when this call returns.
         internalClient.K0(request, pendingIntent, new o2(resultHolder2));
     }

@@ -17,7 +17,7 @@ public final class m1 implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int first = 1;
         int second = 1;
         w1[] items = null;
@@ -25,33 +25,33 @@ public final class m1 implements Parcelable.Creator {
         int fourth = 1000;
         // Fields may come in any order; unknown ids are skipped so newer writers stay readable.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    first = SafeParcelReader.Z(parcel, header);
+                    first = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    second = SafeParcelReader.Z(parcel, header);
+                    second = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 3:
-                    third = SafeParcelReader.c0(parcel, header);
+                    third = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 case 4:
-                    fourth = SafeParcelReader.Z(parcel, header);
+                    fourth = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 5:
-                    items = SafeParcelReader.K(parcel, header, w1.CREATOR);
+                    items = SafeParcelReader.createTypedArray(parcel, header, w1.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the declared end of the object.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes fourth first, so the argument order differs from the field ids.
         return new LocationAvailability(fourth, first, second, third, items);
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Sends the pending intent to the client's N0 call; the status result completes the task.
  */
-public final class m2 implements g.h.a.d.g.r.v.v {
+public final class m2 implements com.google.android.gms.common.api.internal.RemoteCall {
 
     private final PendingIntent a;
 
@@ -19,7 +19,7 @@ public final class m2 implements g.h.a.d.g.r.v.v {
             throws RemoteException {
         PendingIntent pendingIntent = this.a;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
-        g.h.a.d.s.l_2<Void> resultHolder2 = (g.h.a.d.s.l_2<Void>) resultHolder;
+        com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         internalClient.N0(pendingIntent, new o2(resultHolder2));
     }
 }

@@ -21,8 +21,8 @@ public interface m_2 {
     @Deprecated
     @RecentlyNonNull
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
-    g.h.a.d.g.r.l_2<Status> a(
-            @RecentlyNonNull g.h.a.d.g.r.i_2 client,
+    com.google.android.gms.common.api.PendingResult<Status> a(
+            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client,
             @RecentlyNonNull List<k_2> geofences,
             @RecentlyNonNull PendingIntent pendingIntent);
 
@@ -30,16 +30,16 @@ public interface m_2 {
      * Removes the geofences registered with this pending intent.
      */
     @RecentlyNonNull
-    g.h.a.d.g.r.l_2<Status> b(
-            @RecentlyNonNull g.h.a.d.g.r.i_2 client, @RecentlyNonNull PendingIntent pendingIntent);
+    com.google.android.gms.common.api.PendingResult<Status> b(
+            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client, @RecentlyNonNull PendingIntent pendingIntent);
 
     /**
      * Adds geofences from a full request; needs fine location permission.
      */
     @RecentlyNonNull
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
-    g.h.a.d.g.r.l_2<Status> c(
-            @RecentlyNonNull g.h.a.d.g.r.i_2 client,
+    com.google.android.gms.common.api.PendingResult<Status> c(
+            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client,
             @RecentlyNonNull p_2 geofencingRequest,
             @RecentlyNonNull PendingIntent pendingIntent);
 
@@ -47,7 +47,7 @@ public interface m_2 {
      * Removes geofences by their request ids.
      */
     @RecentlyNonNull
-    g.h.a.d.g.r.l_2<Status> d(
-            @RecentlyNonNull g.h.a.d.g.r.i_2 client,
+    com.google.android.gms.common.api.PendingResult<Status> d(
+            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client,
             @RecentlyNonNull List<String> geofenceRequestIds);
 }

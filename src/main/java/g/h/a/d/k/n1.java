@@ -26,55 +26,55 @@ public final class n1 implements Parcelable.Creator {
         long expirationElapsedTime = 0L;
         boolean waitForAccurateLocation = false;
 
-        int complete = SafeParcelReader.i0(parcel);
+        int complete = SafeParcelReader.validateObjectHeader(parcel);
         // Fields are matched by id, not position; unknown ids are skipped.
         while (parcel.dataPosition() < complete) {
-            int next = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(next)) {
+            int next = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(next)) {
                 case 1:
-                    priority = SafeParcelReader.Z(parcel, next);
+                    priority = SafeParcelReader.readInt(parcel, next);
                     break;
 
                 case 2:
-                    interval = SafeParcelReader.c0(parcel, next);
+                    interval = SafeParcelReader.readLong(parcel, next);
                     break;
 
                 case 3:
-                    fastInterval = SafeParcelReader.c0(parcel, next);
+                    fastInterval = SafeParcelReader.readLong(parcel, next);
                     break;
 
                 case 4:
-                    hideFromAppOps = SafeParcelReader.P(parcel, next);
+                    hideFromAppOps = SafeParcelReader.readBoolean(parcel, next);
                     break;
 
                 case 5:
-                    expirationTime = SafeParcelReader.c0(parcel, next);
+                    expirationTime = SafeParcelReader.readLong(parcel, next);
                     break;
 
                 case 6:
-                    numUpdates = SafeParcelReader.Z(parcel, next);
+                    numUpdates = SafeParcelReader.readInt(parcel, next);
                     break;
 
                 case 7:
-                    smallestDisplacement = SafeParcelReader.V(parcel, next);
+                    smallestDisplacement = SafeParcelReader.readFloat(parcel, next);
                     break;
 
                 case 8:
-                    expirationElapsedTime = SafeParcelReader.c0(parcel, next);
+                    expirationElapsedTime = SafeParcelReader.readLong(parcel, next);
                     break;
 
                 case 9:
-                    waitForAccurateLocation = SafeParcelReader.P(parcel, next);
+                    waitForAccurateLocation = SafeParcelReader.readBoolean(parcel, next);
                     break;
 
                 default:
-                    SafeParcelReader.h0(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, next);
                     break;
             }
         }
 
         // Fails if the read did not end exactly at the object's end.
-        SafeParcelReader.N(parcel, complete);
+        SafeParcelReader.ensureAtEnd(parcel, complete);
         return new LocationRequest(
                 priority,
                 interval,

@@ -5,17 +5,17 @@ import com.google.android.gms.common.api.Status;
 /**
  * Callback that passes a received status on to the task.
  */
-public final class n2 extends g.h.a.d.g.r.v.k_2.a {
+public final class n2 extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
 
     /**
      * Task finished when the status arrives.
      */
-    public final g.h.a.d.s.l_2 f;
+    public final com.google.android.gms.tasks.TaskCompletionSource f;
 
     /**
      * The callback argument is not stored.
      */
-    public n2(c callback, g.h.a.d.s.l_2 listener) {
+    public n2(c callback, com.google.android.gms.tasks.TaskCompletionSource listener) {
         super();
         this.f = listener;
     }
@@ -23,7 +23,7 @@ public final class n2 extends g.h.a.d.g.r.v.k_2.a {
     @Override
     public final void K1(Status status) {
         // Sets the task result from the status, success or failure.
-        g.h.a.d.g.r.v.b0.a(
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(
                 status, f);
     }
 }

@@ -2,7 +2,7 @@ package g.h.a.d.k;
 
 import android.os.RemoteException;
 
-public final class o0 implements g.h.a.d.g.r.v.v {
+public final class o0 implements com.google.android.gms.common.api.internal.RemoteCall {
 
     private final boolean a;
 
@@ -18,7 +18,7 @@ public final class o0 implements g.h.a.d.g.r.v.v {
             throws RemoteException {
         boolean mockMode = this.a;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
-        g.h.a.d.s.l_2<Void> resultHolder2 = (g.h.a.d.s.l_2<Void>) resultHolder;
+        com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // The task is completed right after the call returns; the service sends no status.
         internalClient.F0(mockMode);
         resultHolder2.c(null);

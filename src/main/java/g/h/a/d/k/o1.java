@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.location.LocationResult;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -15,24 +16,24 @@ import java.util.List;
 public final class o1 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int complete = SafeParcelReader.i0(parcel);
+        int complete = SafeParcelReader.validateObjectHeader(parcel);
         // Without field 1, the result holds this shared default list.
-        List<Location> locations = LocationResult.v;
+        List<Location> locations = Collections.emptyList();
         while (parcel.dataPosition() < complete) {
-            int next = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(next)) {
+            int next = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(next)) {
                 case 1:
                     // Field 1 holds the list of locations.
-                    locations = SafeParcelReader.L(parcel, next, Location.CREATOR);
+                    locations = SafeParcelReader.createTypedList(parcel, next, Location.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, next);
                     break;
             }
         }
         // Fails if the read did not end exactly at the object's end.
-        SafeParcelReader.N(parcel, complete);
-        return new LocationResult(locations);
+        SafeParcelReader.ensureAtEnd(parcel, complete);
+        return LocationResult.create(locations);
     }
 
     @Override

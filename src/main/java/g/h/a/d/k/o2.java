@@ -8,15 +8,15 @@ import com.google.android.gms.common.api.Status;
 /**
  * Completes the task from status results of service calls.
  */
-public final class o2 implements g.h.a.d.g.r.v.e_2.b {
+public final class o2 implements com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder {
 
     /**
      * Must not be null; the constructor checks this.
      */
-    private final g.h.a.d.s.l_2<Void> a;
+    private final com.google.android.gms.tasks.TaskCompletionSource<Void> a;
 
-    public o2(g.h.a.d.s.l_2<Void> listener) {
-        g.h.a.d.g.v.x.k(listener);
+    public o2(com.google.android.gms.tasks.TaskCompletionSource<Void> listener) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(listener);
         this.a = listener;
     }
 
@@ -24,7 +24,7 @@ public final class o2 implements g.h.a.d.g.r.v.e_2.b {
     public final void a(Object object) {
         Status status = (Status) object;
         // Success completes the task with a null result; a failed status sets an error.
-        g.h.a.d.g.r.v.b0.b(status, null, a);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, null, a);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class z9 {
     public z9(String name, String origin, String key,
                               long timestamp, Object value) {
         // name and key must not be empty, value must not be null
-        g.h.a.d.g.v.x.g(name);
-        g.h.a.d.g.v.x.g(key);
-        g.h.a.d.g.v.x.k(value);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
         this.a = name;
         this.b = origin;
         this.c = key;
