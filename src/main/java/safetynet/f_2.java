@@ -42,7 +42,7 @@ public interface f_2 {
     com.google.android.gms.common.api.PendingResult<i_2> h(com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 
     /**
-     * Result holding a state, metadata, an update time and a list of {@link g.h.a.d.o.d_2}.
+     * Result holding a state, metadata, an update time and a list of {@link safetynet.d_2}.
      */
     @Deprecated
     @com.google.android.gms.common.annotation.KeepForSdkWithMembers
@@ -54,7 +54,7 @@ public interface f_2 {
 
         long i();
 
-        List<g.h.a.d.o.d_2> j();
+        List<safetynet.d_2> j();
     }
 
     @Deprecated
@@ -76,20 +76,20 @@ public interface f_2 {
     @com.google.android.gms.common.annotation.KeepForSdkWithMembers
     class e_2 extends com.google.android.gms.common.api.Response<f_3> {
 
-        public List<g.h.a.d.o.d_2> g() {
-            return b().j();
+        public List<safetynet.d_2> g() {
+            return getResult().j();
         }
 
         public long h() {
-            return b().i();
+            return getResult().i();
         }
 
         public String i() {
-            return b().getMetadata();
+            return getResult().getMetadata();
         }
 
         public byte[] j() {
-            return b().getState();
+            return getResult().getState();
         }
     }
 
@@ -114,14 +114,14 @@ public interface f_2 {
     class a extends com.google.android.gms.common.api.Response<h_2> {
 
         public String g() {
-            return b().K1();
+            return getResult().K1();
         }
     }
 
     class c extends com.google.android.gms.common.api.Response<d_2> {
 
         public String g() {
-            return b().Y();
+            return getResult().Y();
         }
     }
 
@@ -135,7 +135,7 @@ public interface f_2 {
     class g_2 extends com.google.android.gms.common.api.Response<j_2> {
 
         public boolean g() {
-            return b().M1();
+            return getResult().M1();
         }
     }
 
@@ -145,15 +145,15 @@ public interface f_2 {
     class b extends com.google.android.gms.common.api.Response<i_2> {
 
         public List<HarmfulAppsData> g() {
-            return b().k();
+            return getResult().k();
         }
 
         public int h() {
-            return b().y1();
+            return getResult().y1();
         }
 
         public long i() {
-            return b().q0();
+            return getResult().q0();
         }
     }
 }

@@ -25,27 +25,27 @@ public class g_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
      */
     public com.google.android.gms.tasks.Task<f_2.a> K(
             @NonNull final byte[] nonce, @NonNull final String apiKey) {
-        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(g.h.a.d.j.k.k_2.j(l(), nonce, apiKey),
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(g.h.a.d.j.k.k_2.j(asGoogleApiClient(), nonce, apiKey),
                 new f_2.a());
     }
 
     public com.google.android.gms.tasks.Task<f_2.g_2> L() {
-        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.f(l()),
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.f(asGoogleApiClient()),
                 new f_2.g_2());
     }
 
     public com.google.android.gms.tasks.Task<Void> M() {
         // M and R queue the u and w calls on this client and resolve to no value.
-        return r(new u(this));
+        return doRead(new u(this));
     }
 
     public com.google.android.gms.tasks.Task<f_2.g_2> N() {
-        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.g(l()),
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.g(asGoogleApiClient()),
                 new f_2.g_2());
     }
 
     public com.google.android.gms.tasks.Task<f_2.b> P() {
-        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.h(l()),
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.h(asGoogleApiClient()),
                 new f_2.b());
     }
 
@@ -59,13 +59,13 @@ public class g_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
         // The result is wrapped in f_2.e_2, so callers read state, metadata and lists through its
         // getters.
         return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(
-                g.h.a.d.j.k.k_2.i(l(), packageName, 3, clientName, blacklistTypes),
+                g.h.a.d.j.k.k_2.i(asGoogleApiClient(), packageName, 3, clientName, blacklistTypes),
                 new f_2.e_2());
     }
 
 
     public com.google.android.gms.tasks.Task<Void> R() {
-        return r(new w(this));
+        return doRead(new w(this));
     }
 
     /**
@@ -73,7 +73,7 @@ public class g_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
      */
     public com.google.android.gms.tasks.Task<f_2.c> S(
             @NonNull String packageName) {
-        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.c(l(), packageName),
+        return com.google.android.gms.common.internal.PendingResultUtil.toResponseTask(e_2.d.c(asGoogleApiClient(), packageName),
                 new f_2.c());
     }
 }

@@ -15,7 +15,7 @@ public final class SmsRetrieverClientBuilder extends com.google.android.gms.comm
      * result is not used.
      */
     @Override
-    public final com.google.android.gms.common.api.Api.Client d(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object options,
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object options,
             com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         com.google.android.gms.common.api.Api.ApiOptions.NoOptions apiOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions)options;
         return new c0(context, looper, settings, callbacks, listener);
