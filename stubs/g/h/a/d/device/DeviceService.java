@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 
@@ -38,6 +39,28 @@ public abstract class DeviceService extends Binder {
         }
     }
 
+    /** Client side: sends one call that the service answers at once, and returns its values. */
+    public static Object[] ask(IBinder service, int code, Object... args) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(service.getInterfaceDescriptor());
+            data.writeStrongBinder(null);
+            data.writeValue(args);
+            service.transact(code, data, reply, 0);
+            reply.readException();
+            return (Object[]) reply.readValue(DeviceService.class.getClassLoader());
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    /** Features the service offers; a client call that needs a feature runs only if it is here. */
+    public Feature[] features() {
+        return new Feature[0];
+    }
+
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code < FIRST_CALL_TRANSACTION || code > LAST_CALL_TRANSACTION) {
@@ -46,9 +69,20 @@ public abstract class DeviceService extends Binder {
         data.enforceInterface(descriptor);
         IBinder callback = data.readStrongBinder();
         Object[] args = (Object[]) data.readValue(getClass().getClassLoader());
+        if (callback == null) {
+            Object[] values = answerNow(code, args);
+            reply.writeNoException();
+            reply.writeValue(values);
+            return true;
+        }
         handle(code, callback, args);
         reply.writeNoException();
         return true;
+    }
+
+    /** Runs operation {@code code}, asked without a callback, and returns its values. */
+    protected Object[] answerNow(int code, Object[] args) throws RemoteException {
+        throw new UnsupportedOperationException("operation " + code + " needs a callback");
     }
 
     /** Runs operation {@code code} and answers {@code callback}. */

@@ -6,11 +6,12 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.RequiresPermission;
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 
 import g.h.a.d.j.i.l0;
@@ -23,17 +24,17 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
     /**
      * Key under which a location carries its mock flag.
      */
-    @RecentlyNonNull
+    @NonNull
     public static final String k = "mockLocation";
 
     /**
      * Key under which a location carries its vertical accuracy.
      */
-    @RecentlyNonNull
+    @NonNull
     public static final String l = "verticalAccuracy";
 
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
-    public j_2(@RecentlyNonNull Activity activity) {
+    public j_2(@NonNull Activity activity) {
         super(
                 activity,
                 s.a,
@@ -42,7 +43,7 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
-    public j_2(@RecentlyNonNull Context context) {
+    public j_2(@NonNull Context context) {
         super(
                 context,
                 s.a,
@@ -55,14 +56,14 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
      */
     private final com.google.android.gms.tasks.Task<Void> Z(
             final g.h.a.d.j.i.c0 request,
-            q_2 locationCallback,
+            LocationCallback locationCallback,
             Looper looper,
             u0 locationListenerHolder,
             int clientId) {
         // Wraps the callback so it is delivered on the given looper; the class simple name tags
         // the holder, so removal in Q must use the same tag to find it.
         com.google.android.gms.common.api.internal.ListenerHolder locationCallbackHolder =
-                com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(locationCallback, l0.a(looper), q_2.class.getSimpleName());
+                com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(locationCallback, l0.a(looper), LocationCallback.class.getSimpleName());
 
         // Built once and shared by the register call and the unregister step, so both refer to the
         // same callback holder.
@@ -78,20 +79,20 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
                                     new c3(this, removeUpdatesListener, locationCallback, locationListenerHolder));
                     // The request is stamped with this client's identifier right before it is
                     // sent.
-                    request.Y1(A());
+                    request.Y1(getContextAttributionTag());
                     client.y0(request, locationCallbackHolder, listener);
                 };
 
         // Registration and removal are bundled with the holder, so the framework can unregister
         // the callback when the client goes away.
-        return t(com.google.android.gms.common.api.internal.RegistrationMethods.builder().c(call).h(removeUpdatesListener)
-                .j(locationCallbackHolder).g(clientId).a());
+        return doRegisterEventListener(com.google.android.gms.common.api.internal.RegistrationMethods.builder().register(call).unregister(removeUpdatesListener)
+                .withHolder(locationCallbackHolder).setMethodKey(clientId).build());
     }
 
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Void> K() {
         // Uses a fixed stateless call; 2422 tags the operation.
-        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(b3.a).f(2422).a());
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(b3.a).setMethodKey(2422).build());
     }
 
     /**
@@ -99,16 +100,16 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
      * given, the callback is removed on cancellation and the returned task is bound to the token.
      */
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Location> L(
-            int priority, @RecentlyNonNull com.google.android.gms.tasks.CancellationToken cancellationToken) {
+            int priority, @NonNull com.google.android.gms.tasks.CancellationToken cancellationToken) {
         // One-shot request: zero intervals ask for a fix at once, and the request expires after
         // 30000 ms if none arrives.
-        LocationRequest request = LocationRequest.W1();
-        request.m2(priority);
-        request.j2(0);
-        request.i2(0);
-        request.g2(30_000);
+        LocationRequest request = LocationRequest.create();
+        request.setPriority(priority);
+        request.setInterval(0);
+        request.setFastestInterval(0);
+        request.setExpirationDuration(30_000);
 
         final g.h.a.d.j.i.c0 internalRequest = g.h.a.d.j.i.c0.W1(
                 null, request);
@@ -119,85 +120,85 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
 
         com.google.android.gms.common.api.internal.RemoteCall call =
                 (com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>) (client, resultHolder) -> {
-                    q_2 locationCallback =
+                    LocationCallback locationCallback =
                             new q0(this, resultHolder);
                     // On cancellation the temporary callback is removed so no update arrives after
                     // the caller has given up.
                     if (cancellationToken != null) {
-                        cancellationToken.b(() -> Q(locationCallback));
+                        cancellationToken.onCanceledRequested(() -> Q(locationCallback));
                     }
                     // Updates go to the main looper; if registration fails, h0 passes the failure
                     // to the pending result.
                     Z(
                             internalRequest, locationCallback, Looper.getMainLooper(), new e3(resultHolder), 2437)
-                            .o(new h0(resultHolder));
+                            .addOnCompleteListener(new h0(resultHolder));
                 };
 
-        com.google.android.gms.tasks.Task result = r(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(call).e(z2.d).f(2415).a());
+        com.google.android.gms.tasks.Task result = doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(call).setFeatures(z2.d).setMethodKey(2415).build());
         // With a token, the returned task comes from a source bound to that token, so cancelling
         // finishes it even if the service never answers.
         if (cancellationToken != null) {
             com.google.android.gms.tasks.TaskCompletionSource<Location> source = new com.google.android.gms.tasks.TaskCompletionSource<>(cancellationToken);
-            result.o(new j0(source));
-            result = source.a();
+            result.addOnCompleteListener(new j0(source));
+            result = source.getTask();
         }
         return result;
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Location> M() {
         // Reads the last known location straight from the client; no request is registered.
-        return r(com.google.android.gms.common.api.internal.TaskApiCall.builder().c((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>)
-                (client, resultHolder) -> resultHolder.c(client.S0(A())))
-                .f(2414).a());
+        return doRead(com.google.android.gms.common.api.internal.TaskApiCall.<g.h.a.d.j.i.a0, Location>builder().run((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource<Location>>)
+                (client, resultHolder) -> resultHolder.setResult(client.S0(getContextAttributionTag())))
+                .setMethodKey(2414).build());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<LocationAvailability> N() {
-        return r(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(k0.a)
-                .f(2416).a());
+        return doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(k0.a)
+                .setMethodKey(2416).build());
     }
 
-    @RecentlyNonNull
-    public com.google.android.gms.tasks.Task<Void> P(@RecentlyNonNull PendingIntent pendingIntent) {
-        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> P(@NonNull PendingIntent pendingIntent) {
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(
                 new n0(pendingIntent))
-                .f(2418).a());
+                .setMethodKey(2418).build());
     }
 
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Void> Q(
-            @RecentlyNonNull q_2 callback) {
+            @NonNull LocationCallback callback) {
         // Looks the callback up by the same simple-name tag used when it was registered in Z.
-        return com.google.android.gms.common.api.internal.TaskUtil.toVoidTaskThatFailsOnFalse(u(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(callback,
-                q_2.class.getSimpleName())));
+        return com.google.android.gms.common.api.internal.TaskUtil.toVoidTaskThatFailsOnFalse(doUnregisterEventListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(callback,
+                LocationCallback.class.getSimpleName())));
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Void> R(
-            @RecentlyNonNull LocationRequest request, @RecentlyNonNull PendingIntent callbackIntent) {
+            @NonNull LocationRequest request, @NonNull PendingIntent callbackIntent) {
         // The request is stamped with the client identifier inside the call, when it runs, not
         // here.
         g.h.a.d.j.i.c0 internalRequest = g.h.a.d.j.i.c0.W1(
                 null, request);
 
-        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>)
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.<g.h.a.d.j.i.a0, Void>builder().run((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource<Void>>)
                 (client, resultHolder) -> {
                     v0 callback = new v0(resultHolder);
-                    internalRequest.Y1(A());
+                    internalRequest.Y1(getContextAttributionTag());
                     client.A0(internalRequest, callbackIntent, callback);
-                }).f(2417).a());
+                }).setMethodKey(2417).build());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Void> S(
-            @RecentlyNonNull LocationRequest request,
-            @RecentlyNonNull q_2 callback,
-            @RecentlyNonNull Looper looper) {
+            @NonNull LocationRequest request,
+            @NonNull LocationCallback callback,
+            @NonNull Looper looper) {
         g.h.a.d.j.i.c0 internalRequest = g.h.a.d.j.i.c0.W1(
                 null, request);
         // No listener holder is passed; 2436 tags this operation, unlike 2437 used for the
@@ -206,18 +207,18 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Void> U(boolean isMock) {
         // Completion does not wait for a service status; o0 finishes the task itself.
-        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(new o0(isMock)).f(2420)
-                .a());
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new o0(isMock)).setMethodKey(2420)
+                .build());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public com.google.android.gms.tasks.Task<Void> T(@RecentlyNonNull Location location) {
-        return x(
-                com.google.android.gms.common.api.internal.TaskApiCall.builder().c(new p0(location)).f(2421)
-                        .a());
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> T(@NonNull Location location) {
+        return doWrite(
+                com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new p0(location)).setMethodKey(2421)
+                        .build());
     }
 }

@@ -22,6 +22,6 @@ public final class k0 implements com.google.android.gms.common.api.internal.Remo
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
         ((com.google.android.gms.tasks.TaskCompletionSource) resultHolder)
-                .c(((g.h.a.d.j.i.a0) client).x0());
+                .setResult(((g.h.a.d.j.i.a0) client).x0());
     }
 }

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 /**
  * Binder stub for the location listener interface.
  */
-public abstract class k1 extends g.h.a.d.j.i.b0
+public abstract class k1 extends com.google.android.gms.internal.location.zzb
         implements l1 {
 
     public k1() {
@@ -29,12 +29,12 @@ public abstract class k1 extends g.h.a.d.j.i.b0
     }
 
     @Override
-    public final boolean i(int op, Parcel in, Parcel out, int extraInt) throws RemoteException {
+    public final boolean dispatchTransaction(int op, Parcel in, Parcel out, int extraInt) throws RemoteException {
         // Only transaction code 1 is handled; it carries one Location read with the location
         // creator.
         if (op == 1) {
             T(
-                    g.h.a.d.j.i.y0.b(in, Location.CREATOR));
+                    com.google.android.gms.internal.location.zzc.zza(in, Location.CREATOR));
 
             return true;
         }

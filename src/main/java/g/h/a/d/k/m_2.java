@@ -2,10 +2,12 @@ package g.h.a.d.k;
 
 import android.app.PendingIntent;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.RequiresPermission;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingRequest;
 
 import java.util.List;
 
@@ -19,35 +21,35 @@ public interface m_2 {
      * Adds the listed geofences, with events sent to the pending intent.
      */
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
     com.google.android.gms.common.api.PendingResult<Status> a(
-            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client,
-            @RecentlyNonNull List<k_2> geofences,
-            @RecentlyNonNull PendingIntent pendingIntent);
+            @NonNull com.google.android.gms.common.api.GoogleApiClient client,
+            @NonNull List<Geofence> geofences,
+            @NonNull PendingIntent pendingIntent);
 
     /**
      * Removes the geofences registered with this pending intent.
      */
-    @RecentlyNonNull
+    @NonNull
     com.google.android.gms.common.api.PendingResult<Status> b(
-            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client, @RecentlyNonNull PendingIntent pendingIntent);
+            @NonNull com.google.android.gms.common.api.GoogleApiClient client, @NonNull PendingIntent pendingIntent);
 
     /**
      * Adds geofences from a full request; needs fine location permission.
      */
-    @RecentlyNonNull
+    @NonNull
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
     com.google.android.gms.common.api.PendingResult<Status> c(
-            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client,
-            @RecentlyNonNull p_2 geofencingRequest,
-            @RecentlyNonNull PendingIntent pendingIntent);
+            @NonNull com.google.android.gms.common.api.GoogleApiClient client,
+            @NonNull GeofencingRequest geofencingRequest,
+            @NonNull PendingIntent pendingIntent);
 
     /**
      * Removes geofences by their request ids.
      */
-    @RecentlyNonNull
+    @NonNull
     com.google.android.gms.common.api.PendingResult<Status> d(
-            @RecentlyNonNull com.google.android.gms.common.api.GoogleApiClient client,
-            @RecentlyNonNull List<String> geofenceRequestIds);
+            @NonNull com.google.android.gms.common.api.GoogleApiClient client,
+            @NonNull List<String> geofenceRequestIds);
 }

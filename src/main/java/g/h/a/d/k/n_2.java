@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.RequiresPermission;
+
+import com.google.android.gms.location.GeofencingRequest;
 
 import java.util.List;
 
@@ -16,39 +18,39 @@ public class n_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
      */
     public static final int k = 0;
 
-    public n_2(@RecentlyNonNull Activity activity) {
+    public n_2(@NonNull Activity activity) {
         super(activity, s.a, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
-    public n_2(@RecentlyNonNull Context context) {
+    public n_2(@NonNull Context context) {
         super(context, s.a, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
-    @RecentlyNonNull
+    @NonNull
     public com.google.android.gms.tasks.Task<Void> K(
-            @RecentlyNonNull p_2 request,
-            @RecentlyNonNull PendingIntent pendingIntent) {
+            @NonNull GeofencingRequest request,
+            @NonNull PendingIntent pendingIntent) {
 
-        // The request is stamped with the client identifier before it is wrapped in x0.
-        p_2 internalRequest = request.Y1(A());
+        // The served GeofencingRequest takes no client tag, so the request is sent as given.
+        GeofencingRequest internalRequest = request;
         // 2424 tags adding geofences.
-        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(new x0(
-                internalRequest, pendingIntent)).f(2424)
-                .a());
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new x0(
+                internalRequest, pendingIntent)).setMethodKey(2424)
+                .build());
     }
 
-    @RecentlyNonNull
-    public com.google.android.gms.tasks.Task<Void> L(@RecentlyNonNull PendingIntent pendingIntent) {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> L(@NonNull PendingIntent pendingIntent) {
         // Removal by intent and removal by ids share the tag 2425.
-        return x(com.google.android.gms.common.api.internal.TaskApiCall.builder().c(new y0(pendingIntent))
-                .f(2425).a());
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new y0(pendingIntent))
+                .setMethodKey(2425).build());
     }
 
-    @RecentlyNonNull
-    public com.google.android.gms.tasks.Task<Void> M(@RecentlyNonNull List<String> geofenceRequestIds) {
-        return x(
-                com.google.android.gms.common.api.internal.TaskApiCall.builder().c(new z0(geofenceRequestIds))
-                        .f(2425).a());
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> M(@NonNull List<String> geofenceRequestIds) {
+        return doWrite(
+                com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new z0(geofenceRequestIds))
+                        .setMethodKey(2425).build());
     }
 }

@@ -21,6 +21,6 @@ public final class o0 implements com.google.android.gms.common.api.internal.Remo
         com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // The task is completed right after the call returns; the service sends no status.
         internalClient.F0(mockMode);
-        resultHolder2.c(null);
+        resultHolder2.setResult(null);
     }
 }

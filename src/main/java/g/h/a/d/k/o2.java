@@ -21,18 +21,18 @@ public final class o2 implements com.google.android.gms.common.api.internal.Base
     }
 
     @Override
-    public final void a(Object object) {
+    public final void setResult(Object object) {
         Status status = (Status) object;
         // Success completes the task with a null result; a failed status sets an error.
         com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, null, a);
     }
 
     @Override
-    public final void b(@Nullable Status status) {
+    public final void setFailedResult(@Nullable Status status) {
         // A null status is ignored, so the task is left pending.
         if (status == null) {
             return;
         }
-        a.b(new ApiException(status));
+        a.setException(new ApiException(status));
     }
 }
