@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A request sent through the Proxy API; field ids match ProxyRequestCreator.
  */
@@ -44,6 +47,19 @@ public class ProxyRequest extends com.google.android.gms.common.internal.safepar
         this.timeoutMillis = timeoutMillis;
         this.body = body;
         this.extras = extras;
+    }
+
+    /**
+     * Returns the extras, the request's headers, as a Map.
+     */
+    public Map<String, String> getHeaderMap() {
+        Map<String, String> map = new HashMap<>();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                map.put(key, extras.getString(key));
+            }
+        }
+        return map;
     }
 
     @Override
