@@ -2,7 +2,6 @@ package g.h.a.d.j.a;
 
 import android.content.Context;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -15,8 +14,8 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
 
+import g.h.a.d.device.DeviceClient;
 import g.h.a.d.device.DeviceService;
 import proxy.ProxyApi;
 import proxy.ProxyRequest;
@@ -34,32 +33,11 @@ public final class ProxyApiImpl implements ProxyApi {
     public static final int PROXY_INFO = SEND + 1;
 
     /** The device's proxy service, reached through a bound client. */
-    public static final class Client extends GmsClient<IInterface> {
+    public static final class Client extends DeviceClient {
 
         public Client(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks,
                       OnConnectionFailedListener listener) {
-            super(context, looper, 16, settings, callbacks, listener);
-        }
-
-        @Override
-        protected IInterface createServiceInterface(IBinder binder) {
-            return () -> binder;
-        }
-
-        @Override
-        protected String getServiceDescriptor() {
-            return DESCRIPTOR;
-        }
-
-        @Override
-        protected String getStartServiceAction() {
-            return START_ACTION;
-        }
-
-        /** The device service here is a stand-in, not a Google-signed app, so no availability check. */
-        @Override
-        public boolean requiresGooglePlayServices() {
-            return false;
+            super(context, looper, 16, DESCRIPTOR, START_ACTION, settings, callbacks, listener);
         }
     }
 
@@ -104,7 +82,7 @@ public final class ProxyApiImpl implements ProxyApi {
         return client.enqueue(new BaseImplementation.ApiMethodImpl<R, Client>(API, client) {
             @Override
             protected void doExecute(Client impl) throws RemoteException {
-                DeviceService.call(impl.getService().asBinder(), code, new DeviceService.Callback() {
+                DeviceService.call(impl.binder(), code, new DeviceService.Callback() {
                     @Override
                     protected void onResult(Status status, Object[] values) {
                         setResult((R) new ProxyResults(status, values.length > 0 ? values[0] : null));

@@ -2,7 +2,6 @@ package g.h.a.d.j.b;
 
 import android.content.Context;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -10,8 +9,8 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
 
+import g.h.a.d.device.DeviceClient;
 import g.h.a.d.device.DeviceService;
 
 /**
@@ -19,7 +18,7 @@ import g.h.a.d.device.DeviceService;
  * (sms.retriever.SmsRetrieverClientBuilder). It binds to the device's SMS-retriever service and
  * sends it the retriever and user-consent requests.
  */
-public final class c0 extends GmsClient<IInterface> {
+public final class c0 extends DeviceClient {
 
     public static final String DESCRIPTOR = "sms.retriever.ISmsRetrieverService";
     public static final String START_ACTION = "sms.retriever.START";
@@ -28,40 +27,14 @@ public final class c0 extends GmsClient<IInterface> {
 
     public c0(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks,
               OnConnectionFailedListener listener) {
-        super(context, looper, 126, settings, callbacks, listener);
+        super(context, looper, 126, DESCRIPTOR, START_ACTION, settings, callbacks, listener);
     }
 
     public void startSmsRetriever(IStatusCallback callback) throws RemoteException {
-        DeviceService.call(getService().asBinder(), START_RETRIEVER, callback.asBinder());
+        DeviceService.call(binder(), START_RETRIEVER, callback.asBinder());
     }
 
     public void startSmsUserConsent(String sender, IStatusCallback callback) throws RemoteException {
-        DeviceService.call(getService().asBinder(), START_USER_CONSENT, callback.asBinder(), sender);
-    }
-
-    @Override
-    protected IInterface createServiceInterface(IBinder binder) {
-        return () -> binder;
-    }
-
-    @Override
-    protected String getServiceDescriptor() {
-        return DESCRIPTOR;
-    }
-
-    @Override
-    protected String getStartServiceAction() {
-        return START_ACTION;
-    }
-
-    /** The device service here is a stand-in, not a Google-signed app, so no availability check. */
-    @Override
-    public boolean requiresGooglePlayServices() {
-        return false;
-    }
-
-    @Override
-    public int getMinApkVersion() {
-        return 0;
+        DeviceService.call(binder(), START_USER_CONSENT, callback.asBinder(), sender);
     }
 }

@@ -2,7 +2,6 @@ package g.h.a.d.j.c;
 
 import android.content.Context;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -13,8 +12,8 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
 
+import g.h.a.d.device.DeviceClient;
 import g.h.a.d.device.DeviceService;
 import identity.signin.CredentialsOptions;
 import identity.signin.IdentityOptions;
@@ -23,7 +22,7 @@ import identity.signin.IdentityOptions;
  * Stand-in for Play services' identity client: not served, written from its callers (o_2, k_2).
  * It binds to the device's identity service and sends it the sign-in and save-password calls.
  */
-public final class IdentityClientImpl extends GmsClient<IInterface> {
+public final class IdentityClientImpl extends DeviceClient {
 
     public static final String DESCRIPTOR = "identity.signin.IIdentityService";
     public static final String START_ACTION = "identity.signin.START";
@@ -56,39 +55,18 @@ public final class IdentityClientImpl extends GmsClient<IInterface> {
 
     public IdentityClientImpl(Context context, Looper looper, ClientSettings settings,
                               ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
-        super(context, looper, 212, settings, callbacks, listener);
+        super(context, looper, 212, DESCRIPTOR, START_ACTION, settings, callbacks, listener);
     }
 
     /** A call to the device whose first answered value (or nothing, for Void) completes the task. */
     static <T> TaskApiCall<IdentityClientImpl, T> call(int code, Object... args) {
         return TaskApiCall.<IdentityClientImpl, T>builder().run((impl, source) ->
-                DeviceService.call(impl.getService().asBinder(), code, new DeviceService.Callback() {
+                DeviceService.call(impl.binder(), code, new DeviceService.Callback() {
                     @Override
                     @SuppressWarnings("unchecked")
                     protected void onResult(Status status, Object[] values) {
                         TaskUtil.setResultOrApiException(status, values.length > 0 ? (T) values[0] : null, source);
                     }
                 }, args)).build();
-    }
-
-    @Override
-    protected IInterface createServiceInterface(IBinder binder) {
-        return () -> binder;
-    }
-
-    @Override
-    protected String getServiceDescriptor() {
-        return DESCRIPTOR;
-    }
-
-    @Override
-    protected String getStartServiceAction() {
-        return START_ACTION;
-    }
-
-    /** The device service here is a stand-in, not a Google-signed app, so no availability check. */
-    @Override
-    public boolean requiresGooglePlayServices() {
-        return false;
     }
 }

@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.location.Location;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -13,7 +12,6 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
@@ -25,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import g.h.a.d.device.DeviceClient;
 import g.h.a.d.device.DeviceService;
 import g.h.a.d.k.k1;
 
@@ -33,7 +32,7 @@ import g.h.a.d.k.k1;
  * (g.h.a.d.k.j_2, n_2 and their calls). It binds to the device's location service; location
  * updates come back through a listener binder per callback.
  */
-public final class a0 extends GmsClient<IInterface> {
+public final class a0 extends DeviceClient {
 
     public static final String DESCRIPTOR = "g.h.a.d.k.ILocationService";
     public static final String START_ACTION = "g.h.a.d.k.START";
@@ -70,11 +69,11 @@ public final class a0 extends GmsClient<IInterface> {
 
     public a0(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks,
               OnConnectionFailedListener listener) {
-        super(context, looper, 23, settings, callbacks, listener);
+        super(context, looper, 23, DESCRIPTOR, START_ACTION, settings, callbacks, listener);
     }
 
     private IBinder service() throws RemoteException {
-        return getService().asBinder();
+        return binder();
     }
 
     /** Whether the device has a location now. */
@@ -146,26 +145,5 @@ public final class a0 extends GmsClient<IInterface> {
             ids.add(geofence.getRequestId());
         }
         send(ADD_GEOFENCES, callback, ids, intent);
-    }
-
-    @Override
-    protected IInterface createServiceInterface(IBinder binder) {
-        return () -> binder;
-    }
-
-    @Override
-    protected String getServiceDescriptor() {
-        return DESCRIPTOR;
-    }
-
-    @Override
-    protected String getStartServiceAction() {
-        return START_ACTION;
-    }
-
-    /** The device service here is a stand-in, not a Google-signed app, so no availability check. */
-    @Override
-    public boolean requiresGooglePlayServices() {
-        return false;
     }
 }

@@ -2,7 +2,6 @@ package g.h.a.d.j.k;
 
 import android.content.Context;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -10,15 +9,15 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
 
+import g.h.a.d.device.DeviceClient;
 import g.h.a.d.device.DeviceService;
 
 /**
  * Stand-in for Play services' SafetyNet client: not served, written from its callers
  * (safetynet.e_2, u, w and k_2). It binds to the device's SafetyNet service and sends it the calls.
  */
-public final class SafetyNetClientImpl extends GmsClient<IInterface> {
+public final class SafetyNetClientImpl extends DeviceClient {
 
     public static final String DESCRIPTOR = "safetynet.ISafetyNetService";
     public static final String START_ACTION = "safetynet.START";
@@ -45,32 +44,11 @@ public final class SafetyNetClientImpl extends GmsClient<IInterface> {
 
     public SafetyNetClientImpl(Context context, Looper looper, ClientSettings settings,
                                ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
-        super(context, looper, 45, settings, callbacks, listener);
+        super(context, looper, 45, DESCRIPTOR, START_ACTION, settings, callbacks, listener);
     }
 
     /** Sends call {@code code} with its arguments; the device answers {@code callback}. */
     public void send(int code, IBinder callback, Object... args) throws RemoteException {
-        DeviceService.call(getService().asBinder(), code, callback, args);
-    }
-
-    @Override
-    protected IInterface createServiceInterface(IBinder binder) {
-        return () -> binder;
-    }
-
-    @Override
-    protected String getServiceDescriptor() {
-        return DESCRIPTOR;
-    }
-
-    @Override
-    protected String getStartServiceAction() {
-        return START_ACTION;
-    }
-
-    /** The device service here is a stand-in, not a Google-signed app, so no availability check. */
-    @Override
-    public boolean requiresGooglePlayServices() {
-        return false;
+        DeviceService.call(binder(), code, callback, args);
     }
 }
