@@ -31,7 +31,7 @@ public final class AttestationData extends com.google.android.gms.common.interna
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // begin is closed by b(), which fixes the object's length in the parcel.
+        // begin is closed by finishObjectHeader(), which fixes the object's length in the parcel.
         int begin = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
         // Written as field id 2, which AttestationDataCreator reads back.
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, getJwsResult(), false);

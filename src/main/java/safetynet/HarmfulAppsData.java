@@ -34,7 +34,7 @@ public class HarmfulAppsData extends com.google.android.gms.common.internal.safe
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // begin marks the header so b() can patch in the total length. It must be the last call.
+        // begin marks the header so finishObjectHeader() can patch in the total length. It must be the last call.
         int begin = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, m, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(out, 3, v, false);

@@ -30,7 +30,7 @@ public class AccountChangeEventsResponse extends com.google.android.gms.common.i
 	public AccountChangeEventsResponse(@SafeParcelable.Param(id = 1) int versionCode,
 									   @SafeParcelable.Param(id = 2) List<AccountChangeEvent> accountChangeEvents) {
 		this.versionCode = versionCode;
-		// The list goes through x.k before it is stored, so the field is set only once that call
+		// The list goes through checkNotNull before it is stored, so the field is set only once that call
 		// returns.
 		this.accountChangeEvents = Preconditions.checkNotNull(accountChangeEvents);
 	}
@@ -57,7 +57,7 @@ public class AccountChangeEventsResponse extends com.google.android.gms.common.i
 	 */
 	public AccountChangeEventsResponse(List<AccountChangeEvent> accountChangeEvents) {
 		versionCode = 1;
-		// The list gets the same x.k handling as in the parcel constructor.
+		// The list gets the same checkNotNull handling as in the parcel constructor.
 		this.accountChangeEvents = Preconditions.checkNotNull(accountChangeEvents);
 	}
 }

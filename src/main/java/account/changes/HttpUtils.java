@@ -17,7 +17,7 @@ public final class HttpUtils {
 	 * return a full URL including the protocol.
 	 */
 	public static String buildUrl(String host, Boolean https) {
-		// The host goes through x.g before any string is built.
+		// The host goes through checkNotEmpty before any string is built.
 		Preconditions.checkNotEmpty(host);
 		// A null flag counts as false, so null gives "http".
 		String protocol = isTrue(https) ? "https" : "http";

@@ -38,7 +38,7 @@ public abstract class SmsRetrieverClient extends com.google.android.gms.common.a
      * @param context The context
      * */
     public SmsRetrieverClient(@NonNull Context context) {
-        // Passes null options; this API is built with the d_3 options type and takes no per-client
+        // Passes null options; this API is built with the NoOptions options type and takes no per-client
         // configuration.
         super(context, api, null, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }

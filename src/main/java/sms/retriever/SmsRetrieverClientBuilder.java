@@ -11,7 +11,7 @@ import g.h.a.d.j.b.c0;
  */
 public final class SmsRetrieverClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     /**
-     * Builds the c0 client; the cast checks that the options given are of type d_3, although the
+     * Builds the c0 client; the cast checks that the options given are of type NoOptions, although the
      * result is not used.
      */
     @Override
