@@ -6,11 +6,12 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.RequiresPermission;
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 
 import g.h.a.d.j.i.l0;
@@ -18,59 +19,59 @@ import g.h.a.d.j.i.l0;
 /**
  * Client for location requests, location updates and mock settings.
  */
-public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
+public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
 
     /**
      * Key under which a location carries its mock flag.
      */
-    @RecentlyNonNull
+    @NonNull
     public static final String k = "mockLocation";
 
     /**
      * Key under which a location carries its vertical accuracy.
      */
-    @RecentlyNonNull
+    @NonNull
     public static final String l = "verticalAccuracy";
 
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
-    public j_2(@RecentlyNonNull Activity activity) {
+    public j_2(@NonNull Activity activity) {
         super(
                 activity,
                 s.a,
-                g.h.a.d.g.r.a.d_2.t,
-                new g.h.a.d.g.r.v.b());
+                com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+                new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
-    public j_2(@RecentlyNonNull Context context) {
+    public j_2(@NonNull Context context) {
         super(
                 context,
                 s.a,
-                g.h.a.d.g.r.a.d_2.t,
-                new g.h.a.d.g.r.v.b());
+                com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+                new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     /**
      * Registers the callback for updates on the given looper.
      */
-    private final g.h.a.d.s.k_2<Void> Z(
+    private final com.google.android.gms.tasks.Task<Void> Z(
             final g.h.a.d.j.i.c0 request,
-            q_2 locationCallback,
+            LocationCallback locationCallback,
             Looper looper,
             u0 locationListenerHolder,
             int clientId) {
         // Wraps the callback so it is delivered on the given looper; the class simple name tags
         // the holder, so removal in Q must use the same tag to find it.
-        g.h.a.d.g.r.v.n_2 locationCallbackHolder =
-                g.h.a.d.g.r.v.o_2.a(locationCallback, l0.a(looper), q_2.class.getSimpleName());
+        com.google.android.gms.common.api.internal.ListenerHolder locationCallbackHolder =
+                com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(locationCallback, l0.a(looper), LocationCallback.class.getSimpleName());
 
         // Built once and shared by the register call and the unregister step, so both refer to the
         // same callback holder.
         final w0 removeUpdatesListener =
                 new r0(this, locationCallbackHolder);
 
-        g.h.a.d.g.r.v.v call =
-                (g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>) (client, resultHolder) -> {
+        com.google.android.gms.common.api.internal.RemoteCall call =
+                (com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>) (client, resultHolder) -> {
                     // The listener completes the registration task and, through c3, can take the
                     // updates down again when the service reports a failure.
                     t0 listener =
@@ -78,20 +79,20 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
                                     new c3(this, removeUpdatesListener, locationCallback, locationListenerHolder));
                     // The request is stamped with this client's identifier right before it is
                     // sent.
-                    request.Y1(A());
+                    request.Y1(getContextAttributionTag());
                     client.y0(request, locationCallbackHolder, listener);
                 };
 
         // Registration and removal are bundled with the holder, so the framework can unregister
         // the callback when the client goes away.
-        return t(g.h.a.d.g.r.v.u.a().c(call).h(removeUpdatesListener)
-                .j(locationCallbackHolder).g(clientId).a());
+        return doRegisterEventListener(com.google.android.gms.common.api.internal.RegistrationMethods.builder().register(call).unregister(removeUpdatesListener)
+                .withHolder(locationCallbackHolder).setMethodKey(clientId).build());
     }
 
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> K() {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> K() {
         // Uses a fixed stateless call; 2422 tags the operation.
-        return x(g.h.a.d.g.r.v.a0.a().c(b3.a).f(2422).a());
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(b3.a).setMethodKey(2422).build());
     }
 
     /**
@@ -99,16 +100,16 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
      * given, the callback is removed on cancellation and the returned task is bound to the token.
      */
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Location> L(
-            int priority, @RecentlyNonNull g.h.a.d.s.a cancellationToken) {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Location> L(
+            int priority, @NonNull com.google.android.gms.tasks.CancellationToken cancellationToken) {
         // One-shot request: zero intervals ask for a fix at once, and the request expires after
         // 30000 ms if none arrives.
-        LocationRequest request = LocationRequest.W1();
-        request.m2(priority);
-        request.j2(0);
-        request.i2(0);
-        request.g2(30_000);
+        LocationRequest request = LocationRequest.create();
+        request.setPriority(priority);
+        request.setInterval(0);
+        request.setFastestInterval(0);
+        request.setExpirationDuration(30_000);
 
         final g.h.a.d.j.i.c0 internalRequest = g.h.a.d.j.i.c0.W1(
                 null, request);
@@ -117,87 +118,87 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
         internalRequest.Z1(true);
         internalRequest.X1(10000);
 
-        g.h.a.d.g.r.v.v call =
-                (g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>) (client, resultHolder) -> {
-                    q_2 locationCallback =
+        com.google.android.gms.common.api.internal.RemoteCall call =
+                (com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource>) (client, resultHolder) -> {
+                    LocationCallback locationCallback =
                             new q0(this, resultHolder);
                     // On cancellation the temporary callback is removed so no update arrives after
                     // the caller has given up.
                     if (cancellationToken != null) {
-                        cancellationToken.b(() -> Q(locationCallback));
+                        cancellationToken.onCanceledRequested(() -> Q(locationCallback));
                     }
                     // Updates go to the main looper; if registration fails, h0 passes the failure
                     // to the pending result.
                     Z(
                             internalRequest, locationCallback, Looper.getMainLooper(), new e3(resultHolder), 2437)
-                            .o(new h0(resultHolder));
+                            .addOnCompleteListener(new h0(resultHolder));
                 };
 
-        g.h.a.d.s.k_2 result = r(g.h.a.d.g.r.v.a0.a().c(call).e(z2.d).f(2415).a());
+        com.google.android.gms.tasks.Task result = doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(call).setFeatures(z2.d).setMethodKey(2415).build());
         // With a token, the returned task comes from a source bound to that token, so cancelling
         // finishes it even if the service never answers.
         if (cancellationToken != null) {
-            g.h.a.d.s.l_2<Location> source = new g.h.a.d.s.l_2<>(cancellationToken);
-            result.o(new j0(source));
-            result = source.a();
+            com.google.android.gms.tasks.TaskCompletionSource<Location> source = new com.google.android.gms.tasks.TaskCompletionSource<>(cancellationToken);
+            result.addOnCompleteListener(new j0(source));
+            result = source.getTask();
         }
         return result;
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Location> M() {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Location> M() {
         // Reads the last known location straight from the client; no request is registered.
-        return r(g.h.a.d.g.r.v.a0.a().c((g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>)
-                (client, resultHolder) -> resultHolder.c(client.S0(A())))
-                .f(2414).a());
+        return doRead(com.google.android.gms.common.api.internal.TaskApiCall.<g.h.a.d.j.i.a0, Location>builder().run((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource<Location>>)
+                (client, resultHolder) -> resultHolder.setResult(client.S0(getContextAttributionTag())))
+                .setMethodKey(2414).build());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<LocationAvailability> N() {
-        return r(g.h.a.d.g.r.v.a0.a().c(k0.a)
-                .f(2416).a());
+    @NonNull
+    public com.google.android.gms.tasks.Task<LocationAvailability> N() {
+        return doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(k0.a)
+                .setMethodKey(2416).build());
     }
 
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> P(@RecentlyNonNull PendingIntent pendingIntent) {
-        return x(g.h.a.d.g.r.v.a0.a().c(
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> P(@NonNull PendingIntent pendingIntent) {
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(
                 new n0(pendingIntent))
-                .f(2418).a());
+                .setMethodKey(2418).build());
     }
 
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> Q(
-            @RecentlyNonNull q_2 callback) {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> Q(
+            @NonNull LocationCallback callback) {
         // Looks the callback up by the same simple-name tag used when it was registered in Z.
-        return g.h.a.d.g.r.v.b0.c(u(g.h.a.d.g.r.v.o_2.b(callback,
-                q_2.class.getSimpleName())));
+        return com.google.android.gms.common.api.internal.TaskUtil.toVoidTaskThatFailsOnFalse(doUnregisterEventListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(callback,
+                LocationCallback.class.getSimpleName())));
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> R(
-            @RecentlyNonNull LocationRequest request, @RecentlyNonNull PendingIntent callbackIntent) {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> R(
+            @NonNull LocationRequest request, @NonNull PendingIntent callbackIntent) {
         // The request is stamped with the client identifier inside the call, when it runs, not
         // here.
         g.h.a.d.j.i.c0 internalRequest = g.h.a.d.j.i.c0.W1(
                 null, request);
 
-        return x(g.h.a.d.g.r.v.a0.a().c((g.h.a.d.g.r.v.v<g.h.a.d.j.i.a0, g.h.a.d.s.l_2>)
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.<g.h.a.d.j.i.a0, Void>builder().run((com.google.android.gms.common.api.internal.RemoteCall<g.h.a.d.j.i.a0, com.google.android.gms.tasks.TaskCompletionSource<Void>>)
                 (client, resultHolder) -> {
                     v0 callback = new v0(resultHolder);
-                    internalRequest.Y1(A());
+                    internalRequest.Y1(getContextAttributionTag());
                     client.A0(internalRequest, callbackIntent, callback);
-                }).f(2417).a());
+                }).setMethodKey(2417).build());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> S(
-            @RecentlyNonNull LocationRequest request,
-            @RecentlyNonNull q_2 callback,
-            @RecentlyNonNull Looper looper) {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> S(
+            @NonNull LocationRequest request,
+            @NonNull LocationCallback callback,
+            @NonNull Looper looper) {
         g.h.a.d.j.i.c0 internalRequest = g.h.a.d.j.i.c0.W1(
                 null, request);
         // No listener holder is passed; 2436 tags this operation, unlike 2437 used for the
@@ -206,18 +207,18 @@ public class j_2 extends g.h.a.d.g.r.h_2<g.h.a.d.g.r.a.d_2.d_3> {
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> U(boolean isMock) {
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> U(boolean isMock) {
         // Completion does not wait for a service status; o0 finishes the task itself.
-        return x(g.h.a.d.g.r.v.a0.a().c(new o0(isMock)).f(2420)
-                .a());
+        return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new o0(isMock)).setMethodKey(2420)
+                .build());
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    @RecentlyNonNull
-    public g.h.a.d.s.k_2<Void> T(@RecentlyNonNull Location location) {
-        return x(
-                g.h.a.d.g.r.v.a0.a().c(new p0(location)).f(2421)
-                        .a());
+    @NonNull
+    public com.google.android.gms.tasks.Task<Void> T(@NonNull Location location) {
+        return doWrite(
+                com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new p0(location)).setMethodKey(2421)
+                        .build());
     }
 }
