@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sdk.core.internal.logger.Logger2;
 import pushbase.notification.model.NotificationPayload;
-import app.sdk.pushbase.payload.PushPayload;
+import pushbase.payload.PushPayload;
 
 public class RichNotificationManager
 {

@@ -32,7 +32,7 @@ import lib.sdk.core.internal.utils.TimeUtils;
 import pushbase.PushFilter;
 import pushbase.PushKeys;
 import app.push.campaign.PayloadParser;
-import lib.sdk.pushbase.payload.PushPayload;
+import pushbase.payload.PushPayload;
 import lib.sdk.pushbase.payload.TemplateMeta;
 
 /**

@@ -2,7 +2,7 @@ package app.push.campaign
 
 import android.os.Bundle
 import app.profile.types.CampaignDetails
-import pushbase.model.PushPayload
+import pushbase.payload.PushPayload
 import sdk.core.SdkConfig
 
 /**

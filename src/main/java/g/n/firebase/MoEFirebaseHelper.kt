@@ -6,12 +6,12 @@ import androidx.annotation.NonNull
 import com.sdk.core.internal.MoEConstants
 import com.sdk.core.internal.logger.Logger
 import com.sdk.core.internal.utils.TimeUtils
-import com.sdk.firebase.internal.FcmConfigHelper
+import push.firebase.fcm.FcmConfigHelper
 import push.firebase.fcm.FcmController
-import com.sdk.firebase.internal.MODULE_TAG
-import com.sdk.firebase.internal.PushTokenRegistrar
+import push.firebase.fcm.MODULE_TAG
+import push.firebase.fcm.PushTokenRegistrar
 import push.firebase.FirebaseEventListener
-import com.sdk.pushbase.notification.PushNotificationHandler
+import pushbase.notification.PushNotificationHandler
 
 /**
  * Singleton entry point for the host app: every public call is wrapped so failures are logged and

@@ -1,0 +1,23 @@
+// Stand-in for the messaging SDK's logger lib.sdk.core.internal.logger.Logger2: not served, written from its callers; writes to android.util.Log.
+package lib.sdk.core.internal.logger;
+
+import android.util.Log;
+
+public final class Logger2 {
+    private static final String TAG = "MessagingSdk";
+
+    private Logger2() {
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void error(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+}

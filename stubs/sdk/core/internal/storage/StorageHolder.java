@@ -1,0 +1,27 @@
+// Stand-in for the messaging SDK's storage holder: not served, written from its callers (push-amp local store and the
+// push, FCM and trigger stand-ins). Hands out the preference store and the core (SDK state) store of the app.
+package sdk.core.internal.storage;
+
+import android.content.Context;
+
+import sdk.core.SdkConfig;
+
+public class StorageHolder {
+
+    private static StorageHolder instance;
+
+    public static synchronized StorageHolder getInstance() {
+        if (instance == null) {
+            instance = new StorageHolder();
+        }
+        return instance;
+    }
+
+    public PreferenceStorage getPreferenceStorage(Context context, SdkConfig sdkConfig) {
+        return new PreferenceStorage(context);
+    }
+
+    public CoreStorage getCoreStorage(Context context, SdkConfig sdkConfig) {
+        return new CoreStorage(new PreferenceStorage(context));
+    }
+}
