@@ -117,7 +117,7 @@ public class MoEFirebaseHelperTest {
             data.put("gcm_campaign_id", "c2");
             data.put("gcm_title", "Offer");
             data.put("gcm_alert", "50% off");
-            data.put("gcm_image_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/banner.png");
+            data.put("gcm_image_url", "http://localhost:" + server.getAddress().getPort() + "/banner.png");
             MoEFirebaseHelper.getInstance().passPushPayload(context, data);
         } finally {
             server.stop(0);

@@ -229,7 +229,7 @@ public class PushAmpController implements AppStateListener {
             return;
         }
         for (Map<String, String> payload : messages) {
-            PushNotificationHandler.getInstance().handlePush(context, payload);
+            PushNotificationHandler.getInstance().handlePushPayload(context, payload);
         }
     }
 
