@@ -9,6 +9,9 @@ import android.content.SharedPreferences;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import app.store.contract.DataPointsContract;
@@ -95,5 +98,10 @@ public class MoEHelper {
         }
         editor.apply();
         return this;
+    }
+
+    /** The context tags of the current screen, kept with the user attributes under "context_tags". */
+    public List<String> b() {
+        return new ArrayList<>(attributes().getStringSet("context_tags", new HashSet<String>()));
     }
 }

@@ -16,6 +16,8 @@ public class PushAmpManager {
 
     private PushAmpController controller;
 
+    private Context appContext;
+
     public static synchronized PushAmpManager getInstance() {
         if (instance == null) {
             instance = new PushAmpManager();
@@ -24,7 +26,8 @@ public class PushAmpManager {
     }
 
     public synchronized PushAmpController getController(Context context) {
-        if (controller == null) {
+        if (controller == null || appContext != context.getApplicationContext()) {
+            appContext = context.getApplicationContext();
             controller = new PushAmpController(new PushAmpRepository(
                     new PushAmpLocalStore(context.getApplicationContext(), SdkConfig.getInstance()),
                     new ApiRemoteRepository()));

@@ -19,7 +19,7 @@ public class ActivityTracker {
     }
 
     public static synchronized ActivityTracker getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ActivityTracker(context);
         }
         return instance;

@@ -20,7 +20,7 @@ public class InboxStore {
     }
 
     public static synchronized InboxStore getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new InboxStore(context);
         }
         return instance;
