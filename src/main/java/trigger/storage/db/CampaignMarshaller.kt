@@ -59,8 +59,8 @@ internal class CampaignMarshaller {
             // parse the local attributes
             campaign.lastUpdatedTime = cursor.getLong(14)
             campaign.counters = CampaignCounters(
-                showCount = cursor.getLong(12),
-                lastShowTime = cursor.getLong(13)
+                showCount = cursor.getLong(13),
+                lastShowTime = cursor.getLong(12)
             )
             campaign.expiryTime = cursor.getLong(10)
 
