@@ -25,5 +25,8 @@ public class PushPayload {
     public boolean hasRichText;
     public boolean skipInbox;
     public boolean skipImageDelete;
+    public boolean isCarouselEnabled;
+    /** Page a rich notification's click opens. */
+    public String redirectUrl;
     public List<NotificationAction> actions = new ArrayList<>();
 }

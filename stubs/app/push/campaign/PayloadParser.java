@@ -32,6 +32,9 @@ public class PayloadParser {
         payload.dismissTime = parseLong(bundle.getString("gcm_dismiss_time"), -1L);
         payload.hasHtmlText = Boolean.parseBoolean(bundle.getString("gcm_html_text"));
         payload.hasRichText = hasFeature(bundle.getString(PushKeys.FEATURES), PushKeys.RICH_PUSH);
+        payload.isCarouselEnabled = hasFeature(bundle.getString(PushKeys.FEATURES),
+                app.push.richnotification.RichNotificationConstantsKt.EXPANDED_IMAGE_CAROUSEL);
+        payload.redirectUrl = bundle.getString("gcm_webUrl");
         payload.skipInbox = Boolean.parseBoolean(bundle.getString("moe_skip_inbox"));
         payload.skipImageDelete = Boolean.parseBoolean(bundle.getString("moe_skip_image_delete"));
         payload.actions = parseActions(bundle.getString("gcm_actions"));

@@ -15,7 +15,7 @@ import app.push.richnotification.model.NotificationTemplate
 import com.moengage.core.Logger
 import com.moengage.pushbase.model.NotificationMetaData
 import com.moengage.pushbase.push.MoEngageNotificationUtils
-import pushbase.model.TemplateMeta
+import lib.sdk.pushbase.payload.TemplateMeta
 import sdk.core.SdkConfig
 
 internal class CollapsedTemplateBuilder(
