@@ -37,10 +37,24 @@ public class AppStateManager {
 
                 @Override
                 public void onStop(@NonNull LifecycleOwner owner) {
-                    foreground = false;
+                    Context application = currentApplication();
+                    if (application != null) {
+                        goingToBackground(application);
+                    } else {
+                        foreground = false;
+                    }
                 }
             });
         });
+    }
+
+    /** The running application, as the framework's ActivityThread knows it; null when unknown. */
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static synchronized AppStateManager getInstance() {
