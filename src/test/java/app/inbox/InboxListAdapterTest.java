@@ -116,7 +116,20 @@ public class InboxListAdapterTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("s2", lastEvent().getJSONObject("attrs").getString("gcm_campaign_id"));
 
-        long id = InboxUtils.getInboxMessages(activity).get(0).messageId;
+        // a listed message survives a parcel round trip
+        lib.messaging.addon.inbox.model.InboxMessage listed = InboxUtils.getInboxMessages(activity).get(0);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        listed.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        lib.messaging.addon.inbox.model.InboxMessage copy =
+                lib.messaging.addon.inbox.model.InboxMessage.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(listed.payload.toString(), copy.payload.toString());
+        assertEquals(listed.flagSet, copy.flagSet);
+        assertEquals(listed.expiryTime, copy.expiryTime);
+        assertEquals(listed.createdTime, copy.createdTime);
+
+        long id = listed.messageId;
         InboxManager.getInstance().getAdapter().deleteItem(activity, id);
         assertEquals(1, InboxUtils.getInboxMessages(activity).size());
         assertFalse(InboxUtils.getInboxMessages(activity).get(0).messageId == id);
