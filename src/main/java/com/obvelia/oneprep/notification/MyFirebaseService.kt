@@ -8,6 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.obvelia.oneprep.utils.sendNotification
 import g.n.firebase.MoEFirebaseHelper
 import pushbase.PushFilter
+import unnamed.AppPreferences
 
 /**
  * Entry point for FCM pushes and token refreshes; both are forwarded to the MoE helper, apart from
@@ -32,7 +33,7 @@ class MyFirebaseService : FirebaseMessagingService() {
               if ((AppPreferences.getPreferences()?.getInt("course_id", 0) ?: 0) > 0) {
 
                   val mMoeHelper = MoEFirebaseHelper.getInstance()
-                  mMoeHelper.passPushPayloadMap(this.applicationContext, mPayload)
+                  mMoeHelper.passPushPayload(this.applicationContext, mPayload)
               } else {
 
                   if (mPayload != null) {
@@ -56,6 +57,6 @@ class MyFirebaseService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         val mMoeHelper = MoEFirebaseHelper.getInstance()
-        mMoeHelper.passPushToken2(this.applicationContext, token)
+        mMoeHelper.passPushToken(this.applicationContext, token)
     }
 }
