@@ -103,12 +103,14 @@ final class Api {
       case "replydoubts": return replyDoubt(u, r);
       case "getdoubtscategories": course(r, u); return ok("Categories", arr("doubtCategories"));
       case "getdoubtsreply": return doubtReplies(u, r);
-      case "getuserconfig": return ok("Settings", config(u));
+      case "getuserconfig": course(r, u); return ok("Settings", config(u));
       case "updateuserconfig": return updateConfig(u, r);
       case "getloggedindevice": return devices(u);
       case "deviceLogout": return logoutDevices(u, agent);
       case "getnotificationlist": course(r, u); return ok("Notifications", arr("notifications"));
-      case "token": u.pushToken = text(r, "token"); return ok("Token saved", null);
+      case "token": return token(u, r);
+      case "contactdata": course(r, u); return contactData();
+      case "contactusapp": return contactUs(u, r);
       case "search": return search(u, r);
       case "commonhtml": return commonHtml(r);
       case "getnotes": return notesOf(num(r, "subTopicID"));
@@ -1304,16 +1306,12 @@ final class Api {
   }
 
   private JsonObject updateConfig(UserState u, JsonObject r) {
-    int changed = 0;
-    for (String key : new ArrayList<>(u.config.keySet())) {
-      if (r.has(key) && !r.get(key).isJsonNull()) {
-        u.config.put(key, r.get(key).getAsString());
-        changed++;
-      }
+    String key = text(r, "configKey");
+    String value = text(r, "configValue").trim();
+    if (!u.config.containsKey(key) || value.isEmpty()) {
+      return no("No setting " + key);
     }
-    if (changed == 0) {
-      return no("Nothing to update");
-    }
+    u.config.put(key, value);
     return ok("Settings saved", config(u));
   }
 
@@ -1332,6 +1330,44 @@ final class Api {
     int before = u.devices.size();
     u.devices.keySet().removeIf(a -> !a.equals(agent));
     return ok((before - u.devices.size()) + " devices signed out", null);
+  }
+
+  private JsonObject token(UserState u, JsonObject r) {
+    String token = text(r, "token").trim();
+    if (token.isEmpty()) {
+      return no("No token");
+    }
+    boolean changed = !token.equals(u.pushToken);
+    u.pushToken = token;
+    return ok(changed ? "Token saved" : "Token unchanged", null);
+  }
+
+  private JsonObject contactData() {
+    JsonObject res = new JsonObject();
+    res.addProperty("phone", "+91 00000 00000");
+    res.addProperty("email", "help@example.com");
+    JsonArray categories = new JsonArray();
+    categories.add("Payment");
+    categories.add("Video");
+    categories.add("Other");
+    res.add("categories", categories);
+    return ok("Contact", res);
+  }
+
+  private JsonObject contactUs(UserState u, JsonObject r) {
+    course(r, u);
+    String category = text(r, "category");
+    if (!contactData().getAsJsonObject("response").getAsJsonArray("categories").contains(new JsonPrimitive(category))) {
+      return no("Please choose a category");
+    }
+    if (text(r, "message").trim().length() < 10) {
+      return no("Please describe the problem in at least 10 characters");
+    }
+    JsonObject message = new JsonObject();
+    message.addProperty("category", category);
+    message.addProperty("message", text(r, "message").trim());
+    u.contactMessages.add(message);
+    return ok("Ticket " + u.contactMessages.size() + " raised; we will get back to you", null);
   }
 
   // ---- search, pages, notes, qbank ----

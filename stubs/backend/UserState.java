@@ -29,12 +29,13 @@ final class UserState {
   boolean premium;
   String appliedReferral;
   String pushToken;
+  final List<JsonObject> contactMessages = new ArrayList<>();
 
   UserState(JsonObject profile) {
     this.profile = profile;
-    config.put("quality", "Auto");
-    config.put("speed", "1.0x");
-    config.put("downloadResolution", "480p");
-    config.put("theme", "Light");
+    config.put("video_resolution", "Auto");
+    config.put("video_speed", "1.0x");
+    config.put("download_video_resolution", "480p");
+    config.put("dark_mode", "0");
   }
 }

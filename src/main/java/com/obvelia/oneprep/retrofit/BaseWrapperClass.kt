@@ -48,6 +48,21 @@ import com.obvelia.oneprep.model.video.play.VideoProgressRequest
 import com.obvelia.oneprep.model.video.play.VideoProgressResponse
 import com.obvelia.oneprep.model.video.play.VideoRequest
 import com.obvelia.oneprep.model.video.play.VideoResponse
+import com.obvelia.oneprep.model.contactus.ContactDataRequest
+import com.obvelia.oneprep.model.contactus.ContactDataResponse
+import com.obvelia.oneprep.model.contactus.ContactUsRequest
+import com.obvelia.oneprep.model.contactus.ContactUsResponse
+import com.obvelia.oneprep.model.login.LoginRequest
+import com.obvelia.oneprep.model.login.LoginResponse
+import com.obvelia.oneprep.model.notification.NotificationRequest
+import com.obvelia.oneprep.model.notification.NotificationResponse
+import com.obvelia.oneprep.model.notification.TokenRequest
+import com.obvelia.oneprep.model.notification.TokenResponse
+import com.obvelia.oneprep.model.settings.DeviceLogoutResponse
+import com.obvelia.oneprep.model.settings.LoggedInDevicesResponse
+import com.obvelia.oneprep.model.settings.UpdateUserConfigRequest
+import com.obvelia.oneprep.model.settings.UserConfigRequest
+import com.obvelia.oneprep.model.settings.UserConfigResponse
 import com.obvelia.oneprep.model.doubts.reponse.DoubtReplyResponse
 import com.obvelia.oneprep.model.doubts.reponse.DoubtsResponse
 import com.obvelia.oneprep.model.doubts.reponse.GetDoubtCategoriesResponse
@@ -255,6 +270,33 @@ class BaseWrapperClass(
 
     fun getReferral(request: GetReferralRequest) =
         enqueue(apiInterface.getReferral(wrap(request)), GetReferralResponse::class.java)
+
+    fun requestLogin(request: LoginRequest) =
+        enqueue(apiInterface.requestLogin(wrap(request)), LoginResponse::class.java)
+
+    fun getUserConfig(request: UserConfigRequest) =
+        enqueue(apiInterface.getUserConfig(wrap(request)), UserConfigResponse::class.java)
+
+    fun updateUserConfig(request: UpdateUserConfigRequest) =
+        enqueue(apiInterface.updateUserConfig(wrap(request)), UserConfigResponse::class.java)
+
+    fun getLoggedInDevices(request: UserConfigRequest) =
+        enqueue(apiInterface.getLoggedInDevices(wrap(request)), LoggedInDevicesResponse::class.java)
+
+    fun logout(request: UserConfigRequest) =
+        enqueue(apiInterface.logout(wrap(request)), DeviceLogoutResponse::class.java)
+
+    fun getNotificationsData(request: NotificationRequest) =
+        enqueue(apiInterface.getNotificationsData(wrap(request)), NotificationResponse::class.java)
+
+    fun sendToken(request: TokenRequest) =
+        enqueue(apiInterface.sendToken(wrap(request)), TokenResponse::class.java)
+
+    fun getContactData(request: ContactDataRequest) =
+        enqueue(apiInterface.getContactData(wrap(request)), ContactDataResponse::class.java)
+
+    fun contactUs(request: ContactUsRequest) =
+        enqueue(apiInterface.contactus(wrap(request)), ContactUsResponse::class.java)
 
     /**
      * Returns the call so that the caller can cancel the upload.

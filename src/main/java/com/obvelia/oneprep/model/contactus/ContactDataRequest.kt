@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.contactus
+
+data class ContactDataRequest(val appID: Int, val courseID: Int, val deviceType: String, val version: String)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.login
+
+data class LoginData(val isNewUser: Int, val courseID: Int)

@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.notification
+
+data class TokenResponse(val status: Boolean, val message: String)

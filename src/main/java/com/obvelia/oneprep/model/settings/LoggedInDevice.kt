@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.settings
+
+data class LoggedInDevice(val deviceName: String, val lastSeen: String)

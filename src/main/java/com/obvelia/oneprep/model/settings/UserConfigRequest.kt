@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.settings
+
+data class UserConfigRequest(val appID: Int, val courseID: Int, val deviceType: String, val version: String)
