@@ -7,7 +7,10 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -183,8 +186,24 @@ final class Api {
 
   // ---- users and courses ----
 
+  /**
+   * The user a request's AWS_COGNITO token names: the phone_number claim of a JWT-shaped token,
+   * or the token itself; no token means the first user of the data file.
+   */
   private UserState user(String token) {
     String key = token == null || token.isEmpty() ? defaultPhone : token;
+    String[] parts = key.split("\\.");
+    if (parts.length >= 2) {
+      try {
+        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]),
+            StandardCharsets.UTF_8)).getAsJsonObject();
+        if (claims.has("phone_number")) {
+          key = claims.get("phone_number").getAsString().replaceFirst("^\\+91", "");
+        }
+      } catch (RuntimeException notAToken) {
+        // an opaque token names the user by itself
+      }
+    }
     return users.computeIfAbsent(key, k -> {
       for (JsonElement e : arr("users")) {
         if (e.getAsJsonObject().get("phone").getAsString().equals(k)) {
