@@ -124,6 +124,7 @@ final class Api {
       case "electivesubjects": return electives(u, course(r, u));
       case "saveelective": return saveElective(u, r);
       case "brightcove": course(r, u); return brightcove();
+      case "offlinecreditdeduction": return deductCredits(u, r);
       case "saveoveralllogs": return saveLog(u, r);
       case "saveuserlogs": case "saveimpression": case "saveshareimpression": case "usermoengagedata":
       case "appshare": case "rating":
@@ -946,20 +947,45 @@ final class Api {
 
   // ---- credits and packages ----
 
-  /** Credit seconds of a class: from the plan when the user is premium, else none (unpaid). */
+  /**
+   * Credit seconds left in a class: the plan's, less what was used, when the user is premium;
+   * none otherwise (unpaid).
+   */
   private int credits(UserState u, JsonObject c) {
     if (!u.premium) {
       return 0;
     }
-    for (JsonElement e : arr("packages")) {
-      JsonObject p = e.getAsJsonObject();
-      for (JsonElement id : p.getAsJsonArray("classIDs")) {
-        if (id.getAsInt() == c.get("classID").getAsInt()) {
-          return p.get("creditSeconds").getAsInt();
-        }
-      }
+    JsonObject plan = packageOf(c.get("classID").getAsInt());
+    if (plan == null) {
+      return 0;
     }
-    return 0;
+    long left = plan.get("creditSeconds").getAsLong() - u.usedCredits.getOrDefault(c.get("classID").getAsInt(), 0L);
+    return (int) Math.max(0, left);
+  }
+
+  private JsonObject deductCredits(UserState u, JsonObject r) {
+    course(r, u);
+    JsonArray deductions = r.has("deductions") ? r.getAsJsonArray("deductions") : new JsonArray();
+    Map<Integer, JsonObject> touched = new LinkedHashMap<>();
+    for (JsonElement e : deductions) {
+      JsonObject d = e.getAsJsonObject();
+      JsonObject c = find("classes", "classID", num(d, "classID"));
+      long seconds = d.has("watchTime") ? d.get("watchTime").getAsLong() : 0;
+      if (c == null || seconds < 0) {
+        return no("Bad deduction for class " + num(d, "classID"));
+      }
+      u.usedCredits.merge(c.get("classID").getAsInt(), seconds, Long::sum);
+      touched.put(c.get("classID").getAsInt(), c);
+    }
+    JsonArray left = new JsonArray();
+    for (JsonObject c : touched.values()) {
+      JsonObject credit = new JsonObject();
+      credit.addProperty("classID", c.get("classID").getAsInt());
+      credit.addProperty("subjectMapID", c.get("subjectMapID").getAsInt());
+      credit.addProperty("creditSeconds", credits(u, c));
+      left.add(credit);
+    }
+    return ok(deductions.size() + " deductions saved", left);
   }
 
   private int validity(UserState u, JsonObject c) {

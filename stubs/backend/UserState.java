@@ -24,6 +24,8 @@ final class UserState {
   final List<JsonObject> doubts = new ArrayList<>();
   final List<JsonObject> errorReports = new ArrayList<>();
   final Map<Integer, Integer> electives = new LinkedHashMap<>();
+  /** Credit seconds used per class. */
+  final Map<Integer, Long> usedCredits = new LinkedHashMap<>();
   final List<String> referredUsers = new ArrayList<>();
   JsonObject icai;
   boolean premium;

@@ -25,6 +25,9 @@ import com.obvelia.oneprep.model.dashboard.DashboardTitle
 import com.obvelia.oneprep.model.dashboard.DashboardValue
 import com.obvelia.oneprep.model.drawer.DrawerRequest
 import com.obvelia.oneprep.model.drawer.DrawerResponse
+import com.obvelia.oneprep.model.offlinededuction.CreditScore
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse
 import com.obvelia.oneprep.model.prepare.PrepareModel
 import com.obvelia.oneprep.model.prepare.PrepareRequest
 import com.obvelia.oneprep.model.prepare.PrepareResponse
@@ -63,6 +66,7 @@ class DashboardRepository @Inject constructor(
     private val liveClassesReplace = MutableLiveData<ClassesResponse>()
     private val livePrepare = MutableLiveData<PrepareResponse>()
     private val liveBcAccount = MutableLiveData<BcAccountDataResponse>()
+    private val liveDeduction = MutableLiveData<OfflineDeductionResponse>()
     private val liveDataErrorFromServer = MutableLiveData<FailedServerResponse>()
 
     val dashboardTitles: LiveData<List<DashboardTitle>> = dashboardTitleDao.getAll()
@@ -135,6 +139,21 @@ class DashboardRepository @Inject constructor(
 
     fun getClassesFilter(): LiveData<List<String>> = filterOrderDao.getAllClassesFilter()
 
+    /** Records time watched offline, to be deducted from the class's credits; call it off the main thread. */
+    fun saveCreditScore(creditScore: CreditScore) = prepareTableDao.insertCredit(creditScore)
+
+    /** The offline watch time not yet sent to the server. */
+    fun getAllDeduct(): LiveData<List<CreditScore>> = prepareTableDao.getAllDeduct()
+
+    /**
+     * Sends the offline watch time; once the server has deducted it, the records are dropped and
+     * the classes' remaining credits stored.
+     */
+    fun offlineCreditDeduction(request: OfflineDeductionRequest): MutableLiveData<OfflineDeductionResponse> {
+        BaseWrapperClass(application, this, "offline_deduction").offlineCreditDeduction(request)
+        return liveDeduction
+    }
+
     override fun onSuccess(response: Any?, calledMethod: String?) {
         when {
             calledMethod.equals("dashboard", true) -> {
@@ -174,6 +193,16 @@ class DashboardRepository @Inject constructor(
                 livePrepare.value = data
             }
             calledMethod.equals("bc_account", true) -> liveBcAccount.value = response as BcAccountDataResponse
+            calledMethod.equals("offline_deduction", true) -> {
+                val data = response as OfflineDeductionResponse
+                data.response?.takeIf { data.status }?.let { credits ->
+                    ioScope.launch {
+                        prepareTableDao.deleteAllDeduct()
+                        credits.forEach { subjectValueDao.updateCreditScore(it.classID, it.subjectMapID, it.creditSeconds) }
+                    }
+                }
+                liveDeduction.value = data
+            }
         }
     }
 

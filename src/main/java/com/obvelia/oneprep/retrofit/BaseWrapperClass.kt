@@ -32,6 +32,8 @@ import com.obvelia.oneprep.model.notes.ClassNotesRequest
 import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.notes.NotesResponse
 import com.obvelia.oneprep.model.notes.NotesSubjectRequest
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse
 import com.obvelia.oneprep.model.overall.OverallStatsRequest
 import com.obvelia.oneprep.model.overall.OverallStatsResponse
 import com.obvelia.oneprep.model.prepare.PrepareRequest
@@ -267,6 +269,9 @@ class BaseWrapperClass(
 
     fun sendVideoProgress(request: VideoProgressRequest) =
         enqueue(apiInterface.sendVideoProgress(wrap(request)), VideoProgressResponse::class.java)
+
+    fun offlineCreditDeduction(request: OfflineDeductionRequest) =
+        enqueue(apiInterface.offlineCreditDeduction(wrap(request)), OfflineDeductionResponse::class.java)
 
     fun getReferral(request: GetReferralRequest) =
         enqueue(apiInterface.getReferral(wrap(request)), GetReferralResponse::class.java)

@@ -13,6 +13,9 @@ import com.obvelia.oneprep.model.classes.ClassesResponse;
 import com.obvelia.oneprep.model.dashboard.DashboardRequest;
 import com.obvelia.oneprep.model.dashboard.DashboardResponse;
 import com.obvelia.oneprep.model.drawer.DrawerRequest;
+import com.obvelia.oneprep.model.offlinededuction.CreditScore;
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest;
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse;
 import com.obvelia.oneprep.model.prepare.PrepareModel;
 import com.obvelia.oneprep.model.prepare.PrepareRequest;
 import com.obvelia.oneprep.model.prepare.PrepareResponse;
@@ -68,6 +71,23 @@ public class DashboardRepositoryTest {
     Backend.next(repository.getLiveClassesData(new ClassesRequest(1, "android", "42", 1)), classes);
     assertEquals(Integer.valueOf(360000), Backend.until(repository.getCreditScore(101, 1), c -> c > 0));
     assertEquals(1, Backend.until(repository.getClassesFilter(), l -> !l.isEmpty()).size());
+  }
+
+  @Test
+  public void offlineWatchTimeIsDeductedFromThePremiumCredits() throws Exception {
+    server.setPremium("9000000001", true);
+    Backend.next(repository.getLiveClassesData(new ClassesRequest(1, "android", "42", 1)));
+    Backend.until(repository.getCreditScore(101, 1), c -> c == 360000);
+    repository.saveCreditScore(new CreditScore(0, 1, 101, 3600L, 1001));
+    List<CreditScore> pending = Backend.until(repository.getAllDeduct(), l -> !l.isEmpty());
+    OfflineDeductionResponse done = Backend.next(
+        repository.offlineCreditDeduction(new OfflineDeductionRequest(1, 1, pending, "android", "42")));
+    assertEquals(356400, done.getResponse().get(0).getCreditSeconds());
+    assertEquals(Integer.valueOf(356400), Backend.until(repository.getCreditScore(101, 1), c -> c == 356400));
+    assertEquals(0, Backend.until(repository.getAllDeduct(), List::isEmpty).size());
+
+    repository.offlineCreditDeduction(new OfflineDeductionRequest(1, 999, pending, "android", "42"));
+    assertEquals("offline_deduction", Backend.next(repository.getErrorFromServer()).getClassName());
   }
 
   @Test

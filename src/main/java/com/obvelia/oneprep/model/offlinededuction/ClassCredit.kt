@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.offlinededuction
+
+data class ClassCredit(val classID: Int, val subjectMapID: Int, val creditSeconds: Int)
