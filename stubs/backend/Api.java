@@ -76,6 +76,8 @@ final class Api {
       case "updateprofile": return updateProfile(u, r);
       case "dashboard": return dashboard(u, course(r, u));
       case "drawer": return drawer(u, course(r, u));
+      case "nextexam": return nextExam(u, course(r, u));
+      case "addnextexam": return addNextExam(u, r);
       case "subjects": return classes(u, course(r, u));
       case "prepare": return prepare(u, r);
       case "videoinfo": return videoInfo(u, r);
@@ -412,6 +414,65 @@ final class Api {
     res.addProperty("nextExam", 0);
     res.addProperty("showRollNumber", 0);
     return ok("Dashboard", res);
+  }
+
+  /** The next two sittings of each exam month of the course, e.g. "May 2027", from today. */
+  private List<String> sittings(JsonObject course) {
+    List<String> list = new ArrayList<>();
+    LocalDate today = LocalDate.now();
+    for (int year = today.getYear(); year <= today.getYear() + 1; year++) {
+      for (JsonElement m : course.getAsJsonArray("examMonths")) {
+        java.time.Month month = java.time.Month.valueOf(m.getAsString().toUpperCase(Locale.ROOT));
+        if (LocalDate.of(year, month, 1).isAfter(today)) {
+          list.add(m.getAsString() + " " + year);
+        }
+      }
+    }
+    return list.subList(0, Math.min(2, list.size()));
+  }
+
+  private JsonObject nextExam(UserState u, int courseID) {
+    JsonObject course = find("courses", "courseID", courseID);
+    JsonArray exams = new JsonArray();
+    sittings(course).forEach(exams::add);
+    JsonArray groups = new JsonArray();
+    for (JsonElement e : course.getAsJsonArray("levels")) {
+      groups.add(e.getAsJsonObject().get("levelName").getAsString());
+    }
+    JsonObject res = new JsonObject();
+    res.add("examData", exams);
+    res.add("groupData", groups);
+    res.add("examDataGroupSecond", exams.deepCopy());
+    res.addProperty("groupPopUp", "Which group will you write?");
+    res.addProperty("examPopUp", "When is your next attempt?");
+    res.addProperty("groupHeading", "Group");
+    res.addProperty("examHeading", "Exam");
+    res.addProperty("disableSkip", 0);
+    res.addProperty("groupHeadingSecond", "Second group");
+    res.addProperty("groupPopUpSecond", "When will you write the other group?");
+    res.addProperty("alreadyUpdated", u.profile.get("examMonth").getAsString().isEmpty() ? 0 : 1);
+    return ok("Next exam", res);
+  }
+
+  private JsonObject addNextExam(UserState u, JsonObject r) {
+    int courseID = course(r, u);
+    JsonObject course = find("courses", "courseID", courseID);
+    String exam = text(r, "exam");
+    if (!sittings(course).contains(exam)) {
+      return no("Please choose one of the coming exams");
+    }
+    JsonObject level = null;
+    for (JsonElement e : course.getAsJsonArray("levels")) {
+      if (e.getAsJsonObject().get("levelName").getAsString().equals(text(r, "group"))) {
+        level = e.getAsJsonObject();
+      }
+    }
+    if (level == null) {
+      return no("Please choose your group");
+    }
+    u.profile.addProperty("examMonth", exam.split(" ")[0]);
+    u.profile.addProperty("levelID", level.get("levelID").getAsInt());
+    return ok("Next exam saved: " + exam + ", " + text(r, "group"), null);
   }
 
   private JsonObject tile(int id, int dashboardId, String name, String function, int functionID, int order,

@@ -23,6 +23,10 @@ import com.obvelia.oneprep.model.dashboard.DashboardRequest
 import com.obvelia.oneprep.model.dashboard.DashboardResponse
 import com.obvelia.oneprep.model.dashboard.DashboardTitle
 import com.obvelia.oneprep.model.dashboard.DashboardValue
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse
 import com.obvelia.oneprep.model.drawer.DrawerRequest
 import com.obvelia.oneprep.model.drawer.DrawerResponse
 import com.obvelia.oneprep.model.offlinededuction.CreditScore
@@ -67,6 +71,8 @@ class DashboardRepository @Inject constructor(
     private val livePrepare = MutableLiveData<PrepareResponse>()
     private val liveBcAccount = MutableLiveData<BcAccountDataResponse>()
     private val liveDeduction = MutableLiveData<OfflineDeductionResponse>()
+    private val liveNextExam = MutableLiveData<NextExamResponse>()
+    private val liveAddNextExam = MutableLiveData<AddNextExamResponse>()
     private val liveDataErrorFromServer = MutableLiveData<FailedServerResponse>()
 
     val dashboardTitles: LiveData<List<DashboardTitle>> = dashboardTitleDao.getAll()
@@ -77,6 +83,17 @@ class DashboardRepository @Inject constructor(
     fun getDashboardData(request: DashboardRequest): MutableLiveData<DashboardResponse> {
         BaseWrapperClass(application, this, "dashboard").getDashboardData(request)
         return liveDashboard
+    }
+
+    /** The exams and groups the user may pick as the next attempt. */
+    fun getNextExam(request: NextExamRequest): MutableLiveData<NextExamResponse> {
+        BaseWrapperClass(application, this, "next_exam").nextExam(request)
+        return liveNextExam
+    }
+
+    fun addNextExam(request: AddNextExamRequest): MutableLiveData<AddNextExamResponse> {
+        BaseWrapperClass(application, this, "add_next_exam").addNextExam(request)
+        return liveAddNextExam
     }
 
     fun getDrawerData(request: DrawerRequest): MutableLiveData<DrawerResponse> {
@@ -169,6 +186,8 @@ class DashboardRepository @Inject constructor(
                 liveDashboard.value = data
             }
             calledMethod.equals("drawer", true) -> liveDrawer.value = response as DrawerResponse
+            calledMethod.equals("next_exam", true) -> liveNextExam.value = response as NextExamResponse
+            calledMethod.equals("add_next_exam", true) -> liveAddNextExam.value = response as AddNextExamResponse
             calledMethod.equals("classes", true) || calledMethod.equals("classes_replace", true) -> {
                 val data = response as ClassesResponse
                 data.response?.takeIf { data.status }?.let {

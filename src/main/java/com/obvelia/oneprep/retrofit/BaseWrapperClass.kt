@@ -18,6 +18,10 @@ import com.obvelia.oneprep.model.classes.ClassesResponse
 import com.obvelia.oneprep.model.commonhtml.CommonHtmlRequest
 import com.obvelia.oneprep.model.commonhtml.CommonHtmlResponse
 import com.obvelia.oneprep.model.dashboard.DashboardRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse
 import com.obvelia.oneprep.model.dashboard.DashboardResponse
 import com.obvelia.oneprep.model.downloadresource.DownloadResourceRequest
 import com.obvelia.oneprep.model.downloadresource.DownloadResourceResponse
@@ -215,6 +219,12 @@ class BaseWrapperClass(
 
     fun getDashboardData(request: DashboardRequest) =
         enqueue(apiInterface.getDashboardData(wrap(request)), DashboardResponse::class.java)
+
+    fun nextExam(request: NextExamRequest) =
+        enqueue(apiInterface.nextExam(wrap(request)), NextExamResponse::class.java)
+
+    fun addNextExam(request: AddNextExamRequest) =
+        enqueue(apiInterface.addNextExam(wrap(request)), AddNextExamResponse::class.java)
 
     fun getDrawerData(request: DrawerRequest) =
         enqueue(apiInterface.getDrawerData(wrap(request)), DrawerResponse::class.java)

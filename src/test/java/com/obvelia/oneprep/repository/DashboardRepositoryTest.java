@@ -12,6 +12,10 @@ import com.obvelia.oneprep.model.classes.ClassesRequest;
 import com.obvelia.oneprep.model.classes.ClassesResponse;
 import com.obvelia.oneprep.model.dashboard.DashboardRequest;
 import com.obvelia.oneprep.model.dashboard.DashboardResponse;
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest;
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse;
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest;
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse;
 import com.obvelia.oneprep.model.drawer.DrawerRequest;
 import com.obvelia.oneprep.model.offlinededuction.CreditScore;
 import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest;
@@ -59,6 +63,21 @@ public class DashboardRepositoryTest {
     FailedServerResponse error = Backend.next(repository.getErrorFromServer());
     assertEquals("dashboard", error.getClassName());
     assertEquals("Unknown course 999", error.getMessage());
+  }
+
+  @Test
+  public void nextExamOffersComingSittingsAndSavesAChoiceAmongThem() throws Exception {
+    NextExamResponse exams = Backend.next(repository.getNextExam(new NextExamRequest(1, 2, "android", "42")));
+    List<String> sittings = exams.getResponse().getExamData();
+    assertEquals(2, sittings.size());
+    assertEquals(java.util.Arrays.asList("Group I", "Group II"), exams.getResponse().getGroupData());
+
+    AddNextExamResponse saved = Backend.next(repository.addNextExam(
+        new AddNextExamRequest(1, 2, sittings.get(1), "Group II", "android", "42")));
+    assertEquals("Next exam saved: " + sittings.get(1) + ", Group II", saved.getMessage());
+    AddNextExamResponse refused = Backend.next(repository.addNextExam(
+        new AddNextExamRequest(1, 2, "May 2001", "Group II", "android", "42")), saved);
+    assertFalse(refused.getStatus());
   }
 
   @Test

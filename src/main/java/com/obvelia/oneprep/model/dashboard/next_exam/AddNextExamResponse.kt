@@ -1,0 +1,3 @@
+package com.obvelia.oneprep.model.dashboard.next_exam
+
+data class AddNextExamResponse(val status: Boolean, val message: String)
