@@ -7,7 +7,10 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -73,6 +76,8 @@ final class Api {
       case "updateprofile": return updateProfile(u, r);
       case "dashboard": return dashboard(u, course(r, u));
       case "drawer": return drawer(u, course(r, u));
+      case "nextexam": return nextExam(u, course(r, u));
+      case "addnextexam": return addNextExam(u, r);
       case "subjects": return classes(u, course(r, u));
       case "prepare": return prepare(u, r);
       case "videoinfo": return videoInfo(u, r);
@@ -103,12 +108,14 @@ final class Api {
       case "replydoubts": return replyDoubt(u, r);
       case "getdoubtscategories": course(r, u); return ok("Categories", arr("doubtCategories"));
       case "getdoubtsreply": return doubtReplies(u, r);
-      case "getuserconfig": return ok("Settings", config(u));
+      case "getuserconfig": course(r, u); return ok("Settings", config(u));
       case "updateuserconfig": return updateConfig(u, r);
       case "getloggedindevice": return devices(u);
       case "deviceLogout": return logoutDevices(u, agent);
       case "getnotificationlist": course(r, u); return ok("Notifications", arr("notifications"));
-      case "token": u.pushToken = text(r, "token"); return ok("Token saved", null);
+      case "token": return token(u, r);
+      case "contactdata": course(r, u); return contactData();
+      case "contactusapp": return contactUs(u, r);
       case "search": return search(u, r);
       case "commonhtml": return commonHtml(r);
       case "getnotes": return notesOf(num(r, "subTopicID"));
@@ -119,6 +126,7 @@ final class Api {
       case "electivesubjects": return electives(u, course(r, u));
       case "saveelective": return saveElective(u, r);
       case "brightcove": course(r, u); return brightcove();
+      case "offlinecreditdeduction": return deductCredits(u, r);
       case "saveoveralllogs": return saveLog(u, r);
       case "saveuserlogs": case "saveimpression": case "saveshareimpression": case "usermoengagedata":
       case "appshare": case "rating":
@@ -181,8 +189,24 @@ final class Api {
 
   // ---- users and courses ----
 
+  /**
+   * The user a request's AWS_COGNITO token names: the phone_number claim of a JWT-shaped token,
+   * or the token itself; no token means the first user of the data file.
+   */
   private UserState user(String token) {
     String key = token == null || token.isEmpty() ? defaultPhone : token;
+    String[] parts = key.split("\\.");
+    if (parts.length >= 2) {
+      try {
+        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]),
+            StandardCharsets.UTF_8)).getAsJsonObject();
+        if (claims.has("phone_number")) {
+          key = claims.get("phone_number").getAsString().replaceFirst("^\\+91", "");
+        }
+      } catch (RuntimeException notAToken) {
+        // an opaque token names the user by itself
+      }
+    }
     return users.computeIfAbsent(key, k -> {
       for (JsonElement e : arr("users")) {
         if (e.getAsJsonObject().get("phone").getAsString().equals(k)) {
@@ -390,6 +414,65 @@ final class Api {
     res.addProperty("nextExam", 0);
     res.addProperty("showRollNumber", 0);
     return ok("Dashboard", res);
+  }
+
+  /** The next two sittings of each exam month of the course, e.g. "May 2027", from today. */
+  private List<String> sittings(JsonObject course) {
+    List<String> list = new ArrayList<>();
+    LocalDate today = LocalDate.now();
+    for (int year = today.getYear(); year <= today.getYear() + 1; year++) {
+      for (JsonElement m : course.getAsJsonArray("examMonths")) {
+        java.time.Month month = java.time.Month.valueOf(m.getAsString().toUpperCase(Locale.ROOT));
+        if (LocalDate.of(year, month, 1).isAfter(today)) {
+          list.add(m.getAsString() + " " + year);
+        }
+      }
+    }
+    return list.subList(0, Math.min(2, list.size()));
+  }
+
+  private JsonObject nextExam(UserState u, int courseID) {
+    JsonObject course = find("courses", "courseID", courseID);
+    JsonArray exams = new JsonArray();
+    sittings(course).forEach(exams::add);
+    JsonArray groups = new JsonArray();
+    for (JsonElement e : course.getAsJsonArray("levels")) {
+      groups.add(e.getAsJsonObject().get("levelName").getAsString());
+    }
+    JsonObject res = new JsonObject();
+    res.add("examData", exams);
+    res.add("groupData", groups);
+    res.add("examDataGroupSecond", exams.deepCopy());
+    res.addProperty("groupPopUp", "Which group will you write?");
+    res.addProperty("examPopUp", "When is your next attempt?");
+    res.addProperty("groupHeading", "Group");
+    res.addProperty("examHeading", "Exam");
+    res.addProperty("disableSkip", 0);
+    res.addProperty("groupHeadingSecond", "Second group");
+    res.addProperty("groupPopUpSecond", "When will you write the other group?");
+    res.addProperty("alreadyUpdated", u.profile.get("examMonth").getAsString().isEmpty() ? 0 : 1);
+    return ok("Next exam", res);
+  }
+
+  private JsonObject addNextExam(UserState u, JsonObject r) {
+    int courseID = course(r, u);
+    JsonObject course = find("courses", "courseID", courseID);
+    String exam = text(r, "exam");
+    if (!sittings(course).contains(exam)) {
+      return no("Please choose one of the coming exams");
+    }
+    JsonObject level = null;
+    for (JsonElement e : course.getAsJsonArray("levels")) {
+      if (e.getAsJsonObject().get("levelName").getAsString().equals(text(r, "group"))) {
+        level = e.getAsJsonObject();
+      }
+    }
+    if (level == null) {
+      return no("Please choose your group");
+    }
+    u.profile.addProperty("examMonth", exam.split(" ")[0]);
+    u.profile.addProperty("levelID", level.get("levelID").getAsInt());
+    return ok("Next exam saved: " + exam + ", " + text(r, "group"), null);
   }
 
   private JsonObject tile(int id, int dashboardId, String name, String function, int functionID, int order,
@@ -925,20 +1008,45 @@ final class Api {
 
   // ---- credits and packages ----
 
-  /** Credit seconds of a class: from the plan when the user is premium, else none (unpaid). */
+  /**
+   * Credit seconds left in a class: the plan's, less what was used, when the user is premium;
+   * none otherwise (unpaid).
+   */
   private int credits(UserState u, JsonObject c) {
     if (!u.premium) {
       return 0;
     }
-    for (JsonElement e : arr("packages")) {
-      JsonObject p = e.getAsJsonObject();
-      for (JsonElement id : p.getAsJsonArray("classIDs")) {
-        if (id.getAsInt() == c.get("classID").getAsInt()) {
-          return p.get("creditSeconds").getAsInt();
-        }
-      }
+    JsonObject plan = packageOf(c.get("classID").getAsInt());
+    if (plan == null) {
+      return 0;
     }
-    return 0;
+    long left = plan.get("creditSeconds").getAsLong() - u.usedCredits.getOrDefault(c.get("classID").getAsInt(), 0L);
+    return (int) Math.max(0, left);
+  }
+
+  private JsonObject deductCredits(UserState u, JsonObject r) {
+    course(r, u);
+    JsonArray deductions = r.has("deductions") ? r.getAsJsonArray("deductions") : new JsonArray();
+    Map<Integer, JsonObject> touched = new LinkedHashMap<>();
+    for (JsonElement e : deductions) {
+      JsonObject d = e.getAsJsonObject();
+      JsonObject c = find("classes", "classID", num(d, "classID"));
+      long seconds = d.has("watchTime") ? d.get("watchTime").getAsLong() : 0;
+      if (c == null || seconds < 0) {
+        return no("Bad deduction for class " + num(d, "classID"));
+      }
+      u.usedCredits.merge(c.get("classID").getAsInt(), seconds, Long::sum);
+      touched.put(c.get("classID").getAsInt(), c);
+    }
+    JsonArray left = new JsonArray();
+    for (JsonObject c : touched.values()) {
+      JsonObject credit = new JsonObject();
+      credit.addProperty("classID", c.get("classID").getAsInt());
+      credit.addProperty("subjectMapID", c.get("subjectMapID").getAsInt());
+      credit.addProperty("creditSeconds", credits(u, c));
+      left.add(credit);
+    }
+    return ok(deductions.size() + " deductions saved", left);
   }
 
   private int validity(UserState u, JsonObject c) {
@@ -1304,16 +1412,12 @@ final class Api {
   }
 
   private JsonObject updateConfig(UserState u, JsonObject r) {
-    int changed = 0;
-    for (String key : new ArrayList<>(u.config.keySet())) {
-      if (r.has(key) && !r.get(key).isJsonNull()) {
-        u.config.put(key, r.get(key).getAsString());
-        changed++;
-      }
+    String key = text(r, "configKey");
+    String value = text(r, "configValue").trim();
+    if (!u.config.containsKey(key) || value.isEmpty()) {
+      return no("No setting " + key);
     }
-    if (changed == 0) {
-      return no("Nothing to update");
-    }
+    u.config.put(key, value);
     return ok("Settings saved", config(u));
   }
 
@@ -1332,6 +1436,44 @@ final class Api {
     int before = u.devices.size();
     u.devices.keySet().removeIf(a -> !a.equals(agent));
     return ok((before - u.devices.size()) + " devices signed out", null);
+  }
+
+  private JsonObject token(UserState u, JsonObject r) {
+    String token = text(r, "token").trim();
+    if (token.isEmpty()) {
+      return no("No token");
+    }
+    boolean changed = !token.equals(u.pushToken);
+    u.pushToken = token;
+    return ok(changed ? "Token saved" : "Token unchanged", null);
+  }
+
+  private JsonObject contactData() {
+    JsonObject res = new JsonObject();
+    res.addProperty("phone", "+91 00000 00000");
+    res.addProperty("email", "help@example.com");
+    JsonArray categories = new JsonArray();
+    categories.add("Payment");
+    categories.add("Video");
+    categories.add("Other");
+    res.add("categories", categories);
+    return ok("Contact", res);
+  }
+
+  private JsonObject contactUs(UserState u, JsonObject r) {
+    course(r, u);
+    String category = text(r, "category");
+    if (!contactData().getAsJsonObject("response").getAsJsonArray("categories").contains(new JsonPrimitive(category))) {
+      return no("Please choose a category");
+    }
+    if (text(r, "message").trim().length() < 10) {
+      return no("Please describe the problem in at least 10 characters");
+    }
+    JsonObject message = new JsonObject();
+    message.addProperty("category", category);
+    message.addProperty("message", text(r, "message").trim());
+    u.contactMessages.add(message);
+    return ok("Ticket " + u.contactMessages.size() + " raised; we will get back to you", null);
   }
 
   // ---- search, pages, notes, qbank ----

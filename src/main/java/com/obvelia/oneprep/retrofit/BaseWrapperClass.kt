@@ -18,6 +18,10 @@ import com.obvelia.oneprep.model.classes.ClassesResponse
 import com.obvelia.oneprep.model.commonhtml.CommonHtmlRequest
 import com.obvelia.oneprep.model.commonhtml.CommonHtmlResponse
 import com.obvelia.oneprep.model.dashboard.DashboardRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest
+import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse
 import com.obvelia.oneprep.model.dashboard.DashboardResponse
 import com.obvelia.oneprep.model.downloadresource.DownloadResourceRequest
 import com.obvelia.oneprep.model.downloadresource.DownloadResourceResponse
@@ -32,6 +36,8 @@ import com.obvelia.oneprep.model.notes.ClassNotesRequest
 import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.notes.NotesResponse
 import com.obvelia.oneprep.model.notes.NotesSubjectRequest
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest
+import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse
 import com.obvelia.oneprep.model.overall.OverallStatsRequest
 import com.obvelia.oneprep.model.overall.OverallStatsResponse
 import com.obvelia.oneprep.model.prepare.PrepareRequest
@@ -48,6 +54,21 @@ import com.obvelia.oneprep.model.video.play.VideoProgressRequest
 import com.obvelia.oneprep.model.video.play.VideoProgressResponse
 import com.obvelia.oneprep.model.video.play.VideoRequest
 import com.obvelia.oneprep.model.video.play.VideoResponse
+import com.obvelia.oneprep.model.contactus.ContactDataRequest
+import com.obvelia.oneprep.model.contactus.ContactDataResponse
+import com.obvelia.oneprep.model.contactus.ContactUsRequest
+import com.obvelia.oneprep.model.contactus.ContactUsResponse
+import com.obvelia.oneprep.model.login.LoginRequest
+import com.obvelia.oneprep.model.login.LoginResponse
+import com.obvelia.oneprep.model.notification.NotificationRequest
+import com.obvelia.oneprep.model.notification.NotificationResponse
+import com.obvelia.oneprep.model.notification.TokenRequest
+import com.obvelia.oneprep.model.notification.TokenResponse
+import com.obvelia.oneprep.model.settings.DeviceLogoutResponse
+import com.obvelia.oneprep.model.settings.LoggedInDevicesResponse
+import com.obvelia.oneprep.model.settings.UpdateUserConfigRequest
+import com.obvelia.oneprep.model.settings.UserConfigRequest
+import com.obvelia.oneprep.model.settings.UserConfigResponse
 import com.obvelia.oneprep.model.doubts.reponse.DoubtReplyResponse
 import com.obvelia.oneprep.model.doubts.reponse.DoubtsResponse
 import com.obvelia.oneprep.model.doubts.reponse.GetDoubtCategoriesResponse
@@ -199,6 +220,12 @@ class BaseWrapperClass(
     fun getDashboardData(request: DashboardRequest) =
         enqueue(apiInterface.getDashboardData(wrap(request)), DashboardResponse::class.java)
 
+    fun nextExam(request: NextExamRequest) =
+        enqueue(apiInterface.nextExam(wrap(request)), NextExamResponse::class.java)
+
+    fun addNextExam(request: AddNextExamRequest) =
+        enqueue(apiInterface.addNextExam(wrap(request)), AddNextExamResponse::class.java)
+
     fun getDrawerData(request: DrawerRequest) =
         enqueue(apiInterface.getDrawerData(wrap(request)), DrawerResponse::class.java)
 
@@ -253,8 +280,38 @@ class BaseWrapperClass(
     fun sendVideoProgress(request: VideoProgressRequest) =
         enqueue(apiInterface.sendVideoProgress(wrap(request)), VideoProgressResponse::class.java)
 
+    fun offlineCreditDeduction(request: OfflineDeductionRequest) =
+        enqueue(apiInterface.offlineCreditDeduction(wrap(request)), OfflineDeductionResponse::class.java)
+
     fun getReferral(request: GetReferralRequest) =
         enqueue(apiInterface.getReferral(wrap(request)), GetReferralResponse::class.java)
+
+    fun requestLogin(request: LoginRequest) =
+        enqueue(apiInterface.requestLogin(wrap(request)), LoginResponse::class.java)
+
+    fun getUserConfig(request: UserConfigRequest) =
+        enqueue(apiInterface.getUserConfig(wrap(request)), UserConfigResponse::class.java)
+
+    fun updateUserConfig(request: UpdateUserConfigRequest) =
+        enqueue(apiInterface.updateUserConfig(wrap(request)), UserConfigResponse::class.java)
+
+    fun getLoggedInDevices(request: UserConfigRequest) =
+        enqueue(apiInterface.getLoggedInDevices(wrap(request)), LoggedInDevicesResponse::class.java)
+
+    fun logout(request: UserConfigRequest) =
+        enqueue(apiInterface.logout(wrap(request)), DeviceLogoutResponse::class.java)
+
+    fun getNotificationsData(request: NotificationRequest) =
+        enqueue(apiInterface.getNotificationsData(wrap(request)), NotificationResponse::class.java)
+
+    fun sendToken(request: TokenRequest) =
+        enqueue(apiInterface.sendToken(wrap(request)), TokenResponse::class.java)
+
+    fun getContactData(request: ContactDataRequest) =
+        enqueue(apiInterface.getContactData(wrap(request)), ContactDataResponse::class.java)
+
+    fun contactUs(request: ContactUsRequest) =
+        enqueue(apiInterface.contactus(wrap(request)), ContactUsResponse::class.java)
 
     /**
      * Returns the call so that the caller can cancel the upload.
