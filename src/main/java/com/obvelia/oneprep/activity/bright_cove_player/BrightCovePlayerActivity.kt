@@ -94,7 +94,7 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         connectivityReceiver = ConnectivityReceiver(this)
         @Suppress("DEPRECATION")
         registerReceiver(connectivityReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        Timer().schedule(ResumeCastCheckTask(this), 0)
+        Timer(true).schedule(ResumeCastCheckTask(this), 0)
     }
 
     override fun onPause() {
@@ -166,10 +166,10 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         pipTimer?.cancel()
         pipTimer = null
         if (isInPictureInPictureMode) {
-            pipTimer = Timer().apply { schedule(PipCastCheckTask(this@BrightCovePlayerActivity), 0, 2000) }
+            pipTimer = Timer(true).apply { schedule(PipCastCheckTask(this@BrightCovePlayerActivity), 0, 2000) }
         } else {
-            if (isNextPaid) Timer().schedule(PipPremiumDialogTask(this), 500)
-            if (isNextVideComingSoon && comingSoonDialog != null) Timer().schedule(PipComingSoonTask(this), 500)
+            if (isNextPaid) Timer(true).schedule(PipPremiumDialogTask(this), 500)
+            if (isNextVideComingSoon && comingSoonDialog != null) Timer(true).schedule(PipComingSoonTask(this), 500)
         }
     }
 

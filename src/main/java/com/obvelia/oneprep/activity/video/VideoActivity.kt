@@ -175,7 +175,7 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
     /** Casting is checked on every return to the screen, and every 2 s in picture-in-picture. */
     override fun onResume() {
         super.onResume()
-        Timer().schedule(PipModeTimerTask(this), 0)
+        Timer(true).schedule(PipModeTimerTask(this), 0)
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
@@ -183,7 +183,7 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
         pipTimer?.cancel()
         pipTimer = null
         if (isInPictureInPictureMode) {
-            pipTimer = Timer().apply { schedule(PipModeTimerTask(this@VideoActivity), 0, 2000) }
+            pipTimer = Timer(true).apply { schedule(PipModeTimerTask(this@VideoActivity), 0, 2000) }
         } else if (nextPaid) {
             PipModeDialogRunnable(this).run()
         }
