@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PreferencesProvider
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity(), MyWebViewClient.WebViewClick {
+class WebViewActivity : Hilt_WebViewActivity(), MyWebViewClient.WebViewClick {
     private lateinit var pageUrl: String
 
     lateinit var binding: ActivityWebViewBinding

@@ -31,7 +31,7 @@ import com.obvelia.oneprep.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewCommonActivity : BaseActivity(),ConnectivityReceiver.ConnectivityReceiverListener,
+class WebViewCommonActivity : Hilt_WebViewCommonActivity(),ConnectivityReceiver.ConnectivityReceiverListener,
     MyWebViewClient.WebViewClick
 {
     lateinit var binding: ActivityWebViewCommonBinding

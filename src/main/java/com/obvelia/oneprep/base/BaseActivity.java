@@ -16,24 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.obvelia.oneprep.activity.WebViewActivity;
-import com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity;
-import com.obvelia.oneprep.activity.downloads.DownloadsActivity;
-import com.obvelia.oneprep.activity.main.ui.ContactUs;
-import com.obvelia.oneprep.activity.main.ui.DashboardActivity;
-import com.obvelia.oneprep.activity.notification.NotificationActivity;
-import com.obvelia.oneprep.activity.payment.ui.PackagesListing;
-import com.obvelia.oneprep.activity.premium.PremiumPlansActivity;
-import com.obvelia.oneprep.activity.profile.ProfileActivity;
-import com.obvelia.oneprep.activity.qbank.QBankActivity;
-import com.obvelia.oneprep.activity.refer_n_earn.ReferNEarn;
-import com.obvelia.oneprep.activity.search.SearchActivity;
-import com.obvelia.oneprep.activity.settings.ui.SettingsActivity;
-import com.obvelia.oneprep.activity.stats.StatsActivity;
-import com.obvelia.oneprep.activity.subjectlisting.NotesWebView;
-import com.obvelia.oneprep.activity.subjectlisting.SubjectForNotes;
-import com.obvelia.oneprep.activity.treasures.TreasuresPreviewActivity;
-import com.obvelia.oneprep.activity.video.VideoActivity;
 import com.obvelia.oneprep.security.EncryptedPreferences;
 import com.obvelia.oneprep.viewModel.DashboardViewModel;
 import com.obvelia.oneprep.viewModel.GlobalViewModel;
@@ -198,86 +180,94 @@ public abstract class BaseActivity extends ObserveOnceActivity {
         Intent intent;
         switch (tag) {
             case "openWebViewHTML":
-                intent = new Intent(activity, WebViewActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.WebViewActivity");
                 intent.putExtra("page_html", id);
                 intent.putExtra("title", name);
                 break;
             case "openWebView":
-                intent = new Intent(activity, WebViewActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.WebViewActivity");
                 intent.putExtra("page_url", id);
                 intent.putExtra("title", name);
                 break;
             case "openPremiumPlans":
-                intent = new Intent(activity, PremiumPlansActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.premium.PremiumPlansActivity");
                 break;
             case "openPackages":
-                intent = new Intent(activity, PackagesListing.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.payment.ui.PackagesListing");
                 break;
             case "openClasses":
-                intent = new Intent(activity, DashboardActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.DashboardActivity");
                 intent.putExtra("fromStats", "prepare");
                 break;
             case "openTests":
-                intent = new Intent(activity, DashboardActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.DashboardActivity");
                 intent.putExtra("fromStats", "papers");
                 break;
             case "openBookmarks":
-                intent = new Intent(activity, BookmarkActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity");
                 break;
             case "openSearch":
-                intent = new Intent(activity, SearchActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.search.SearchActivity");
                 break;
             case "openStats":
-                intent = new Intent(activity, StatsActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.stats.StatsActivity");
                 break;
             case "openNotes":
-                intent = new Intent(activity, SubjectForNotes.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.subjectlisting.SubjectForNotes");
                 break;
             case "openDownloads":
-                intent = new Intent(activity, DownloadsActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.downloads.DownloadsActivity");
                 break;
             case "openReferNEarn":
-                intent = new Intent(activity, ReferNEarn.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.refer_n_earn.ReferNEarn");
                 break;
             case "openSettings":
-                intent = new Intent(activity, SettingsActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.settings.ui.SettingsActivity");
                 break;
             case "openProfile":
-                intent = new Intent(activity, ProfileActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.profile.ProfileActivity");
                 break;
             case "openNotifications":
-                intent = new Intent(activity, NotificationActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.notification.NotificationActivity");
                 break;
             case "video":
-                intent = new Intent(activity, VideoActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.video.VideoActivity");
                 intent.putExtra("video_link", id);
                 intent.putExtra("video_class_id", classId);
                 intent.putExtra("title", name);
                 break;
             case "qbank":
             case "papers":
-                intent = new Intent(activity, QBankActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.qbank.QBankActivity");
                 intent.putExtra("video_link", id);
                 intent.putExtra("video_class_id", classId);
                 break;
             case "notes":
-                intent = new Intent(activity, NotesWebView.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.subjectlisting.NotesWebView");
                 intent.putExtra("sub_topic_id", id);
                 intent.putExtra("subject", name);
                 intent.putExtra("video_class_id", toInt(classId, -1));
                 break;
             case "treasure":
-                intent = new Intent(activity, TreasuresPreviewActivity.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.treasures.TreasuresPreviewActivity");
                 intent.putExtra("video_class_id", classId);
                 break;
             case "contactus":
-                intent = new Intent(activity, ContactUs.class);
+                intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.ContactUs");
                 break;
             default:
                 Log.w(TAG, "no screen for tag " + tag);
                 return;
         }
         activity.startActivity(intent);
+    }
+
+    /**
+     * An intent for the app screen with this class name; the router names its screens rather than
+     * linking them, so the base compiles before each screen does.
+     */
+    private static Intent screen(Context context, String className) {
+        return new Intent().setClassName(context, className);
     }
 
     private static int toInt(String value, int fallback) {
@@ -292,7 +282,7 @@ public abstract class BaseActivity extends ObserveOnceActivity {
      * Brings the playing video (kept in picture-in-picture) back to the front.
      */
     public void redirectToVideo() {
-        Intent intent = new Intent(this, VideoActivity.class);
+        Intent intent = screen(this, "com.obvelia.oneprep.activity.video.VideoActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
     }

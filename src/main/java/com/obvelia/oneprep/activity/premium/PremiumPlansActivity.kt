@@ -9,7 +9,7 @@ import com.obvelia.oneprep.viewModel.PackagesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PremiumPlansActivity : BaseActivity() {
+class PremiumPlansActivity : Hilt_PremiumPlansActivity() {
     lateinit var binding: ActivityPremuimPlansBinding
     lateinit var packagesViewModel: PackagesViewModel
 

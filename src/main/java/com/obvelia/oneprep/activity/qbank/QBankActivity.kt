@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import q.a.a.b.u
 
 @AndroidEntryPoint
-class QBankActivity : BaseActivity(), MyWebViewClient.WebViewClick {
+class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
 
     private var onScreenTime: Long = 0L
     private lateinit var qBankViewModel: QBankViewModel

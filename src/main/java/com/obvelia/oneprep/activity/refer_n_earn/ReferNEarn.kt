@@ -31,7 +31,7 @@ import com.obvelia.oneprep.viewModel.ReferEarnViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReferNEarn : BaseActivity() {
+class ReferNEarn : Hilt_ReferNEarn() {
     lateinit var binding:ActivityReferNEarnBinding
     private lateinit var referEarnViewModel: ReferEarnViewModel
     private lateinit var observerReferral: Observer<GetReferralResponse?>

@@ -47,7 +47,7 @@ import kotlin.concurrent.schedule
 import unnamed.AppPreferences
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity() ,
+class SearchActivity : Hilt_SearchActivity() ,
     SearchAdapter.ItemClick, ConnectivityReceiver.ConnectivityReceiverListener {
 
     lateinit var binding: ActivitySearchBinding

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PreferenceHolder
 
 @AndroidEntryPoint
-class SubjectForNotes : BaseActivity(), TeachersAdapter.OpenDialog, ElectiveSubjectAdapter.SubjectClick {
+class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, ElectiveSubjectAdapter.SubjectClick {
     lateinit var binding: ActivitySubjectForNotesBinding
     private lateinit var viewModel: DashboardViewModel
     private lateinit var mAdapter: SubjectsAdapter

@@ -16,7 +16,7 @@ class ClassesFragmentDisableSwipeBinding(private val fragment: ClassesFragment) 
      * Reads the live field on each call, so it always reflects the fragment's current binding
      * rather than a value captured at construction.
      */
-    override operator fun get(): Any? {
+    override fun get(): Any? {
         return fragment.binding
     }
 

@@ -16,7 +16,7 @@ class ClassesFragmentEnableSwipeBinding(private val fragment: ClassesFragment) :
      * Reads the live field on each call, so it sees whatever binding the fragment holds at that
      * moment.
      */
-    override operator fun get(): Any? {
+    override fun get(): Any? {
         return fragment.binding
     }
 

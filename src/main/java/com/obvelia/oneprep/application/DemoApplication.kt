@@ -1,0 +1,54 @@
+package com.obvelia.oneprep.application
+
+import com.amazonaws.mobile.client.AWSMobileClient
+import com.google.android.exoplayer2.database.ExoDatabaseProvider
+import com.google.android.exoplayer2.offline.DownloadManager
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.obvelia.oneprep.utils.exoplayer.DownloadTracker
+import unnamed.AppPreferences
+import java.io.File
+import java.util.concurrent.Executors
+
+/**
+ * The application: it opens the preferences, starts the sign-in client (whose state
+ * AuthStateCallback handles) and holds the offline-video download manager and its tracker.
+ */
+class DemoApplication : Hilt_DemoApplication() {
+
+    private var downloadTracker: DownloadTracker? = null
+
+    /** ExoPlayer's download manager, made on first use (DemoDownloadService reads it). */
+    var downloadManager: DownloadManager? = null
+        get() {
+            initDownloadManager()
+            return field
+        }
+
+    override fun onCreate() {
+        super.onCreate()
+        AppPreferences.init(this)
+        AWSMobileClient.getInstance().initialize(this, AuthStateCallback(this))
+    }
+
+    fun getDownloadTracker(): DownloadTracker {
+        initDownloadManager()
+        return downloadTracker!!
+    }
+
+    @Synchronized
+    private fun initDownloadManager() {
+        if (downloadTracker != null) return
+        val provider = ExoDatabaseProvider(this)
+        val cache = SimpleCache(File(getExternalFilesDir(null) ?: filesDir, DOWNLOAD_CONTENT_DIRECTORY), NoOpCacheEvictor(), provider)
+        val dataSourceFactory = DefaultHttpDataSource.Factory()
+        val manager = DownloadManager(this, provider, cache, dataSourceFactory, Executors.newFixedThreadPool(6))
+        downloadManager = manager
+        downloadTracker = DownloadTracker(manager)
+    }
+
+    companion object {
+        private const val DOWNLOAD_CONTENT_DIRECTORY = "downloads"
+    }
+}
