@@ -2,8 +2,10 @@ package com.obvelia.oneprep.viewModel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.obvelia.oneprep.database.WePrepDatabase
 import com.obvelia.oneprep.model.brightcove.BcAccountDataRequest
 import com.obvelia.oneprep.model.classes.ClassesRequest
 import com.obvelia.oneprep.model.prepare.PrepareRequest
@@ -35,11 +37,14 @@ class DashboardViewModel @Inject constructor(
         repository.getPrepareDataViaBcId(ids)
     }
 
-    /** Subject names with notes that the user can open. */
-    val subjectTitleNotes = repository.getSubjectNameNote()
+    /**
+     * Subject names with notes that the user can open: those with credit left (not the premium
+     * listing of every subject), so the notes stay behind the credit gate.
+     */
+    val subjectTitleNotes = repository.getSubjectTitleNotes(false)
 
     /** The subjects behind subjectTitleNotes. */
-    val subjectNotes = repository.getAllNotesSubject()
+    val subjectNotes = repository.getSubjectNotes(false)
 
     /**
      * Posted, as the download catalogs answer on their own threads.
@@ -71,9 +76,13 @@ class DashboardViewModel @Inject constructor(
     fun getLiveClassesDataReplace(request: ClassesRequest) =
         repository.getLiveClassesDataReplace(request)
 
-    /** Credit seconds left on a subject of a class; null when no row matches. */
+    /**
+     * Credit seconds left on a subject of a class. A missing row still gives null, which the
+     * screens' observers (typed Observer<Int>) count as 0.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun getCreditScore(classID: Int, subjectMapID: Int) =
-        repository.getCreditScore(classID, subjectMapID)
+        repository.getCreditScore(classID, subjectMapID) as LiveData<Int>
 
     /** The videos and modules of a subject, from the server, for the next-module choice. */
     fun getRelatedVideo(body: PrepareRequest, categoryID: Int) =
@@ -84,6 +93,10 @@ class DashboardViewModel @Inject constructor(
     /** Name of the sub-topic with this id. */
     fun getName(id: Int) = repository.getName(id)
 
-    /** Locally kept watch progress of the sub-topic with this id. */
-    fun getProgress(id: Int) = repository.getProgress(id)
+    /**
+     * Locally kept watch progress of the sub-topic with this id. DashboardRepository has no such
+     * query, so it is read from the prepare table directly.
+     */
+    fun getProgress(id: Int) =
+        WePrepDatabase.getDatabase(getApplication(), null).prepareDao().getProgress(id)
 }
