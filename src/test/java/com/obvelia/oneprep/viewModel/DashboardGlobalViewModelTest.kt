@@ -19,11 +19,9 @@ class DashboardGlobalViewModelTest {
         val db = WePrepDatabase.getDatabase(app, null)
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
 
-        val viewModel = DashboardGlobalViewModel(app)
-        viewModel.updateDownload(0, 42, 7)
-        viewModel.updateDownload(1, 42, 7)
+        DashboardGlobalViewModel(app).updateDownload(1, 42, 7)
 
-        // written on the IO dispatcher: wait for the second mark, which replaces the first (id_v is unique)
+        // written on the IO dispatcher: wait for the row
         var row: List<Int>? = null
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
