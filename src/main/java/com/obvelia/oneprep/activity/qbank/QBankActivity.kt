@@ -26,7 +26,7 @@ import com.obvelia.oneprep.utils.Constants
 import com.obvelia.oneprep.utils.MyWebViewClient
 import com.obvelia.oneprep.viewModel.QBankViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import q.a.a.b.u
+import org.apache.commons.text.WordUtils
 
 @AndroidEntryPoint
 class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
@@ -166,7 +166,7 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 nextModule.dataSlug,
                 this,
                 nextModule.id.toString(),
-                u.d(nextModule.name),
+                WordUtils.capitalizeFully(nextModule.name),
                 classID
             )
             finish()
