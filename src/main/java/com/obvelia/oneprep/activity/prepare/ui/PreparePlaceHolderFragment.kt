@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.bright_cove_player.BrightcoveDownloadTracker
 import com.obvelia.oneprep.activity.prepare.adapter.TopicsAdapter
 import com.obvelia.oneprep.base.BaseActivity
 import com.obvelia.oneprep.databinding.FragmentPreparePlaceHolderBinding
@@ -27,6 +28,7 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
     lateinit var viewModel: DashboardViewModel
     var topics: List<PrepareModel> = ArrayList()
     var mAdapter: TopicsAdapter? = null
+    lateinit var brightDownloadTracker: BrightcoveDownloadTracker
 
     override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -64,6 +66,22 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
                     subject?.creditSeconds ?: 0, subject?.validity ?: 0, topic.dataSlug
                 )
             ) host.openTagHandler(topic.dataSlug, host, topic.id.toString(), topic.name, topic.classID.toString())
+        }
+    }
+
+    /** Closes the download options once a download has started, and shows the topics' new state. */
+    fun closeMoreDialog() {
+        showLoading(false)
+        mAdapter?.notifyDataSetChanged()
+    }
+
+    /** Refreshes the topic of each Brightcove video whose download changes. */
+    fun addDownloadVideoListner(tracker: BrightcoveDownloadTracker) {
+        tracker.addDownloadListener { _, video, _ ->
+            activity?.runOnUiThread {
+                val position = topics.indexOfFirst { it.bcVideoID == video.id }
+                if (position >= 0) mAdapter?.notifyItemChanged(position)
+            }
         }
     }
 
