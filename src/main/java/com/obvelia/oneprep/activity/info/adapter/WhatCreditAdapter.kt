@@ -1,32 +1,31 @@
 package com.obvelia.oneprep.activity.info.adapter
 
-import android.graphics.Typeface
-import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.activity.info.WhatIsCredit
+import com.obvelia.oneprep.databinding.DialogWhatIsCreditHoursBinding
 
-/** Lists headings (type 0, bold) and their lines (type 1) in order. */
+/**
+ * The "how it works" list: headings (type 0) in the title line, points (type 1) in the answer
+ * line.
+ */
 class WhatCreditAdapter(private val list: ArrayList<WhatIsCredit>) :
     RecyclerView.Adapter<WhatCreditAdapter.ViewHolder>() {
 
-    class ViewHolder(val text: TextView) : RecyclerView.ViewHolder(text)
+    class ViewHolder(val binding: DialogWhatIsCreditHoursBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun getItemViewType(position: Int): Int = list[position].type
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(DialogWhatIsCreditHoursBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val text = TextView(parent.context)
-        val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, parent.resources.displayMetrics).toInt()
-        text.setPadding(padding, padding, padding, padding)
-        if (viewType == 0) text.setTypeface(text.typeface, Typeface.BOLD)
-        text.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return ViewHolder(text)
-    }
+    override fun getItemCount() = list.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.text.text = list[position].text
+        val item = list[position]
+        val heading = item.type == 0
+        holder.binding.tvCreditHour.visibility = if (heading) View.VISIBLE else View.GONE
+        holder.binding.tvAnswer.visibility = if (heading) View.GONE else View.VISIBLE
+        if (heading) holder.binding.tvCreditHour.text = item.text else holder.binding.tvAnswer.text = item.text
     }
-
-    override fun getItemCount(): Int = list.size
 }
