@@ -90,8 +90,12 @@ class DashboardViewModel @Inject constructor(
 
     fun getSubjectViaClassId(classID: Int) = repository.getSubjectViaClassId(classID)
 
-    /** Name of the sub-topic with this id. */
-    fun getName(id: Int) = repository.getName(id)
+    /**
+     * Name of the sub-topic with this id; the player's observers are typed Observer<String>, and
+     * get null when no row matches.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getName(id: Int) = repository.getName(id) as LiveData<String>
 
     /**
      * Locally kept watch progress of the sub-topic with this id. DashboardRepository has no such
