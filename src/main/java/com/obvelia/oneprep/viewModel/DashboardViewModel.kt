@@ -90,10 +90,7 @@ class DashboardViewModel @Inject constructor(
 
     fun getSubjectViaClassId(classID: Int) = repository.getSubjectViaClassId(classID)
 
-    /**
-     * Name of the sub-topic with this id; the player's observers are typed Observer<String>, and
-     * get null when no row matches.
-     */
+    /** Name of the sub-topic with this id; the screens observe it with Observer<String>. */
     @Suppress("UNCHECKED_CAST")
     fun getName(id: Int) = repository.getName(id) as LiveData<String>
 
