@@ -327,7 +327,7 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
                         prepareModel.classID.toString(),
                         hashMapSubtopic[prepareModel.id]?.progress ?: 0f,
                         isChecked = false,
-                        button_visible = false,
+                        showCheckBox = false,
                         uri = hashMapSubtopic[prepareModel.id]?.url ?: Uri.parse(""),
                         bcVideoId = "",
                         isExoVideo = true
@@ -363,7 +363,7 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
                             prepareModel.classID.toString(),
                             bcDownloadTracker.getDownloadVideoProgress()?.toFloat() ?: 0f,
                             isChecked = false,
-                            button_visible = false,
+                            showCheckBox = false,
                             uri = hashMapSubtopic[prepareModel.id]?.url ?: Uri.parse(""),
                             bcVideoId = prepareModel.bcVideoID,
                             isExoVideo = false,
@@ -524,7 +524,7 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
                         this, DemoDownloadService::class.java, downloadList[i].uri.path ?: "",true
                     )
                 } else {
-                    bcDownloadTracker.bcVideoId = downloadList[i].bcVideoId
+                    bcDownloadTracker.setBcVideoId(downloadList[i].bcVideoId)
                     bcDownloadTracker.deleteOfflineVideo(true)
                 }
                 // Runs on GlobalScope, so the database delete is not tied to this activity's

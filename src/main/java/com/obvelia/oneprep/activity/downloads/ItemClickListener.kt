@@ -17,7 +17,7 @@ class ItemClickListener(val adapter: DownloadsAdapter,
 
         // The tracker's video id is set before any state check, because the following
         // isDownloading-style queries read it.
-        adapter.bcDownloadTracker.bcVideoId = (adapter.values[(holder as DownloadsAdapter.ViewHolder).absoluteAdapterPosition] as DownloadModel).bcVideoId
+        adapter.bcDownloadTracker.setBcVideoId((adapter.values[(holder as DownloadsAdapter.ViewHolder).absoluteAdapterPosition] as DownloadModel).bcVideoId)
 
         // Throws if downloadTracker is null, because the safe call feeds null into the non-null
         // assertion.
@@ -34,7 +34,7 @@ class ItemClickListener(val adapter: DownloadsAdapter,
             } else {
                 // Uses the position captured at bind time, unlike the surrounding code, which
                 // reads the holder's current position.
-                adapter.bcDownloadTracker.bcVideoId=(adapter.values[position] as DownloadModel).bcVideoId
+                adapter.bcDownloadTracker.setBcVideoId((adapter.values[position] as DownloadModel).bcVideoId)
                 adapter.base?.showProgress()
                 adapter.bcDownloadTracker.pauseDownloadedVideo(PauseCallback(this))
             }

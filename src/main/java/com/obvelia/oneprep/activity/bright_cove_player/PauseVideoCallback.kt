@@ -1,0 +1,14 @@
+package com.obvelia.oneprep.activity.bright_cove_player
+
+import com.brightcove.player.edge.OfflineCallback
+
+/** The status code after pausing a download, handed to the listener. */
+class PauseVideoCallback(private val listener: (Boolean, Int) -> Unit) : OfflineCallback<Int> {
+    override fun onSuccess(result: Int) {
+        listener(true, result)
+    }
+
+    override fun onFailure(throwable: Throwable) {
+        listener(false, 16)
+    }
+}
