@@ -26,7 +26,7 @@ import com.obvelia.oneprep.utils.Constants
 import com.obvelia.oneprep.utils.MyWebViewClient
 import com.obvelia.oneprep.viewModel.QBankViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import q.a.a.b.u
+import org.apache.commons.text.StringEscapeUtils
 
 @AndroidEntryPoint
 class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
@@ -81,6 +81,7 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 if (subjectValue != null) {
                     creditScore = subjectValue.creditSeconds
                     validity = subjectValue.validity
+                    subjectMapId = subjectValue.subjectMapID
                 }
             }
         } catch (e: Exception) {
@@ -166,7 +167,7 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 nextModule.dataSlug,
                 this,
                 nextModule.id.toString(),
-                u.d(nextModule.name),
+                StringEscapeUtils.unescapeHtml4(nextModule.name),
                 classID
             )
             finish()

@@ -202,8 +202,8 @@ class ReferNEarn : Hilt_ReferNEarn() {
         // Starts from the dialog window's current attributes so only the fields set below change.
         lp.copyFrom(mDialog.window?.attributes)
         mDialog.setContentView(R.layout.dialog_how_invite_work)
-        val recyclerView: RecyclerView = mDialog.findViewById(R.id.recycler_how_invite_work)
-        val ivCancel: ImageView = mDialog.findViewById(R.id.iv_cancel_dialog)
+        val recyclerView: RecyclerView = mDialog.findViewById(R.id.recycler_how_invite_work)!!
+        val ivCancel: ImageView = mDialog.findViewById(R.id.iv_cancel_dialog)!!
 
         //set width & height
         lp.width = WindowManager.LayoutParams.MATCH_PARENT

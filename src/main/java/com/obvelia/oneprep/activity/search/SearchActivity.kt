@@ -182,12 +182,12 @@ class SearchActivity : Hilt_SearchActivity() ,
                 // This content replaces the dialog_incomplete layout set above; the views looked
                 // up below come from dialog_error.
                 dialog.setContentView(R.layout.dialog_error)
-                val retry = dialog.findViewById(R.id.ok1) as TextView
-                val error = dialog.findViewById(R.id.error_msg) as TextView
-                val text = dialog.findViewById(R.id.text) as TextView
-                val divView = dialog.findViewById(R.id.div_view) as View
+                val retry = dialog.findViewById<View>(R.id.ok1) as TextView
+                val error = dialog.findViewById<View>(R.id.error_msg) as TextView
+                val text = dialog.findViewById<View>(R.id.text) as TextView
+                val divView = dialog.findViewById<View>(R.id.div_view) as View
 
-                val ok = dialog.findViewById(R.id.ok) as TextView
+                val ok = dialog.findViewById<View>(R.id.ok) as TextView
                 ok.visibility = View.GONE
                 text.visibility = View.GONE
                 divView.visibility = View.GONE
@@ -457,7 +457,7 @@ class SearchActivity : Hilt_SearchActivity() ,
         var lastSearchList = getLastSearchItems()
         // Only the lower-cased form is checked, but the original case is stored, so "Anatomy" can
         // be saved again each time unless it is typed in lower case.
-        if (lastSearchList.contains(string.toLowerCase(Locale.getDefault()))) return
+        if (lastSearchList.contains(string.lowercase(Locale.getDefault()))) return
         // keeps at most five recent searches, dropping the oldest
         if (lastSearchList.size >= 5) {
             lastSearchList.removeAt(0)

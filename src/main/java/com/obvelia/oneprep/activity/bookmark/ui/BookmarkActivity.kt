@@ -175,7 +175,7 @@ class BookmarkActivity : Hilt_BookmarkActivity(), EditEnableListener {
         val item = menu.findItem(R.id.edit)
         // The edit item uses a custom action view, so its taps land on this TextView's listener
         // and never reach onOptionsItemSelected.
-        val textView: TextView = item.actionView.findViewById(R.id.editAction)
+        val textView: TextView = item.actionView!!.findViewById(R.id.editAction)!!
 
 
         textView.setOnClickListener {
@@ -283,7 +283,7 @@ class BookmarkActivity : Hilt_BookmarkActivity(), EditEnableListener {
         deleteListener?.onDeleteClicked(true)
     }
 
-    fun invalidateMenu() {
+    override fun invalidateMenu() {
         invalidateOptionsMenu()
     }
 
