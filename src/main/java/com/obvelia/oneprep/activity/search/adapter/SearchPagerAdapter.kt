@@ -4,22 +4,22 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.obvelia.oneprep.activity.search.ARG_PARAM1
 import com.obvelia.oneprep.activity.search.SearchFragment
 import com.obvelia.oneprep.model.search.SearchTable
 
-/**
- * One results page per data slug of the search ("ALL" first when there is more than one), each
- * a SearchFragment whose argument names its slug.
- */
+/** The result tabs of the search screen: one SearchFragment page per data slug, in order. */
 class SearchPagerAdapter(
-    fragmentActivity: FragmentActivity,
-    val dataSlugSet: Set<String>,
-    val searchList: ArrayList<SearchTable>
-) : FragmentStateAdapter(fragmentActivity) {
+    activity: FragmentActivity,
+    private val dataSlugSet: Set<String>,
+    private val arrayList: ArrayList<SearchTable>
+) : FragmentStateAdapter(activity) {
 
-    override fun getItemCount() = dataSlugSet.size
+    override fun getItemCount(): Int = dataSlugSet.size
 
-    override fun createFragment(position: Int): Fragment = SearchFragment().apply {
-        arguments = Bundle().apply { putString("param1", dataSlugSet.elementAt(position)) }
+    override fun createFragment(position: Int): Fragment {
+        val fragment = SearchFragment()
+        fragment.arguments = Bundle().apply { putString(ARG_PARAM1, dataSlugSet.elementAt(position)) }
+        return fragment
     }
 }
