@@ -1,6 +1,4 @@
 package com.obvelia.oneprep.activity.info
 
-/**
- * A line of an explanation list: type 0 is a heading, type 1 a point under it.
- */
+/** One row of a credit/FAQ list: a heading (type 0) or one of its lines (type 1). */
 data class WhatIsCredit(val text: String, val type: Int)

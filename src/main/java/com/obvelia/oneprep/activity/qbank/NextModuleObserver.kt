@@ -5,15 +5,18 @@ import com.obvelia.oneprep.model.prepare.PrepareModel
 import com.obvelia.oneprep.model.prepare.PrepareRequest
 
 /**
- * Receives the modules of the class (in course order) and opens the one after the module on
- * screen; nothing opens when it is the last one or is not in the list.
+ * Opens the module that follows the current one (the screen's subTopicId) in the class's related
+ * list, asked for with body.
  */
-class NextModuleObserver(val activity: QBankActivity, val request: PrepareRequest) :
+class NextModuleObserver(private val activity: QBankActivity, private val body: PrepareRequest) :
     Observer<List<PrepareModel>> {
-    override fun onChanged(modules: List<PrepareModel>) {
-        val current = modules.indexOfFirst { it.id.toString() == activity.subTopicId }
-        if (current != -1 && current + 1 < modules.size) {
-            activity.openNextModule(modules[current + 1])
+    override fun onChanged(list: List<PrepareModel>) {
+        val current = list.indexOfFirst { it.id.toString() == activity.subTopicId }
+        val next = list.getOrNull(current + 1)
+        if (current >= 0 && next != null) {
+            activity.openNextModule(next)
+        } else {
+            activity.showSnackbar("This is the last module", activity)
         }
     }
 }

@@ -26,7 +26,7 @@ import com.obvelia.oneprep.utils.Constants
 import com.obvelia.oneprep.utils.MyWebViewClient
 import com.obvelia.oneprep.viewModel.QBankViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import org.apache.commons.text.StringEscapeUtils
+import org.apache.commons.text.WordUtils
 
 @AndroidEntryPoint
 class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
@@ -81,7 +81,6 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 if (subjectValue != null) {
                     creditScore = subjectValue.creditSeconds
                     validity = subjectValue.validity
-                    subjectMapId = subjectValue.subjectMapID
                 }
             }
         } catch (e: Exception) {
@@ -167,7 +166,7 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 nextModule.dataSlug,
                 this,
                 nextModule.id.toString(),
-                StringEscapeUtils.unescapeHtml4(nextModule.name),
+                WordUtils.capitalizeFully(nextModule.name),
                 classID
             )
             finish()

@@ -4,12 +4,10 @@ import android.util.Log
 import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
 
-/**
- * Chrome client of the question bank page: the page's console messages go to the log.
- */
+/** The question bank page's chrome client: the page's console goes to the log. */
 class QBankWebChromeClient : WebChromeClient() {
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-        Log.d("qbank", consoleMessage.message())
+        Log.d("QBankWebView", consoleMessage.message())
         return true
     }
 }

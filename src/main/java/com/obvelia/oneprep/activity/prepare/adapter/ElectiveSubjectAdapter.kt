@@ -8,14 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.databinding.ElectiveSubjectLayoutBinding
 import com.obvelia.oneprep.model.elective.Elective
 
-/**
- * The elective classes to choose from; the chosen one is ticked (at first the saved one) and
- * reported through SubjectClick.
- */
+/** The elective subjects to choose from; the tapped one is checked and reported. */
 class ElectiveSubjectAdapter(
-    val context: Context,
-    val elective: List<Elective>,
-    val subjectClick: SubjectClick
+    private val context: Context,
+    private val elective: List<Elective>,
+    private val subjectClick: SubjectClick
 ) : RecyclerView.Adapter<ElectiveSubjectAdapter.ViewHolder>() {
 
     interface SubjectClick {
@@ -26,21 +23,20 @@ class ElectiveSubjectAdapter(
 
     class ViewHolder(val binding: ElectiveSubjectLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
-        ElectiveSubjectLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-    )
-
-    override fun getItemCount() = elective.size
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ElectiveSubjectLayoutBinding.inflate(LayoutInflater.from(context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = elective[position]
-        holder.binding.subjectHeader.text = item.className
-        holder.binding.subjectTeacher.text = item.subjectName
+        holder.binding.subjectHeader.text = item.subjectName
+        holder.binding.subjectTeacher.text = item.className
         holder.binding.isCheck.visibility = if (position == selected) View.VISIBLE else View.INVISIBLE
         holder.binding.containerTeacher.setOnClickListener {
-            selected = holder.adapterPosition
+            selected = holder.absoluteAdapterPosition
             notifyDataSetChanged()
             subjectClick.onSubjectClick(item.classID, item.subjectID)
         }
     }
+
+    override fun getItemCount(): Int = elective.size
 }
