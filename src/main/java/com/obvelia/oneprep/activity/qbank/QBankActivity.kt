@@ -81,6 +81,7 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 if (subjectValue != null) {
                     creditScore = subjectValue.creditSeconds
                     validity = subjectValue.validity
+                    subjectMapId = subjectValue.subjectMapID
                 }
             }
         } catch (e: Exception) {

@@ -37,9 +37,9 @@ class DeleteBookmarksObserver(private val fragment: ClassesBookmarkFragment, pri
                 else ->"0"
             }
 
-            // A null item or id is stored as 0, keeping this list the same length as
-            // deleteBookmarks.
-            subTopicList.add(it?.id?:0)
+            // The local delete removes rows by class id; a null item is stored as 0, keeping this
+            // list the same length as deleteBookmarks.
+            subTopicList.add(it?.classID?:0)
             // A null data_id or sub_topic_id is sent as the text "null".
             deleteBookmarks.add(DeleteBookmark("${(it?.data_id)}",value,"${it?.sub_topic_id}"))
 
