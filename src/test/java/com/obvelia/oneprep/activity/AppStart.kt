@@ -1,0 +1,65 @@
+package com.obvelia.oneprep.activity
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import com.amazonaws.mobile.client.AWSMobileClient
+import com.amazonaws.mobile.client.Callback
+import com.amazonaws.mobile.client.results.SignInResult
+import com.obvelia.oneprep.retrofit.BaseWrapperClass
+import com.obvelia.oneprep.security.saveValue
+import org.junit.Assume.assumeTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppPreferences
+
+/**
+ * What the screens' tests meet as the app does: the Application from the manifest, the backend
+ * stand-in on loopback at the app's base-URL setting, and a user signed in on course 1.
+ */
+object AppStart {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Skips the test while pom.xml leaves the Hilt component (and so the Application) out of the build. */
+    fun assumeAppBuilt() = assumeTrue("the Hilt component is left out of the build", runCatching {
+        Class.forName("com.obvelia.oneprep.application.DaggerDemoApplication_HiltComponents_SingletonC")
+    }.isSuccess)
+
+    fun backend(): BackendServer {
+        assumeAppBuilt()
+        val server = BackendServer.start(0)
+        BaseWrapperClass.setBaseUrl(app, server.baseUrl())
+        return server
+    }
+
+    /** Signs the phone's user in with the code the sign-in client sent, and picks course 1. */
+    fun signIn(phone: String = "9000000001") {
+        val client = AWSMobileClient.getInstance()
+        val result = object : Callback<SignInResult> {
+            override fun onResult(result: SignInResult) {}
+            override fun onError(e: Exception) = throw e
+        }
+        client.signIn(phone, "", emptyMap(), result)
+        val code = app.getSharedPreferences("sign_in_client", Context.MODE_PRIVATE).getString("pending_code", null)
+        client.confirmSignIn(code, result)
+        AppPreferences.init(app)
+        AppPreferences.getUserPreference()!!.saveValue("course_id", 1)
+    }
+
+    /** Runs the main looper for about half a second, for work that leaves no sign to wait for. */
+    fun settle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    /** Runs the main looper until done holds, for up to 10 s. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+}

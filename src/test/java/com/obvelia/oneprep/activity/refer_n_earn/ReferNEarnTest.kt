@@ -1,0 +1,64 @@
+package com.obvelia.oneprep.activity.refer_n_earn
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ReferNEarnTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppStart.backend()
+        AppStart.signIn()
+    }
+
+    @After
+    fun tearDown() {
+        if (this::server.isInitialized) server.stop()
+    }
+
+    /** The code is shown and copied, the link shared, the how-it-works steps, terms and dialog filled; no referrals yet. */
+    @Test
+    fun showsCodeCopiesSharesAndExplains() {
+        val activity = Robolectric.buildActivity(ReferNEarn::class.java).setup().get()
+        assertTrue(AppStart.idleUntil { activity.binding.tvCode.text.isNotEmpty() })
+        val code = activity.binding.tvCode.text.toString()
+        assertEquals(View.VISIBLE, activity.binding.tvNoReferral.visibility)
+        assertEquals(2, activity.binding.recyclerTermsNCondition.adapter!!.itemCount)
+        assertTrue(activity.binding.recyclerHowInviteItems.adapter!!.itemCount > 0)
+
+        activity.binding.ivCopy.performClick()
+        val clipboard = AppStart.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        activity.binding.tvShare.performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+
+        activity.binding.tvHowInvite.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        // the terms heading and its two points
+        assertEquals(3, dialog.findViewById<RecyclerView>(R.id.recycler_how_invite_work)!!.adapter!!.itemCount)
+    }
+}

@@ -1,0 +1,82 @@
+package com.obvelia.oneprep.activity.search
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import backend.BackendServer
+import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.model.search.SearchTable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppStart.backend()
+        AppStart.signIn()
+    }
+
+    @After
+    fun tearDown() {
+        if (this::server.isInitialized) server.stop()
+    }
+
+    private fun item(id: Int, classID: Int, dataSlug: String, isFree: Int, name: String) = SearchTable(
+        id = id, classID = classID, dataSlug = dataSlug, duration = "", image = "", isActive = 1, isFree = isFree,
+        isOnline = 1, isUserPremium = 0, microTopicName = "", name = name, orderBy = 1, rating = 0, seekTime = "",
+        status = 1, subTopicOrderBy = 1, subjectMapID = 1, topicID = 1, topicOrderBy = 1, topicname = "", validity = 0,
+        releaseDate = "2021-01-10"
+    )
+
+    /**
+     * Three or more characters give one tab per slug after ALL; a free result opens, a premium one is refused by
+     * the gate; both go into the history, which lists on an empty field with the query's chip, and clears.
+     */
+    @Test
+    fun searchGivesSlugTabsOpensResultsBehindGateAndKeepsHistory() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        @Suppress("DEPRECATION")
+        AppStart.app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        AppStart.idleUntil { activity.isInternetAvailable }
+
+        activity.binding.searchEditText.setText("ti")
+        AppStart.settle()
+        assertEquals(0, server.requestCount("search"))
+        activity.binding.searchEditText.setText("tion")
+        assertTrue(AppStart.idleUntil { activity.binding.viewPagerSearch.adapter?.itemCount == 3 })
+        assertEquals("ALL", activity.dataSlugSet.first())
+        assertEquals(setOf("ALL", "qbank", "video"), activity.dataSlugSet)
+        assertEquals(View.VISIBLE, activity.binding.searchFilterTab.visibility)
+
+        val results = listOf(item(1003, 101, "qbank", 1, "Ledger practice questions"),
+            item(1004, 102, "video", 0, "Offer and invitation to offer"))
+        activity.onClick(results, 0)
+        assertTrue(AppStart.idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("com.obvelia.oneprep.activity.qbank.QBankActivity", opened.component!!.className)
+        assertEquals("1003", opened.getStringExtra("video_link"))
+        activity.onClick(results, 1)
+        AppStart.settle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        activity.binding.searchEditText.setText("")
+        assertTrue(AppStart.idleUntil { activity.binding.recyclerSearch.adapter?.itemCount == 2 })
+        assertEquals(1, activity.binding.lastSearchChipGroup.childCount)
+        assertEquals(View.VISIBLE, activity.binding.recyclerSearch.visibility)
+        val history = activity.getGlobalViewModel().getSearchHistory()
+        history.observeForever { }
+        activity.clearHistory(activity.binding.clear)
+        assertTrue(AppStart.idleUntil { history.value?.isEmpty() == true })
+    }
+}
