@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.AppStart
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,5 +62,33 @@ class ReferNEarnTest {
         assertTrue(dialog.isShowing)
         // the terms heading and its two points
         assertEquals(3, dialog.findViewById<RecyclerView>(R.id.recycler_how_invite_work)!!.adapter!!.itemCount)
+    }
+
+    /** Six friends applied the code: the list shows the first five, and scrolling to its end loads the next page. */
+    @Test
+    fun successfulReferralsArePagedByFive() {
+        val mine = Robolectric.buildActivity(ReferNEarn::class.java).setup().get()
+        assertTrue(AppStart.idleUntil { mine.binding.tvCode.text.isNotEmpty() })
+        val code = mine.binding.tvCode.text.toString()
+        for (friend in 1..6) {
+            assertEquals(200, applyCode("90000001%02d".format(friend), code))
+        }
+
+        val activity = Robolectric.buildActivity(ReferNEarn::class.java).setup().get()
+        val referrals = activity.binding.recyclerReferrals
+        assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 5 })
+        referrals.smoothScrollBy(0, 100)
+        assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 1 })
+    }
+
+    /** A friend (another phone) applies the code on the backend stand-in, as their own app would. */
+    private fun applyCode(phone: String, code: String): Int {
+        val post = URL(server.baseUrl() + "verifyreferral").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("AWS_COGNITO", phone)
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write("{\"referralCode\":\"$code\"}".toByteArray()) }
+        return post.responseCode.also { post.disconnect() }
     }
 }
