@@ -4,9 +4,15 @@ package com.brightcove.player.model;
 /** One rendition a video can be saved in. */
 public class MediaFormat {
   private final int bitrate;
+  private final int height;
 
-  public MediaFormat(int bitrate) {
+  public MediaFormat(int bitrate, int height) {
     this.bitrate = bitrate;
+    this.height = height;
+  }
+
+  public int getHeight() {
+    return height;
   }
 
   public int getBitrate() {

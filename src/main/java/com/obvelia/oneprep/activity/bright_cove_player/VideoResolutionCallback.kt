@@ -10,6 +10,6 @@ class VideoResolutionCallback(
     private val listener: (ArrayList<MediaFormat>, String, Video) -> Unit
 ) : VideoListener() {
     override fun onVideo(video: Video) {
-        listener(arrayListOf(MediaFormat(450000), MediaFormat(900000), MediaFormat(1800000)), tracker.getBcVideoId(), video)
+        listener(arrayListOf(MediaFormat(450000, 360), MediaFormat(900000, 480), MediaFormat(1800000, 720)), tracker.getBcVideoId(), video)
     }
 }
