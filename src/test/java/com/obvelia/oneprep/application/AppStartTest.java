@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -35,7 +34,6 @@ public class AppStartTest {
 
   @Before
   public void setUp() throws IOException {
-    assumeTrue("the Hilt component is left out of the build until every screen compiles", TestApp.componentInBuild());
     app = RuntimeEnvironment.getApplication();
     server = BackendServer.start(0);
     BaseWrapperClass.setBaseUrl(app, server.baseUrl());
@@ -43,9 +41,7 @@ public class AppStartTest {
 
   @After
   public void tearDown() {
-    if (server != null) {
-      server.stop();
-    }
+    server.stop();
   }
 
   private Intent launcher() {

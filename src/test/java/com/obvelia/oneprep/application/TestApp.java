@@ -12,22 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
-/** The started app in tests: whether its Hilt component is in the build, and signing a phone number in. */
+/** The started app in tests: its Hilt component's name, and signing a phone number in. */
 final class TestApp {
 
   static final String COMPONENT = "com.obvelia.oneprep.application.DaggerDemoApplication_HiltComponents_SingletonC";
 
   private TestApp() {}
-
-  /** The component compiles only with every screen; until then pom.xml leaves it (and DemoApplication) out. */
-  static boolean componentInBuild() {
-    try {
-      Class.forName(COMPONENT, false, TestApp.class.getClassLoader());
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
-    }
-  }
 
   /** Signs the phone number in through the sign-in client, reading the one-time code it sends. */
   static void signIn(String phone) {
