@@ -9,7 +9,6 @@ import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.SignInResult
 import com.obvelia.oneprep.retrofit.BaseWrapperClass
 import com.obvelia.oneprep.security.saveValue
-import org.junit.Assume.assumeTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPreferences
@@ -21,13 +20,7 @@ import unnamed.AppPreferences
 object AppStart {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Skips the test while pom.xml leaves the Hilt component (and so the Application) out of the build. */
-    fun assumeAppBuilt() = assumeTrue("the Hilt component is left out of the build", runCatching {
-        Class.forName("com.obvelia.oneprep.application.DaggerDemoApplication_HiltComponents_SingletonC")
-    }.isSuccess)
-
     fun backend(): BackendServer {
-        assumeAppBuilt()
         val server = BackendServer.start(0)
         BaseWrapperClass.setBaseUrl(app, server.baseUrl())
         return server

@@ -33,9 +33,7 @@ class WebViewActivitiesTest {
     }
 
     @After
-    fun tearDown() {
-        if (this::server.isInitialized) server.stop()
-    }
+    fun tearDown() = server.stop()
 
     /** Given HTML is shown; ELECTIVE_REFRESH saves the electives and answers OK; back uses history; CLOSE_VIEW finishes. */
     @Test

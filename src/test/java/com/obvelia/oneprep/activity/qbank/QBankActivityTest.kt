@@ -29,7 +29,6 @@ class QBankActivityTest {
     /** The data file with a second, free question bank after the ledger one in class 101. */
     @Before
     fun setUp() {
-        AppStart.assumeAppBuilt()
         val data = JsonParser.parseString(File(BackendServer.DEFAULT_DATA).readText()).asJsonObject
         val topics = data.getAsJsonArray("topics")
         val next = topics.map { it.asJsonObject }.first { it.get("id").asInt == 1003 }.deepCopy()
@@ -44,9 +43,7 @@ class QBankActivityTest {
     }
 
     @After
-    fun tearDown() {
-        if (this::server.isInitialized) server.stop()
-    }
+    fun tearDown() = server.stop()
 
     /** The bank page plays; CLOSE_VIEW hides it and asks again; pausing logs the time; NEXT_MODULE opens the next bank. */
     @Test

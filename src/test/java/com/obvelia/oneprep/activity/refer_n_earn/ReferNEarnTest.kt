@@ -32,9 +32,7 @@ class ReferNEarnTest {
     }
 
     @After
-    fun tearDown() {
-        if (this::server.isInitialized) server.stop()
-    }
+    fun tearDown() = server.stop()
 
     /** The code is shown and copied, the link shared, the how-it-works steps, terms and dialog filled; no referrals yet. */
     @Test

@@ -28,9 +28,7 @@ class SearchActivityTest {
     }
 
     @After
-    fun tearDown() {
-        if (this::server.isInitialized) server.stop()
-    }
+    fun tearDown() = server.stop()
 
     private fun item(id: Int, classID: Int, dataSlug: String, isFree: Int, name: String) = SearchTable(
         id = id, classID = classID, dataSlug = dataSlug, duration = "", image = "", isActive = 1, isFree = isFree,

@@ -31,9 +31,7 @@ class NotesAndBooksTest {
     }
 
     @After
-    fun tearDown() {
-        if (this::server.isInitialized) server.stop()
-    }
+    fun tearDown() = server.stop()
 
     /**
      * Subjects with notes are grouped by title; "view plan" opens the plans; the elective picker is filled from the

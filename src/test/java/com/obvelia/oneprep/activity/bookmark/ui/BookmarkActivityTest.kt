@@ -28,9 +28,7 @@ class BookmarkActivityTest {
     }
 
     @After
-    fun tearDown() {
-        if (this::server.isInitialized) server.stop()
-    }
+    fun tearDown() = server.stop()
 
     /** Three tabs; a resume fetches the server's bookmarks; EDIT/DONE toggles; the selected class's bookmarks are deleted. */
     @Test
