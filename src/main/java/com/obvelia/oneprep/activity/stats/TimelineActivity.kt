@@ -94,8 +94,8 @@ class TimelineActivity : Hilt_TimelineActivity() {
             lp.gravity = Gravity.CENTER
             lp.windowAnimations = R.style.DialogAnimation
             dialog.window?.attributes = lp
-            val cancelic = dialog.findViewById<ImageView>(R.id.cancelic)
-            val npMonth = dialog.findViewById<NumberPicker>(R.id.npMonth)
+            val cancelic = dialog.findViewById<ImageView>(R.id.cancelic)!!
+            val npMonth = dialog.findViewById<NumberPicker>(R.id.npMonth)!!
             npMonth.minValue = 1
             npMonth.maxValue = 12
             npMonth.value = mMonth+1
@@ -105,15 +105,15 @@ class TimelineActivity : Hilt_TimelineActivity() {
             // selectedMonth / selectedYear.
             val numberOfYear=mYear-startingYear
             (dialog.findViewById<View>(R.id.npYear) as NumberPicker).minValue = startingYear
-            dialog.findViewById<NumberPicker>(R.id.npYear).maxValue =  numberOfYear+startingYear
+            dialog.findViewById<NumberPicker>(R.id.npYear)!!.maxValue =  numberOfYear+startingYear
 
-            dialog.findViewById<NumberPicker>(R.id.npYear).value =  mYear
-            dialog.findViewById<TextView>(R.id.btnDone).setOnClickListener {
+            dialog.findViewById<NumberPicker>(R.id.npYear)!!.value =  mYear
+            dialog.findViewById<TextView>(R.id.btnDone)!!.setOnClickListener {
                 dialog.dismiss()
                 // The dialog is dismissed before its pickers are read. Dismissing does not destroy
                 // the content views, so findViewById still returns the chosen values.
-                selectedMonth=dialog.findViewById<NumberPicker>(R.id.npMonth).value
-                selectedYear=dialog.findViewById<NumberPicker>(R.id.npYear).value
+                selectedMonth=dialog.findViewById<NumberPicker>(R.id.npMonth)!!.value
+                selectedYear=dialog.findViewById<NumberPicker>(R.id.npYear)!!.value
 
                 getTimelineFromServer(selectedMonth,selectedYear)
             }
@@ -213,14 +213,14 @@ class TimelineActivity : Hilt_TimelineActivity() {
             lp.gravity = Gravity.BOTTOM
             lp.windowAnimations = R.style.DialogAnimation
             dialog.window?.attributes = lp
-            val cancelic = dialog.findViewById<ImageView>(R.id.ivCancelDialog)
-            val tvHeading = dialog.findViewById<TextView>(R.id.tvHeading)
+            val cancelic = dialog.findViewById<ImageView>(R.id.ivCancelDialog)!!
+            val tvHeading = dialog.findViewById<TextView>(R.id.tvHeading)!!
             if (isModule){
                 tvHeading.text = "Choose By ${binding.tvModuleLabel.text}"
             }else{
                 tvHeading.text ="Choose By ${binding.tvSubjectLabel.text}"
             }
-            val recyclerDialog = dialog.findViewById<RecyclerView>(R.id.recyclerDialog)
+            val recyclerDialog = dialog.findViewById<RecyclerView>(R.id.recyclerDialog)!!
             recyclerDialog.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
             recyclerDialog.adapter = TimelineDialogItemAdapter(items,isModule ,object : DialogItemAdapterClickListener{
                 override fun onDialogItemClick(position: Int, moduleName: String) {

@@ -58,7 +58,7 @@ class StatsOverallAdapter(
                 // 35. A total of zero gives 0 instead of dividing by zero. A null total or
                 // completed throws.
                 val duration = if (total!! > 0) (completed!! * 100 / total!!) else 0
-                binding.pbQbank.b(duration, 3000)
+                binding.pbQbank.setProgressWithAnimation(duration.toFloat(), 3000)
             }
 
             data.videoHours?.run {
