@@ -1,8 +1,6 @@
 package com.obvelia.oneprep.activity.stats
 
-/**
- * Called by the timeline filter dialog when the user picks an entry.
- */
+/** Told which filter (module or subject) was picked in the timeline's filter dialog. */
 interface DialogItemAdapterClickListener {
     fun onDialogItemClick(position: Int, moduleName: String)
 }

@@ -8,33 +8,31 @@ import com.obvelia.oneprep.databinding.DialogItemsTimelineBinding
 import com.obvelia.oneprep.model.FilterModel
 
 /**
- * Rows of the module or subject filter dialog: a check box per filter value, the selected one
- * ticked. Picking a row makes it the only selected value and reports it to the listener.
+ * The module or subject filters of the timeline; one is selected at a time, and the pick is
+ * handed to the listener.
  */
 class TimelineDialogItemAdapter(
-    val items: List<FilterModel>,
-    val isModule: Boolean,
-    val listener: DialogItemAdapterClickListener
-) : RecyclerView.Adapter<TimelineDialogItemAdapter.ItemViewHolder>() {
+    private val items: List<FilterModel>,
+    private val isModule: Boolean,
+    private val listener: DialogItemAdapterClickListener
+) : RecyclerView.Adapter<TimelineDialogItemAdapter.ViewHolder>() {
 
-    class ItemViewHolder(val binding: DialogItemsTimelineBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: DialogItemsTimelineBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
-        ItemViewHolder(DialogItemsTimelineBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(DialogItemsTimelineBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.binding.tvItems.text = item.name
         holder.binding.cbItems.isChecked = item.selected
-        val pick = {
+        holder.binding.root.setOnClickListener {
             items.forEach { it.selected = false }
             item.selected = true
             notifyDataSetChanged()
-            listener.onDialogItemClick(holder.bindingAdapterPosition, item.name)
+            listener.onDialogItemClick(position, item.name)
         }
-        holder.binding.cbItems.setOnClickListener { pick() }
-        holder.binding.root.setOnClickListener { pick() }
     }
-
-    override fun getItemCount(): Int = items.size
 }
