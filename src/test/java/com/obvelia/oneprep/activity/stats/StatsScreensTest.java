@@ -19,6 +19,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.obvelia.oneprep.AppExecutors;
 import com.obvelia.oneprep.R;
+import com.obvelia.oneprep.activity.main.ui.ContactUs;
 import com.obvelia.oneprep.activity.main.ui.DashboardActivity;
 import com.obvelia.oneprep.database.WePrepDatabase;
 import com.obvelia.oneprep.model.video.play.VideoProgressRequest;
@@ -183,7 +184,7 @@ public class StatsScreensTest {
   }
 
   @Test
-  public void tappingAGraphPointShowsThatDaysCounts() throws Exception {
+  public void tappingAGraphPointShowsThatDaysCountsAndTheBetaFooterOpensContactUs() throws Exception {
     GraphActivity graph = start(new Intent(RuntimeEnvironment.getApplication(), GraphActivity.class));
     LineChart videos = graph.findViewById(R.id.chartVideos);
     idleUntil(() -> videos.getData() != null);
@@ -199,6 +200,11 @@ public class StatsScreensTest {
     videos.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 699f, 100f, 0));
     assertEquals(LocalDate.now().toString(), date.getText().toString());
     assertEquals("12", count.getText().toString());
+
+    View footer = graph.findViewById(R.id.rlStatsRoot);
+    assertEquals(View.VISIBLE, footer.getVisibility());
+    footer.performClick();
+    assertEquals(ContactUs.class.getName(), shadowOf(graph).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
