@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.obvelia.oneprep.databinding.ActivityGraphBinding;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
@@ -201,7 +204,9 @@ public class StatsScreensTest {
     assertEquals(LocalDate.now().toString(), date.getText().toString());
     assertEquals("12", count.getText().toString());
 
-    View footer = graph.findViewById(R.id.rlStatsRoot);
+    ActivityGraphBinding binding =
+        DataBindingUtil.getBinding(((ViewGroup) graph.findViewById(android.R.id.content)).getChildAt(0));
+    View footer = binding.footer.rlStatsRoot;
     assertEquals(View.VISIBLE, footer.getVisibility());
     footer.performClick();
     assertEquals(ContactUs.class.getName(), shadowOf(graph).getNextStartedActivity().getComponent().getClassName());
