@@ -11,47 +11,27 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
-import com.obvelia.oneprep.databinding.ActivityGraphBinding;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-import androidx.lifecycle.ViewModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 import backend.BackendServer;
 import com.github.mikephil.charting.charts.LineChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
-import com.obvelia.oneprep.AppExecutors;
 import com.obvelia.oneprep.R;
 import com.obvelia.oneprep.activity.main.ui.ContactUs;
 import com.obvelia.oneprep.activity.main.ui.DashboardActivity;
 import com.obvelia.oneprep.database.WePrepDatabase;
+import com.obvelia.oneprep.databinding.ActivityGraphBinding;
+import com.obvelia.oneprep.model.overall.OverallStatsRequest;
 import com.obvelia.oneprep.model.video.play.VideoProgressRequest;
 import com.obvelia.oneprep.repository.GlobalRepository;
-import com.obvelia.oneprep.repository.StatsRepository;
-import com.obvelia.oneprep.model.overall.OverallStatsRequest;
-import androidx.lifecycle.LiveData;
 import com.obvelia.oneprep.repository.VideoRepository;
 import com.obvelia.oneprep.retrofit.BaseWrapperClass;
-import com.obvelia.oneprep.viewModel.StatsViewModel;
-import androidx.room.Room;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import java.util.function.BiFunction;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
-import javax.inject.Provider;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,70 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/**
- * The stats screens as StatsActivity and its card open them, against the backend stand-in. The app's
- * Hilt component does not compile yet, so {@link App} answers for it: every builder and injector
- * through one proxy, and StatsViewModel made from its real repository.
- */
+/** The stats screens under the app's own Hilt component, as StatsActivity and its card open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StatsScreensTest.App.class)
 public class StatsScreensTest {
-
-  public static class App extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    /** A component or builder: each method answers with answer(proxy, name); Object's own methods by identity. */
-    private Object proxy(BiFunction<Object, String, Object> answer, Class<?>... types) {
-      return Proxy.newProxyInstance(getClassLoader(), types, (p, m, args) -> {
-        switch (m.getName()) {
-          case "hashCode": return System.identityHashCode(p);
-          case "equals": return p == args[0];
-          case "toString": return "component " + types[types.length - 1].getSimpleName();
-          default: return answer.apply(p, m.getName());
-        }
-      });
-    }
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        Provider<ViewModel> stats = () -> {
-          WePrepDatabase db = Room.inMemoryDatabaseBuilder(this, WePrepDatabase.class).allowMainThreadQueries().build();
-          return new StatsViewModel(this, new StatsRepository(this, db.bookmarkDao(),
-              BaseWrapperClass.statsApiInterface(this), new AppExecutors()));
-        };
-        Object viewModels = proxy((p, n) -> Collections.singletonMap(StatsViewModel.class.getName(), stats),
-            GeneratedComponent.class, ViewModelComponent.class, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
-        Object viewModelBuilder = proxy((p, n) -> "build".equals(n) ? viewModels : p, ViewModelComponentBuilder.class);
-        Object activity = proxy((p, n) -> {
-          if (n.startsWith("inject")) return null;
-          try {
-            Constructor<?> c = DefaultViewModelFactories.InternalFactoryFactory.class.getDeclaredConstructors()[0];
-            c.setAccessible(true);
-            return c.newInstance(this, Collections.singleton(StatsViewModel.class.getName()), viewModelBuilder,
-                Collections.emptySet(), Collections.emptySet());
-          } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-          }
-        }, GeneratedComponent.class, ActivityComponent.class, DefaultViewModelFactories.ActivityEntryPoint.class,
-            StatsActivity_GeneratedInjector.class, GraphActivity_GeneratedInjector.class, TimelineActivity_GeneratedInjector.class);
-        Object activityBuilder = proxy((p, n) -> "build".equals(n) ? activity : p, ActivityComponentBuilder.class);
-        Object retained = proxy((p, n) -> activityBuilder, GeneratedComponent.class, ActivityRetainedComponent.class,
-            ActivityComponentManager.ActivityComponentBuilderEntryPoint.class);
-        Object retainedBuilder = proxy((p, n) -> retained, ActivityRetainedComponentBuilder.class);
-        try {
-          component = proxy((p, n) -> retainedBuilder, GeneratedComponent.class, Class.forName(
-              "dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint"));
-        } catch (ClassNotFoundException e) {
-          throw new AssertionError(e);
-        }
-      }
-      return component;
-    }
-  }
 
   private BackendServer server;
 
@@ -168,6 +89,14 @@ public class StatsScreensTest {
     return controller.setup().get();
   }
 
+  /** Opens StatsActivity and taps the given part of its card; returns the screen it starts. */
+  private static Intent openedFromTheCard(int part) throws InterruptedException {
+    StatsActivity stats = Robolectric.buildActivity(StatsActivity.class).setup().get();
+    idleUntil(() -> stats.getRecycler().getChildCount() > 0);
+    stats.getRecycler().getChildAt(0).findViewById(part).performClick();
+    return shadowOf(stats).getNextStartedActivity();
+  }
+
   @Test
   public void overallCardShowsTheCountsAndOpensTimelineAndGraph() throws Exception {
     StatsActivity stats = Robolectric.buildActivity(StatsActivity.class).setup().get();
@@ -188,7 +117,7 @@ public class StatsScreensTest {
 
   @Test
   public void tappingAGraphPointShowsThatDaysCountsAndTheBetaFooterOpensContactUs() throws Exception {
-    GraphActivity graph = start(new Intent(RuntimeEnvironment.getApplication(), GraphActivity.class));
+    GraphActivity graph = start(openedFromTheCard(R.id.layoutVideoQbank));
     LineChart videos = graph.findViewById(R.id.chartVideos);
     idleUntil(() -> videos.getData() != null);
     assertEquals(7, videos.getData().getDataSetByIndex(0).entries().size());
@@ -214,7 +143,7 @@ public class StatsScreensTest {
 
   @Test
   public void timelinePicksMonthsFromTheStartingDateAndGoesToTheDashboardTab() throws Exception {
-    TimelineActivity timeline = start(new Intent(RuntimeEnvironment.getApplication(), TimelineActivity.class));
+    TimelineActivity timeline = start(openedFromTheCard(R.id.layoutLearningTimeline));
     RecyclerView rows = timeline.findViewById(R.id.recyclerItem);
     idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
     assertEquals("Accounting", ((TextView) timeline.findViewById(R.id.tvSubject)).getText().toString());
