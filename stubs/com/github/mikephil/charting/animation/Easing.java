@@ -1,20 +1,18 @@
 // Stand-in for MPAndroidChart's easing functions: not served, written from its callers.
+// The callers name the ease-in-out curve by its obfuscated field name n.
 package com.github.mikephil.charting.animation;
 
-public class Easing {
-    /** Maps the animation's elapsed fraction (0..1) to the drawn fraction. */
-    public interface EasingFunction {
-        float getInterpolation(float input);
+import android.animation.TimeInterpolator;
+
+public final class Easing {
+    public interface EasingFunction extends TimeInterpolator {
     }
 
-    public static final EasingFunction Linear = input -> input;
+    /** Ease in and out (quadratic). */
+    public static final EasingFunction n = input -> input < 0.5f
+            ? 2f * input * input
+            : 1f - (-2f * input + 2f) * (-2f * input + 2f) / 2f;
 
-    public static final EasingFunction EaseInOutQuad = input -> {
-        float t = input * 2f;
-        if (t < 1f) {
-            return 0.5f * t * t;
-        }
-        t -= 1f;
-        return -0.5f * (t * (t - 2f) - 1f);
-    };
+    private Easing() {
+    }
 }

@@ -7,8 +7,8 @@ import android.graphics.Typeface;
 public abstract class ComponentBase {
     private boolean enabled = true;
     private int textColor = Color.BLACK;
-    private float textSize = 10f;
     private Typeface typeface;
+    private float textSize = 10f;
 
     public boolean isEnabled() {
         return enabled;
@@ -26,19 +26,20 @@ public abstract class ComponentBase {
         this.textColor = textColor;
     }
 
-    public float getTextSize() {
-        return textSize;
-    }
-
-    public void setTextSize(float textSize) {
-        this.textSize = textSize;
-    }
-
     public Typeface getTypeface() {
         return typeface;
     }
 
     public void setTypeface(Typeface typeface) {
         this.typeface = typeface;
+    }
+
+    /** Sets the text size (obfuscated name as called). */
+    public void i(float size) {
+        textSize = size;
+    }
+
+    public float textSize() {
+        return textSize;
     }
 }

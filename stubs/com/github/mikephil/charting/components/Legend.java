@@ -2,9 +2,9 @@
 package com.github.mikephil.charting.components;
 
 public class Legend extends ComponentBase {
-    public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
+    public enum LegendForm { LINE }
 
-    private LegendForm form = LegendForm.SQUARE;
+    private LegendForm form = LegendForm.LINE;
 
     public LegendForm getForm() {
         return form;

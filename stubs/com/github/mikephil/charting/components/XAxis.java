@@ -2,7 +2,7 @@
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
-    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+    public enum XAxisPosition { TOP, BOTTOM }
 
     private XAxisPosition position = XAxisPosition.TOP;
     private boolean avoidFirstLastClipping;
@@ -15,11 +15,12 @@ public class XAxis extends AxisBase {
         this.position = position;
     }
 
-    public boolean isAvoidFirstLastClippingEnabled() {
-        return avoidFirstLastClipping;
+    /** Keep the first and last labels inside the chart. */
+    public void j0(boolean enabled) {
+        avoidFirstLastClipping = enabled;
     }
 
-    public void setAvoidFirstLastClipping(boolean enabled) {
-        avoidFirstLastClipping = enabled;
+    public boolean avoidFirstLastClipping() {
+        return avoidFirstLastClipping;
     }
 }

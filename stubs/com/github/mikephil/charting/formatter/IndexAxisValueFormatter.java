@@ -1,6 +1,8 @@
-// Stand-in for MPAndroidChart's index axis formatter: not served, written from its callers. The
-// label of value i is the i-th string; values outside the list have no label.
+// Stand-in for MPAndroidChart's index axis formatter: not served, written from its callers.
+// Value i is labelled with the i-th string; values outside the list get no label.
 package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,8 +16,8 @@ public class IndexAxisValueFormatter extends ValueFormatter {
     }
 
     @Override
-    public String getFormattedValue(float value) {
+    public String getFormattedValue(float value, AxisBase axis) {
         int index = Math.round(value);
-        return index < 0 || index >= values.size() ? "" : values.get(index);
+        return index >= 0 && index < values.size() ? values.get(index) : "";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for MPAndroidChart's highlight: not served, written from its callers. It names a
-// touched point: its x and y and the index of its data set.
+// Stand-in for MPAndroidChart's highlight (a selected point): not served, written from its callers.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
@@ -21,7 +20,8 @@ public class Highlight {
         return y;
     }
 
-    public int getDataSetIndex() {
+    /** Index of the data set the selected point belongs to (obfuscated name as called). */
+    public int d() {
         return dataSetIndex;
     }
 }
