@@ -1,188 +1,174 @@
-// Stand-in for the Brightcove player SDK's offline catalog: not served, written from its callers.
-// It keeps the real download state of the account's videos on the device, in the offline store:
-// a download is recorded with its own key and directory, queued while the network in use is one
-// the app does not allow (metered, roaming, mobile), and can be paused, resumed, rented (an
-// offline licence with an expiry) and deleted; its listeners hear each change. The media server
-// and the playback service are out of reach, so a video is named by its id with the renditions
-// stored for it, and no bytes are fetched: a download stays at the progress it has.
+// Stand-in for the Brightcove player SDK's offline part: not served, written from its callers (BrightcoveDownloadTracker).
 package com.brightcove.player.edge;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import com.brightcove.player.event.EventEmitter;
 import com.brightcove.player.model.Video;
 import com.brightcove.player.network.DownloadStatus;
 import com.brightcove.player.offline.MediaDownloadable;
-import com.brightcove.player.store.OfflineVideo;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * The account's catalog for saving videos: it saves a video into the offline store (a paused one
+ * stays paused until resumed), reports each video's state and tells the listeners of each step.
+ */
 public class OfflineCatalog {
-    private final Context context;
-    private final EventEmitter eventEmitter;
-    private final String accountId;
-    private final String policy;
-    private final OfflineStoreManager store;
-    private final List<MediaDownloadable.DownloadEventListener> listeners = new CopyOnWriteArrayList<>();
-    private boolean mobileDownloadAllowed = true;
-    private boolean meteredDownloadAllowed = true;
-    private boolean roamingDownloadAllowed = true;
-    private int videoBitrate;
+  private static final int NOT_QUEUED = 0;
+  private static final int DOWNLOADING = 2;
+  private static final int COMPLETE = 8;
+  private static final int PAUSED = -4;
+  private static final int REMOVED = -3;
 
-    public OfflineCatalog(Context context, EventEmitter eventEmitter, String accountId, String policy) {
-        this.context = context;
-        this.eventEmitter = eventEmitter;
-        this.accountId = accountId;
-        this.policy = policy;
-        this.store = OfflineStoreManager.getInstance(context);
-    }
+  private final OfflineStoreManager store;
+  private final String account;
+  private final String policy;
+  private final List<MediaDownloadable.DownloadEventListener> listeners = new CopyOnWriteArrayList<>();
+  private final Map<String, Integer> states = new HashMap<>();
+  private boolean mobileDownloadAllowed = true;
+  private boolean meteredDownloadAllowed = true;
+  private boolean roamingDownloadAllowed = true;
+  private int videoBitrate;
 
-    public void setMobileDownloadAllowed(boolean allowed) {
-        mobileDownloadAllowed = allowed;
-    }
+  public OfflineCatalog(Context context, EventEmitter eventEmitter, String account, String policy) {
+    this.store = OfflineStoreManager.getInstance(context);
+    this.account = account;
+    this.policy = policy;
+  }
 
-    public void setMeteredDownloadAllowed(boolean allowed) {
-        meteredDownloadAllowed = allowed;
-    }
+  public void setMobileDownloadAllowed(boolean allowed) {
+    mobileDownloadAllowed = allowed;
+  }
 
-    public void setRoamingDownloadAllowed(boolean allowed) {
-        roamingDownloadAllowed = allowed;
-    }
+  public void setMeteredDownloadAllowed(boolean allowed) {
+    meteredDownloadAllowed = allowed;
+  }
 
-    public void setVideoBitrate(int bitrate) {
-        videoBitrate = bitrate;
-    }
+  public void setRoamingDownloadAllowed(boolean allowed) {
+    roamingDownloadAllowed = allowed;
+  }
 
-    public void addDownloadEventListener(MediaDownloadable.DownloadEventListener listener) {
-        listeners.add(listener);
-    }
+  public void setVideoBitrate(int bitrate) {
+    videoBitrate = bitrate;
+  }
 
-    public void removeDownloadEventListener(MediaDownloadable.DownloadEventListener listener) {
-        listeners.remove(listener);
-    }
+  public void addDownloadEventListener(MediaDownloadable.DownloadEventListener listener) {
+    listeners.add(listener);
+  }
 
-    public DownloadStatus getVideoDownloadStatus(String videoId) {
-        OfflineVideo video = store.findOfflineVideo(videoId);
-        return video == null ? new DownloadStatus(DownloadStatus.STATUS_NOT_QUEUED, 0)
-                : new DownloadStatus(video.getStatus(), video.getProgress());
-    }
+  public void removeDownloadEventListener(MediaDownloadable.DownloadEventListener listener) {
+    listeners.remove(listener);
+  }
 
-    /** The account's video of this id, with the renditions stored for it. */
-    public void findVideoByID(String videoId, VideoListener listener) {
-        if (videoId == null || videoId.isEmpty()) {
-            listener.onError("No video id");
-        } else {
-            listener.onVideo(new Video(videoId));
-        }
+  public DownloadStatus getVideoDownloadStatus(String videoId) {
+    Integer state = states.get(videoId);
+    if (state == null) {
+      state = store.findOfflineVideo(videoId) != null ? COMPLETE : NOT_QUEUED;
     }
+    return new DownloadStatus(state, state == COMPLETE ? 100 : 0);
+  }
 
-    public void findOfflineVideoById(String videoId, OfflineCallback<Video> callback) {
-        if (store.findOfflineVideo(videoId) == null) {
-            callback.onFailure(new IllegalArgumentException("No offline video " + videoId));
-        } else {
-            callback.onSuccess(new Video(videoId));
-        }
+  /** Looks the video up in the account's catalog. */
+  public void findVideoByID(String videoId, VideoListener listener) {
+    if (account == null || policy == null) {
+      listener.onError("No catalog account");
+      return;
     }
+    listener.onVideo(new Video(videoId));
+  }
 
-    public List<Video> findAllVideoDownload(int status) {
-        List<Video> videos = new ArrayList<>();
-        for (OfflineVideo video : store.findAllOfflineVideo()) {
-            if (video.getStatus() == status) {
-                videos.add(new Video(video.getVideoId()));
-            }
-        }
-        return videos;
+  public void findOfflineVideoById(String videoId, OfflineCallback<Video> callback) {
+    if (store.findOfflineVideo(videoId) != null) {
+      callback.onSuccess(new Video(videoId));
+    } else {
+      callback.onFailure(new IllegalStateException("Video " + videoId + " is not saved"));
     }
+  }
 
-    public void findAllVideoDownload(int status, OfflineCallback<List<Video>> callback) {
-        callback.onSuccess(findAllVideoDownload(status));
+  public List<Video> findAllVideoDownload(int code) {
+    List<Video> videos = new ArrayList<>();
+    List<String> ids = new ArrayList<>(states.keySet());
+    for (com.brightcove.player.store.OfflineVideo saved : store.findAllOfflineVideo()) {
+      if (!ids.contains(saved.getVideoId())) {
+        ids.add(saved.getVideoId());
+      }
     }
+    for (String id : ids) {
+      if (getVideoDownloadStatus(id).getCode() == code) {
+        videos.add(new Video(id));
+      }
+    }
+    return videos;
+  }
 
-    /** Grants an offline licence that lasts until the expiry date. */
-    public void requestRentalLicense(Video video, Date expiryDate, long playDuration, OfflineCallback<Video> callback) {
-        if (!expiryDate.after(new Date())) {
-            callback.onFailure(new IllegalArgumentException("Rental expiry is in the past"));
-            return;
-        }
-        OfflineVideo record = store.findOrCreate(video.getId());
-        record.setRentalExpiry(expiryDate.getTime());
-        store.save(record);
-        callback.onSuccess(video);
-    }
+  public void findAllVideoDownload(int code, OfflineCallback<List<Video>> callback) {
+    callback.onSuccess(findAllVideoDownload(code));
+  }
 
-    /** Records the download at the chosen bitrate: downloading, or queued until the network is allowed. */
-    public void downloadVideo(Video video, OfflineCallback<DownloadStatus> callback) {
-        OfflineVideo record = store.findOrCreate(video.getId());
-        if (record.getStatus() == DownloadStatus.STATUS_COMPLETE) {
-            callback.onFailure(new IllegalStateException("Video " + video.getId() + " is already downloaded"));
-            return;
-        }
-        record.setBitrate(videoBitrate);
-        record.setStatus(networkAllowed() ? DownloadStatus.STATUS_DOWNLOADING : DownloadStatus.STATUS_QUEUEING);
-        store.save(record);
-        DownloadStatus status = getVideoDownloadStatus(video.getId());
-        callback.onSuccess(status);
-        for (MediaDownloadable.DownloadEventListener listener : listeners) {
-            listener.onDownloadRequested(video, status);
-            if (status.getCode() == DownloadStatus.STATUS_DOWNLOADING) {
-                listener.onDownloadStarted(video, status);
-            }
-        }
+  /** Saves the video: it is requested, started, written to the store and completed. */
+  public void downloadVideo(Video video, OfflineCallback<DownloadStatus> callback) {
+    for (MediaDownloadable.DownloadEventListener listener : listeners) {
+      listener.onDownloadRequested(video);
     }
+    states.put(video.getId(), DOWNLOADING);
+    DownloadStatus started = getVideoDownloadStatus(video.getId());
+    callback.onSuccess(started);
+    for (MediaDownloadable.DownloadEventListener listener : listeners) {
+      listener.onDownloadStarted(video, started);
+    }
+    save(video);
+  }
 
-    /** Pauses the video's download; the callback gets how many downloads were paused. */
-    public void pauseVideoDownload(String videoId, OfflineCallback<Integer> callback) {
-        changeState(videoId, DownloadStatus.STATUS_PAUSED, callback);
+  public void pauseVideoDownload(String videoId, OfflineCallback<Integer> callback) {
+    if (getVideoDownloadStatus(videoId).getCode() == DOWNLOADING) {
+      states.put(videoId, PAUSED);
+      for (MediaDownloadable.DownloadEventListener listener : listeners) {
+        listener.onDownloadPaused(new Video(videoId), getVideoDownloadStatus(videoId));
+      }
     }
+    callback.onSuccess(getVideoDownloadStatus(videoId).getCode());
+  }
 
-    /** Resumes the video's paused download; the callback gets how many downloads were resumed. */
-    public void resumeVideoDownload(String videoId, OfflineCallback<Integer> callback) {
-        changeState(videoId, DownloadStatus.STATUS_DOWNLOADING, callback);
+  public void resumeVideoDownload(String videoId, OfflineCallback<Integer> callback) {
+    if (getVideoDownloadStatus(videoId).getCode() == PAUSED) {
+      states.put(videoId, DOWNLOADING);
+      save(new Video(videoId));
     }
+    callback.onSuccess(getVideoDownloadStatus(videoId).getCode());
+  }
 
-    public void deleteVideo(String videoId, OfflineCallback<Boolean> callback) {
-        DownloadStatus last = getVideoDownloadStatus(videoId);
-        boolean deleted = store.deleteOfflineVideo(videoId);
-        callback.onSuccess(deleted);
-        if (deleted) {
-            for (MediaDownloadable.DownloadEventListener listener : listeners) {
-                listener.onDownloadDeleted(new Video(videoId), last);
-            }
-        }
+  public void deleteVideo(String videoId, OfflineCallback<Boolean> callback) {
+    boolean deleted = store.deleteOfflineVideo(videoId);
+    states.put(videoId, REMOVED);
+    for (MediaDownloadable.DownloadEventListener listener : listeners) {
+      listener.onDownloadDeleted(new Video(videoId));
     }
+    callback.onSuccess(deleted);
+  }
 
-    private void changeState(String videoId, int newStatus, OfflineCallback<Integer> callback) {
-        OfflineVideo record = store.findOfflineVideo(videoId);
-        int from = newStatus == DownloadStatus.STATUS_PAUSED ? DownloadStatus.STATUS_DOWNLOADING : DownloadStatus.STATUS_PAUSED;
-        if (record == null || (record.getStatus() != from && record.getStatus() != DownloadStatus.STATUS_QUEUEING)) {
-            callback.onSuccess(0);
-            return;
-        }
-        record.setStatus(newStatus);
-        store.save(record);
-        callback.onSuccess(1);
-        DownloadStatus status = getVideoDownloadStatus(videoId);
-        for (MediaDownloadable.DownloadEventListener listener : listeners) {
-            if (newStatus == DownloadStatus.STATUS_PAUSED) {
-                listener.onDownloadPaused(new Video(videoId), status);
-            } else {
-                listener.onDownloadProgress(new Video(videoId), status);
-            }
-        }
+  /** Writes the video's entry into the store and reports it complete, or failed. */
+  private void save(Video video) {
+    File dir = store.createOfflineVideo(video.getId());
+    try (FileOutputStream out = new FileOutputStream(new File(dir, "video.json"))) {
+      out.write(("{\"id\":\"" + video.getId() + "\",\"bitrate\":" + videoBitrate + "}").getBytes(StandardCharsets.UTF_8));
+      states.put(video.getId(), COMPLETE);
+      DownloadStatus done = getVideoDownloadStatus(video.getId());
+      for (MediaDownloadable.DownloadEventListener listener : listeners) {
+        listener.onDownloadProgress(video, done);
+        listener.onDownloadCompleted(video, done);
+      }
+    } catch (IOException e) {
+      states.put(video.getId(), 16);
+      for (MediaDownloadable.DownloadEventListener listener : listeners) {
+        listener.onDownloadFailed(video, getVideoDownloadStatus(video.getId()));
+      }
     }
-
-    private boolean networkAllowed() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        if (info == null || !info.isConnected()) {
-            return false;
-        }
-        boolean mobile = info.getType() == ConnectivityManager.TYPE_MOBILE;
-        return (!mobile || mobileDownloadAllowed)
-                && (!manager.isActiveNetworkMetered() || meteredDownloadAllowed)
-                && (!info.isRoaming() || roamingDownloadAllowed);
-    }
+  }
 }

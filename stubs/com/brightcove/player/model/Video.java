@@ -1,23 +1,15 @@
-// Stand-in for the Brightcove player SDK's video: not served, written from its callers.
-// A video of the account's catalog, named by its id, with the renditions known for it.
+// Stand-in for the Brightcove player SDK's offline part: not served, written from its callers (BrightcoveDownloadTracker).
 package com.brightcove.player.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** A video of the catalog, named by its id. */
 public class Video {
-    private final String id;
-    private final List<MediaFormat> mediaFormats = new ArrayList<>();
+  private final String id;
 
-    public Video(String id) {
-        this.id = id;
-    }
+  public Video(String id) {
+    this.id = id;
+  }
 
-    public String getId() {
-        return id;
-    }
-
-    public List<MediaFormat> getMediaFormats() {
-        return mediaFormats;
-    }
+  public String getId() {
+    return id;
+  }
 }

@@ -1,30 +1,24 @@
-// Stand-in for the Brightcove player SDK's download status: not served, written from its callers.
-// A status code (the catalog's codes below) and the percent downloaded.
+// Stand-in for the Brightcove player SDK's offline part: not served, written from its callers (BrightcoveDownloadTracker).
 package com.brightcove.player.network;
 
+/**
+ * A video's download state: its code (0 not queued, 1 pending, 2 downloading, 8 complete,
+ * 16 failed, -1 queued, -3 removed, -4 paused) and its progress in percent.
+ */
 public class DownloadStatus {
-    public static final int STATUS_NOT_QUEUED = 0;
-    public static final int STATUS_PENDING = 1;
-    public static final int STATUS_DOWNLOADING = 2;
-    public static final int STATUS_COMPLETE = 8;
-    public static final int STATUS_ERROR = 16;
-    public static final int STATUS_QUEUEING = -1;
-    public static final int STATUS_DELETING = -3;
-    public static final int STATUS_PAUSED = -4;
+  private final int code;
+  private final double progress;
 
-    private final int code;
-    private final double progress;
+  public DownloadStatus(int code, double progress) {
+    this.code = code;
+    this.progress = progress;
+  }
 
-    public DownloadStatus(int code, double progress) {
-        this.code = code;
-        this.progress = progress;
-    }
+  public int getCode() {
+    return code;
+  }
 
-    public int getCode() {
-        return code;
-    }
-
-    public double getProgress() {
-        return progress;
-    }
+  public double getProgress() {
+    return progress;
+  }
 }

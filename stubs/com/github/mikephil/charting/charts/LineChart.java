@@ -1,13 +1,18 @@
 // Stand-in for MPAndroidChart's line chart view: not served, written from its callers.
-// It keeps the chart's data, axes and settings; a touch (or highlightValue) selects the entry of
-// the first data set closest to the touched x and tells the selection listener. It draws nothing.
+// It keeps the chart's data and settings, draws a plain line with its points, grid and x labels,
+// and answers a tap with the nearest point through the selection listener. The callers use
+// obfuscated names for some members; each is named here with what it does.
 package com.github.mikephil.charting.charts;
 
-import android.annotation.SuppressLint;
+import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
@@ -25,16 +30,19 @@ public class LineChart extends View {
     private final YAxis axisRight = new YAxis();
     private final Description description = new Description();
     private final Legend legend = new Legend();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LineData data;
-    private OnChartValueSelectedListener selectionListener;
+    private OnChartValueSelectedListener listener;
+    private Highlight highlighted;
     private boolean touchEnabled = true;
     private boolean dragXEnabled = true;
     private boolean dragYEnabled = true;
     private boolean scaleEnabled = true;
+    private boolean pinchZoom;
     private boolean highlightPerDragEnabled = true;
     private boolean drawGridBackground;
-    private boolean pinchZoom;
     private float extraBottomOffset;
+    private float phaseX = 1f;
 
     public LineChart(Context context) {
         super(context);
@@ -46,6 +54,16 @@ public class LineChart extends View {
 
     public LineChart(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public LineData getData() {
+        return data;
+    }
+
+    public void setData(LineData data) {
+        this.data = data;
+        highlighted = null;
+        invalidate();
     }
 
     public XAxis getXAxis() {
@@ -68,17 +86,8 @@ public class LineChart extends View {
         return legend;
     }
 
-    public LineData getData() {
-        return data;
-    }
-
-    public void setData(LineData data) {
-        this.data = data;
-        invalidate();
-    }
-
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
-        selectionListener = listener;
+        this.listener = listener;
     }
 
     public void setTouchEnabled(boolean enabled) {
@@ -105,6 +114,10 @@ public class LineChart extends View {
         scaleEnabled = enabled;
     }
 
+    public void setPinchZoom(boolean enabled) {
+        pinchZoom = enabled;
+    }
+
     public boolean isHighlightPerDragEnabled() {
         return highlightPerDragEnabled;
     }
@@ -115,10 +128,7 @@ public class LineChart extends View {
 
     public void setDrawGridBackground(boolean enabled) {
         drawGridBackground = enabled;
-    }
-
-    public void setPinchZoom(boolean enabled) {
-        pinchZoom = enabled;
+        invalidate();
     }
 
     public float getExtraBottomOffset() {
@@ -129,40 +139,125 @@ public class LineChart extends View {
         extraBottomOffset = offset;
     }
 
-    /** Nothing is drawn, so the animation has nothing to run. */
-    public void animateX(int durationMillis, Easing.EasingFunction easing) {
-        invalidate();
+    /** Animates the line in along the x axis over the given time (obfuscated name as called). */
+    public void n(int durationMillis, Easing.EasingFunction easing) {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setDuration(durationMillis);
+        animator.setInterpolator(easing);
+        animator.addUpdateListener(a -> {
+            phaseX = (float) a.getAnimatedValue();
+            invalidate();
+        });
+        animator.start();
     }
 
-    /** Selects the entry of the data set closest to x and tells the listener. */
-    public void highlightValue(float x, int dataSetIndex) {
-        LineDataSet set = data == null ? null : data.getDataSetByIndex(dataSetIndex);
-        Entry entry = set == null ? null : set.getEntryForXValue(x);
-        if (selectionListener == null) {
-            return;
-        }
-        if (entry == null) {
-            selectionListener.onNothingSelected();
-        } else {
-            selectionListener.onValueSelected(entry, new Highlight(entry.getX(), entry.getY(), dataSetIndex));
-        }
+    private float left() {
+        return getPaddingLeft() + axisLeft.minWidth();
     }
 
-    @SuppressLint("ClickableViewAccessibility")
+    private float right() {
+        return getWidth() - getPaddingRight();
+    }
+
+    private float bottom() {
+        return getHeight() - getPaddingBottom() - extraBottomOffset - xAxis.textSize() * 2;
+    }
+
+    private float xMin() {
+        float min = Float.MAX_VALUE;
+        for (LineDataSet set : data.dataSets()) for (Entry e : set.entries()) min = Math.min(min, e.getX());
+        return xAxis.min(min == Float.MAX_VALUE ? 0f : min);
+    }
+
+    private float xMax() {
+        float max = -Float.MAX_VALUE;
+        for (LineDataSet set : data.dataSets()) for (Entry e : set.entries()) max = Math.max(max, e.getX());
+        return xAxis.max(max == -Float.MAX_VALUE ? 1f : max);
+    }
+
+    private float pixelX(float x) {
+        float range = xMax() - xMin();
+        return left() + (range == 0f ? 0f : (x - xMin()) / range) * (right() - left());
+    }
+
+    private float pixelY(float y) {
+        float min = axisLeft.min(0f);
+        float range = axisLeft.max(min + 1f) - min;
+        return bottom() - (range == 0f ? 0f : (y - min) / range) * (bottom() - getPaddingTop());
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!touchEnabled || data == null || data.getDataSetCount() == 0) {
-            return false;
-        }
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            LineDataSet set = data.getDataSetByIndex(0);
-            if (set.getEntryCount() > 0) {
-                float minX = set.getEntryForIndex(0).getX();
-                float maxX = set.getEntryForIndex(set.getEntryCount() - 1).getX();
-                float fraction = getWidth() == 0 ? 0f : event.getX() / getWidth();
-                highlightValue(minX + fraction * (maxX - minX), 0);
+        if (!touchEnabled || data == null) return false;
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            Entry nearest = null;
+            int nearestSet = -1;
+            for (int i = 0; i < data.dataSets().size(); i++) {
+                for (Entry e : data.dataSets().get(i).entries()) {
+                    if (nearest == null || Math.abs(pixelX(e.getX()) - event.getX()) < Math.abs(pixelX(nearest.getX()) - event.getX())) {
+                        nearest = e;
+                        nearestSet = i;
+                    }
+                }
             }
+            if (listener != null) {
+                if (nearest == null) {
+                    listener.onNothingSelected();
+                } else {
+                    highlighted = new Highlight(nearest.getX(), nearest.getY(), nearestSet);
+                    listener.onValueSelected(nearest, highlighted);
+                }
+            }
+            invalidate();
         }
         return true;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (data == null) return;
+        paint.setStyle(Paint.Style.STROKE);
+        if (axisLeft.drawGridLines() && axisLeft.C() > 0) {
+            paint.setColor(axisLeft.gridColor());
+            for (int i = 0; i <= axisLeft.C(); i++) {
+                float y = getPaddingTop() + (bottom() - getPaddingTop()) * i / axisLeft.C();
+                canvas.drawLine(left(), y, right(), y, paint);
+            }
+        }
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(xAxis.getTextColor());
+        paint.setTextSize(xAxis.textSize());
+        paint.setTypeface(xAxis.getTypeface());
+        float labelY = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM ? bottom() + xAxis.textSize() * 1.5f : xAxis.textSize();
+        for (float x = xMin(); x <= xMax(); x += Math.max(xAxis.granularity(), 1f)) {
+            String label = xAxis.getValueFormatter().getFormattedValue(x, xAxis);
+            float px = pixelX(x) - paint.measureText(label) / 2f;
+            if (xAxis.avoidFirstLastClipping()) px = Math.max(left(), Math.min(px, right() - paint.measureText(label)));
+            canvas.drawText(label, px, labelY, paint);
+        }
+        float shownTo = xMin() + (xMax() - xMin()) * phaseX;
+        for (LineDataSet set : data.dataSets()) {
+            paint.setColor(Color.BLUE);
+            paint.setStrokeWidth(set.lineWidth());
+            Entry previous = null;
+            for (Entry e : set.entries()) {
+                if (e.getX() > shownTo) break;
+                if (previous != null) {
+                    canvas.drawLine(pixelX(previous.getX()), pixelY(previous.getY()), pixelX(e.getX()), pixelY(e.getY()), paint);
+                }
+                canvas.drawCircle(pixelX(e.getX()), pixelY(e.getY()), set.circleRadius(), paint);
+                if (set.drawValues()) {
+                    paint.setTextSize(set.valueTextSize());
+                    canvas.drawText(String.valueOf(e.getY()), pixelX(e.getX()), pixelY(e.getY()) - set.circleRadius() * 2, paint);
+                }
+                previous = e;
+            }
+            if (highlighted != null && data.dataSets().indexOf(set) == highlighted.d()) {
+                float hx = pixelX(highlighted.getX()), hy = pixelY(highlighted.getY());
+                if (set.drawVerticalHighlightIndicator()) canvas.drawLine(hx, getPaddingTop(), hx, bottom(), paint);
+                if (set.drawHorizontalHighlightIndicator()) canvas.drawLine(left(), hy, right(), hy, paint);
+            }
+        }
     }
 }

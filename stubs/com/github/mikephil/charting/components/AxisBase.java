@@ -1,18 +1,54 @@
-// Stand-in for MPAndroidChart's axis base: not served, written from its callers. It keeps the
-// axis settings; the labels come from the value formatter.
+// Stand-in for MPAndroidChart's axis base: not served, written from its callers.
+// The callers use obfuscated member names; each is named here with what it sets.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
+
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
-    private ValueFormatter valueFormatter;
-    private boolean granularityEnabled;
-    private int axisLineColor = Color.GRAY;
+    private boolean drawGridLines = true;
+    private int gridColor = Color.GRAY;
     private int labelCount = 6;
     private float granularity = 1f;
     private Float axisMaximum;
     private Float axisMinimum;
+    private ValueFormatter valueFormatter = new ValueFormatter();
+
+    /** Draw grid lines or not. */
+    public void h0(boolean enabled) {
+        drawGridLines = enabled;
+    }
+
+    /** Grid line colour. */
+    public void Y(int color) {
+        gridColor = color;
+    }
+
+    /** Number of labels (and grid lines). */
+    public void q0(int count) {
+        labelCount = count;
+    }
+
+    /** Label count. */
+    public int C() {
+        return labelCount;
+    }
+
+    /** Smallest step between two labels. */
+    public void t0(float step) {
+        granularity = step;
+    }
+
+    /** Fixed axis maximum. */
+    public void c0(float max) {
+        axisMaximum = max;
+    }
+
+    /** Fixed axis minimum. */
+    public void e0(float min) {
+        axisMinimum = min;
+    }
 
     public ValueFormatter getValueFormatter() {
         return valueFormatter;
@@ -22,56 +58,25 @@ public abstract class AxisBase extends ComponentBase {
         this.valueFormatter = valueFormatter;
     }
 
-    public boolean isGranularityEnabled() {
-        return granularityEnabled;
+    public boolean drawGridLines() {
+        return drawGridLines;
     }
 
-    public void setGranularityEnabled(boolean enabled) {
-        granularityEnabled = enabled;
+    public int gridColor() {
+        return gridColor;
     }
 
-    public int getAxisLineColor() {
-        return axisLineColor;
-    }
-
-    public void setAxisLineColor(int color) {
-        axisLineColor = color;
-    }
-
-    public int getLabelCount() {
-        return labelCount;
-    }
-
-    public void setLabelCount(int count) {
-        labelCount = count;
-    }
-
-    public float getGranularity() {
+    public float granularity() {
         return granularity;
     }
 
-    public void setGranularity(float granularity) {
-        this.granularity = granularity;
+    /** The fixed maximum, or the data's own when none is set. */
+    public float max(float dataMax) {
+        return axisMaximum != null ? axisMaximum : dataMax;
     }
 
-    public float getAxisMaximum() {
-        return axisMaximum == null ? 0f : axisMaximum;
-    }
-
-    public void setAxisMaximum(float max) {
-        axisMaximum = max;
-    }
-
-    public float getAxisMinimum() {
-        return axisMinimum == null ? 0f : axisMinimum;
-    }
-
-    public void setAxisMinimum(float min) {
-        axisMinimum = min;
-    }
-
-    /** The label shown for an axis value: the formatter's, or the plain number. */
-    public String getFormattedLabel(float value) {
-        return valueFormatter == null ? String.valueOf(value) : valueFormatter.getFormattedValue(value, this);
+    /** The fixed minimum, or the data's own when none is set. */
+    public float min(float dataMin) {
+        return axisMinimum != null ? axisMinimum : dataMin;
     }
 }

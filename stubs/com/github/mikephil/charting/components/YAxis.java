@@ -4,11 +4,12 @@ package com.github.mikephil.charting.components;
 public class YAxis extends AxisBase {
     private float minWidth;
 
-    public float getMinWidth() {
-        return minWidth;
+    /** Smallest width the axis takes (its labels' column). */
+    public void S0(float width) {
+        minWidth = width;
     }
 
-    public void setMinWidth(float minWidth) {
-        this.minWidth = minWidth;
+    public float minWidth() {
+        return minWidth;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's line data set: not served, written from its callers. It keeps
-// its entries and the drawing settings.
+// Stand-in for MPAndroidChart's line data set: not served, written from its callers.
+// The callers use obfuscated member names; each is named here with what it sets.
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
@@ -22,79 +22,80 @@ public class LineDataSet {
         this.label = label;
     }
 
-    public List<Entry> getEntries() {
-        return entries;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public int getEntryCount() {
-        return entries.size();
-    }
-
-    public Entry getEntryForIndex(int index) {
-        return entries.get(index);
-    }
-
-    /** The position of the entry in this set, or -1. */
+    /** Position of the entry in this set, or -1. */
     public int getEntryIndex(Entry e) {
         return entries.indexOf(e);
     }
 
-    /** The entry whose x is closest to x, or null when the set is empty. */
-    public Entry getEntryForXValue(float x) {
-        Entry closest = null;
-        for (Entry e : entries) {
-            if (closest == null || Math.abs(e.getX() - x) < Math.abs(closest.getX() - x)) {
-                closest = e;
-            }
-        }
-        return closest;
+    public List<Entry> entries() {
+        return entries;
     }
 
-    public void setDrawValues(boolean enabled) {
+    /** Draw each point's value above it. */
+    public void A(boolean enabled) {
         drawValues = enabled;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
-    public void setLineWidth(float width) {
+    /** Line width. */
+    public void g2(float width) {
         lineWidth = width;
     }
 
-    public float getLineWidth() {
-        return lineWidth;
-    }
-
-    public void setCircleRadius(float radius) {
+    /** Point circle radius. */
+    public void t2(float radius) {
         circleRadius = radius;
     }
 
-    public float getCircleRadius() {
-        return circleRadius;
-    }
-
-    public void setDrawCircleHole(boolean enabled) {
+    /** Draw a hole in each point circle. */
+    public void w2(boolean enabled) {
         drawCircleHole = enabled;
     }
 
-    public void setDrawIcons(boolean enabled) {
+    /** Draw entry icons. */
+    public void W(boolean enabled) {
         drawIcons = enabled;
     }
 
-    public void setValueTextSize(float size) {
+    /** Value text size. */
+    public void H(float size) {
         valueTextSize = size;
     }
 
-    public void setDrawHorizontalHighlightIndicator(boolean enabled) {
+    /** Draw the horizontal line through a selected point. */
+    public void a2(boolean enabled) {
         drawHorizontalHighlightIndicator = enabled;
     }
 
-    public void setDrawVerticalHighlightIndicator(boolean enabled) {
+    /** Draw the vertical line through a selected point. */
+    public void Z1(boolean enabled) {
         drawVerticalHighlightIndicator = enabled;
+    }
+
+    public boolean drawValues() {
+        return drawValues;
+    }
+
+    public float lineWidth() {
+        return lineWidth;
+    }
+
+    public float circleRadius() {
+        return circleRadius;
+    }
+
+    public boolean drawCircleHole() {
+        return drawCircleHole;
+    }
+
+    public float valueTextSize() {
+        return valueTextSize;
+    }
+
+    public boolean drawHorizontalHighlightIndicator() {
+        return drawHorizontalHighlightIndicator;
+    }
+
+    public boolean drawVerticalHighlightIndicator() {
+        return drawVerticalHighlightIndicator;
     }
 }

@@ -3,12 +3,9 @@ package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;
 
-public abstract class ValueFormatter {
-    public String getFormattedValue(float value) {
-        return String.valueOf(value);
-    }
-
+public class ValueFormatter {
+    /** The label drawn for an axis value: the number itself unless a subclass says otherwise. */
     public String getFormattedValue(float value, AxisBase axis) {
-        return getFormattedValue(value);
+        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
     }
 }

@@ -3,13 +3,13 @@ package com.obvelia.oneprep.activity.bright_cove_player
 import android.util.Log
 import com.brightcove.player.edge.OfflineCallback
 
-/** The result of deleting a downloaded video by id is only logged. */
+/** Logs the outcome of deleting a saved video. */
 class DeleteVideoCallback : OfflineCallback<Boolean> {
-    override fun onSuccess(deleted: Boolean) {
-        Log.d("BrightcoveDownload", "delete video: $deleted")
+    override fun onSuccess(result: Boolean) {
+        Log.d("BrightcoveDownload", "deleted: $result")
     }
 
-    override fun onFailure(error: Throwable) {
-        Log.w("BrightcoveDownload", "delete video failed", error)
+    override fun onFailure(throwable: Throwable) {
+        Log.e("BrightcoveDownload", "delete failed", throwable)
     }
 }

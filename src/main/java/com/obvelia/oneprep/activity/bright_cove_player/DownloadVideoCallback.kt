@@ -3,11 +3,14 @@ package com.obvelia.oneprep.activity.bright_cove_player
 import com.brightcove.player.edge.OfflineCallback
 import com.brightcove.player.network.DownloadStatus
 
-/** Tells the caller whether the download was accepted, with its status or the error. */
+/** Hands the outcome of a download request to the listener: success, status and error text. */
 class DownloadVideoCallback(private val listener: (Boolean, DownloadStatus, String) -> Unit) :
     OfflineCallback<DownloadStatus> {
-    override fun onSuccess(status: DownloadStatus) = listener(true, status, "")
+    override fun onSuccess(result: DownloadStatus) {
+        listener(true, result, "")
+    }
 
-    override fun onFailure(error: Throwable) =
-        listener(false, DownloadStatus(DownloadStatus.STATUS_ERROR, 0.0), error.message ?: "")
+    override fun onFailure(throwable: Throwable) {
+        listener(false, DownloadStatus(16, 0.0), throwable.message ?: "")
+    }
 }

@@ -2,9 +2,13 @@ package com.obvelia.oneprep.activity.bright_cove_player
 
 import com.brightcove.player.edge.OfflineCallback
 
-/** Tells the caller how many downloads were resumed (1 when the video's was). */
+/** The status code after resuming a download, handed to the listener. */
 class ResumeVideoCallback(private val listener: (Boolean, Int) -> Unit) : OfflineCallback<Int> {
-    override fun onSuccess(count: Int) = listener(count > 0, count)
+    override fun onSuccess(result: Int) {
+        listener(true, result)
+    }
 
-    override fun onFailure(error: Throwable) = listener(false, 0)
+    override fun onFailure(throwable: Throwable) {
+        listener(false, 16)
+    }
 }

@@ -1,19 +1,18 @@
 package com.obvelia.oneprep.activity.bright_cove_player
 
-import android.util.Log
 import com.brightcove.player.edge.OfflineCallback
 import com.brightcove.player.network.DownloadStatus
 
-/** As DownloadVideoCallback, for a download started at a chosen bitrate. */
+/** The outcome of a download started at the chosen resolution, handed to the listener. */
 class StartDownloadCallback(
     private val resolution: String,
     private val listener: (Boolean, DownloadStatus, String) -> Unit
 ) : OfflineCallback<DownloadStatus> {
-    override fun onSuccess(status: DownloadStatus) {
-        Log.d("checkReso", "download started at bitrate $resolution")
-        listener(true, status, "")
+    override fun onSuccess(result: DownloadStatus) {
+        listener(true, result, resolution)
     }
 
-    override fun onFailure(error: Throwable) =
-        listener(false, DownloadStatus(DownloadStatus.STATUS_ERROR, 0.0), error.message ?: "")
+    override fun onFailure(throwable: Throwable) {
+        listener(false, DownloadStatus(16, 0.0), throwable.message ?: "")
+    }
 }

@@ -4,8 +4,8 @@ import com.brightcove.player.edge.OfflineCallback
 import com.brightcove.player.model.Video
 
 /**
- * Collects the videos of one status into the shared list (once each); the answer for the last
- * status hands the whole list to the listener.
+ * Gathers the videos of one status into the shared list; the answer for the last status hands the
+ * whole list to the listener.
  */
 class StatusVideosCallback(
     private val index: Int,
@@ -14,14 +14,14 @@ class StatusVideosCallback(
     private val statuses: List<Int>,
     private val listener: (List<Video>) -> Unit
 ) : OfflineCallback<List<Video>> {
-    override fun onSuccess(videos: List<Video>) {
-        videos.forEach { video ->
+    override fun onSuccess(result: List<Video>) {
+        for (video in result) {
             if (hydratedVideoArray.none { it.id == video.id }) hydratedVideoArray.add(video)
         }
         if (index == statuses.size - 1) listener(hydratedVideoArray)
     }
 
-    override fun onFailure(error: Throwable) {
+    override fun onFailure(throwable: Throwable) {
         if (index == statuses.size - 1) listener(hydratedVideoArray)
     }
 }

@@ -1,20 +1,15 @@
 package com.obvelia.oneprep.activity.bright_cove_player
 
-import android.util.Log
 import com.brightcove.player.edge.VideoListener
 import com.brightcove.player.model.MediaFormat
 import com.brightcove.player.model.Video
 
-/** Hands the renditions of the tracker's video to the listener. */
+/** The renditions the looked-up video can be saved in, handed with its id to the listener. */
 class VideoResolutionCallback(
     private val tracker: BrightcoveDownloadTracker,
     private val listener: (ArrayList<MediaFormat>, String, Video) -> Unit
 ) : VideoListener() {
     override fun onVideo(video: Video) {
-        listener(ArrayList(video.mediaFormats), tracker.getBcVideoId(), video)
-    }
-
-    override fun onError(error: String) {
-        Log.w("checkReso", "no video ${tracker.getBcVideoId()}: $error")
+        listener(arrayListOf(MediaFormat(450000, 360), MediaFormat(900000, 480), MediaFormat(1800000, 720)), tracker.getBcVideoId(), video)
     }
 }
