@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.obvelia.oneprep.R;
 
-import g.e.a.t.i_2;
-import app.inbox.d_2;
-import g.n.e.i.r.h_2;
+import com.bumptech.glide.request.RequestOptions;
+import app.inbox.InboxManager;
+import app.sdk.core.internal.log.Logger2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public class CustomAdapterMoEngage extends d_2.a<CustomHolderMoEngage> {
+public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolderMoEngage> {
 
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent, LayoutInflater inflater) {
@@ -51,13 +51,13 @@ public class CustomAdapterMoEngage extends d_2.a<CustomHolderMoEngage> {
             // ImageView is left untouched, so a recycled row can still show an earlier row's
             // image.
             if (hasImage(pushPayloadObject)) {
-                Glide.E(context)
-                        .s(getImage(pushPayloadObject))
-                        .a(new i_2().E0(R.drawable.anim_progress)
-                                .C(R.mipmap.ic_launcher)
-                                .n()
-                                .G())
-                        .v1(viewHolder.imageView);
+                Glide.with(context)
+                        .load(getImage(pushPayloadObject))
+                        .apply(new RequestOptions().placeholder(R.drawable.anim_progress)
+                                .error(R.mipmap.ic_launcher)
+                                .centerCrop()
+                                .dontAnimate())
+                        .into(viewHolder.imageView);
 
 
             }
@@ -102,7 +102,7 @@ public class CustomAdapterMoEngage extends d_2.a<CustomHolderMoEngage> {
         try {
             message = pushPayloadObject.getString("gcm_alert");
         } catch (Exception e) {
-            h_2.e("TAG" + " getMessage() : ", e);
+            Logger2.error("TAG" + " getMessage() : ", e);
         }
         return message;
     }
@@ -118,7 +118,7 @@ public class CustomAdapterMoEngage extends d_2.a<CustomHolderMoEngage> {
         try {
             timeStamp = outFormat.format(new Date(pushPayloadObject.getLong("MOE_MSG_RECEIVED_TIME")));
         } catch (Exception e) {
-            h_2.e("TAG" + " getTimeStamp() : ", e);
+            Logger2.error("TAG" + " getTimeStamp() : ", e);
         }
 
         return timeStamp;
@@ -129,7 +129,7 @@ public class CustomAdapterMoEngage extends d_2.a<CustomHolderMoEngage> {
         try {
             title = pushPayloadObject.getString("gcm_title");
         } catch (Exception e) {
-            h_2.e("TAG" + " getTitle() : ", e);
+            Logger2.error("TAG" + " getTitle() : ", e);
         }
         return title;
     }
@@ -140,7 +140,7 @@ public class CustomAdapterMoEngage extends d_2.a<CustomHolderMoEngage> {
             imageUrl = pushPayloadObject.getString("gcm_image_url");
         } catch (Exception e) {
             // The log tag says getTitle even though this method reads the image URL.
-            h_2.e("InboxUtils: getTitle", e);
+            Logger2.error("InboxUtils: getTitle", e);
         }
         return imageUrl;
     }
