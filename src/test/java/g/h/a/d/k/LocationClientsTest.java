@@ -86,7 +86,10 @@ public class LocationClientsTest {
         assertTrue(await(client.U(true)).isSuccessful());
         assertTrue(await(client.S(LocationRequest.create(), callback, Looper.getMainLooper())).isSuccessful());
         assertTrue(await(client.T(at(12.5))).isSuccessful());
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 250 && updates.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         assertEquals(12.5, updates.get(0).getLatitude(), 0);
         assertEquals(12.5, await(client.M()).getResult().getLatitude(), 0);
         assertTrue(await(client.N()).getResult().isLocationAvailable());
