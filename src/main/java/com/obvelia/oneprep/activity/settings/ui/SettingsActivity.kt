@@ -4,6 +4,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
+import com.obvelia.oneprep.model.settings.UpdateUserConfigRequest
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.databinding.ActivitySettingsBinding
 import com.obvelia.oneprep.model.encrypted.EncRequest
@@ -44,10 +45,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
 
     /** Sends one setting (key, value) to the server's user configuration. */
     fun updateUserConfig(value: String, key: String) {
-        val request = hashMapOf<String, Any>(
-            "appID" to 1, "courseID" to (courseID ?: 0), "deviceType" to "android", "version" to "42",
-            key to value
-        )
+        val request = UpdateUserConfigRequest(1, courseID ?: 0, key, value, "android", "42")
         BaseWrapperClass.apiInterface(this).updateUserConfig(EncRequest(Gson().toJson(request)))
             ?.enqueue(object : Callback<EncResponse?> {
                 override fun onResponse(call: Call<EncResponse?>, response: Response<EncResponse?>) {
