@@ -1,0 +1,46 @@
+package com.obvelia.oneprep.activity.payment.ui
+
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.obvelia.oneprep.activity.AppStart
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PackagesListingTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppStart.backend()
+        AppStart.signIn()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The course's plans are listed; choosing one opens the server's checkout page for it. */
+    @Test
+    fun plansListedAndChosenPlanOpensCheckout() {
+        val activity = Robolectric.buildActivity(PackagesListing::class.java).setup().get()
+        var recycler: RecyclerView? = null
+        assertTrue(AppStart.idleUntil {
+            recycler = activity.supportFragmentManager.fragments.filterIsInstance<SubPlansFragment>()
+                .firstOrNull()?.takeIf { it.view != null }?.recycler
+            (recycler?.adapter?.itemCount ?: 0) > 0
+        })
+        val list = recycler!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.obvelia.oneprep.R.id.cvPlanBg)!!.performClick()
+        assertTrue(AppStart.idleUntil { server.requestCount("packagewebview") == 1 })
+        assertTrue(AppStart.idleUntil {
+            shadowOf(activity).peekNextStartedActivity()?.extras?.toString()?.contains("checkout?order=") == true
+        })
+    }
+}
