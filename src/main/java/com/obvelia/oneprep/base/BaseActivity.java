@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.obvelia.oneprep.databinding.LayoutWebviewBinding;
+import com.obvelia.oneprep.model.notes.NotesRequest;
 import com.obvelia.oneprep.security.EncryptedPreferences;
 import com.obvelia.oneprep.viewModel.DashboardViewModel;
 import com.obvelia.oneprep.viewModel.GlobalViewModel;
@@ -104,6 +106,21 @@ public abstract class BaseActivity extends ObserveOnceActivity {
         } else if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
+    }
+
+    /**
+     * Loads a video's notes (or slides) into the player screen's web view panel and opens it.
+     */
+    public void showNotes(NotesRequest request, LayoutWebviewBinding webview, View llRotate, View llExpandVideo) {
+        webview.getRoot().setVisibility(View.VISIBLE);
+        llRotate.setVisibility(View.VISIBLE);
+        llExpandVideo.setVisibility(View.VISIBLE);
+        getGlobalViewModel().getNotesObserver().observe(this, notes -> {
+            if (notes != null && notes.getStatus()) {
+                webview.webViewNotes.loadDataWithBaseURL("file:///android_asset/", notes.getResponse(), "text/html", "UTF-8", null);
+            }
+        });
+        getGlobalViewModel().getRepository().getNotes(request);
     }
 
     public void showProgress() {

@@ -20,10 +20,11 @@ import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
 import com.obvelia.oneprep.broadcast.ConnectivityReceiver
 import com.obvelia.oneprep.databinding.ActivityBrightcovePlayerBinding
 import com.obvelia.oneprep.databinding.LayoutNestedScrollBinding
-import com.obvelia.oneprep.databinding.LayoutWebviewBinding
-import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.video.info.VideoInfoRequest
+import com.obvelia.oneprep.model.video.info.VideoInfoResponse
+import com.obvelia.oneprep.model.video.play.VideoProgressRequest
 import com.obvelia.oneprep.model.video.play.VideoRequest
+import com.obvelia.oneprep.model.video.play.VideoResponse
 import com.obvelia.oneprep.utils.Constants
 import com.obvelia.oneprep.utils.MediaDetectHelper
 import com.obvelia.oneprep.utils.Utils
@@ -34,8 +35,9 @@ import java.util.Timer
 import unnamed.AppPreferences
 
 /**
- * Plays a Brightcove video (extra "video_link" is its id) in the player view; the notes and
- * slides open in the web view panel. The server's play response (shouldPlayVideo) decides
+ * Plays a Brightcove video (extra "video_link" is its id) in the player view from the position
+ * the server keeps, and sends the position back on pause; the notes and slides open in the web
+ * view panel. The server's play response (shouldPlayVideo) decides
  * whether it plays, and casting stops it (ResumeCastCheckTask, PipCastCheckTask); a lock that
  * comes while in picture-in-picture is shown once the screen is full again (PipPremiumDialogTask,
  * PipComingSoonTask).
@@ -78,15 +80,30 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         binding.playerView.videoDisplay.exoPlayer.addListener(InitializePlayerListener(this))
         val subTopicId = videoLink?.toIntOrNull() ?: 0
         val videoViewModel = ViewModelProvider(this)[VideoViewModel::class.java]
-        videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42")).observe(this) {
-            if (it != null && it.status) isSlidesAvailable = it.response.isSlidesAvailable
-        }
-        videoViewModel.repository.getPlayVideo(VideoRequest(1, courseID ?: 0, subTopicId, "android", "42")).observe(this) {
-            if (it != null && it.status) {
-                uri = Uri.parse(Constants.distinguish(it.response.cdn))
-                shouldPlayVideo(it.response.shouldPlayVideo, false)
+        // The repository's answers are shared: each is handled once, then the observer goes and
+        // the answer is cleared, so no other screen replays it (as VideoActivity's observers do).
+        val liveInfo = videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
+        liveInfo.observe(this, object : Observer<VideoInfoResponse> {
+            override fun onChanged(it: VideoInfoResponse?) {
+                if (it == null) return
+                if (it.status) isSlidesAvailable = it.response.isSlidesAvailable
+                liveInfo.removeObserver(this)
+                liveInfo.value = null
             }
-        }
+        })
+        val livePlay = videoViewModel.repository.getPlayVideo(VideoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
+        livePlay.observe(this, object : Observer<VideoResponse> {
+            override fun onChanged(it: VideoResponse?) {
+                if (it == null) return
+                if (it.status) {
+                    uri = Uri.parse(Constants.distinguish(it.response.cdn))
+                    shouldPlayVideo(it.response.shouldPlayVideo, false)
+                    if (playing) binding.playerView.videoDisplay.exoPlayer.seekTo(it.response.videoProgress * 1000L)
+                }
+                livePlay.removeObserver(this)
+                livePlay.value = null
+            }
+        })
     }
 
     override fun onResume() {
@@ -97,9 +114,15 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         Timer(true).schedule(ResumeCastCheckTask(this), 0)
     }
 
+    /** The watched position is sent to the server when the screen pauses. */
     override fun onPause() {
         connectivityReceiver?.let { unregisterReceiver(it) }
         connectivityReceiver = null
+        binding.playerView.videoDisplay.exoPlayer.takeIf { it.currentMediaItem != null }?.let {
+            ViewModelProvider(this)[VideoViewModel::class.java].repository.sendVideoProgress(
+                VideoProgressRequest(1, courseID ?: 0, videoLink?.toIntOrNull() ?: 0, it.currentPosition / 1000, "android", "42")
+            )
+        }
         super.onPause()
     }
 
@@ -140,8 +163,9 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
     fun isConnected(): Boolean = Constants.CommonFunction.isInternetAvailable(this)
 
     /**
-     * The server's answer: 1 plays; 3 (casting) stops playback; anything else keeps the video
-     * locked and offers the plans, after picture-in-picture ends when it is on.
+     * The server's answer: 1 plays; 3 (casting) stops playback; 4 (not released) tells it is
+     * coming soon; anything else keeps the video locked and offers the plans. In
+     * picture-in-picture the dialog waits until the screen is full again.
      */
     fun shouldPlayVideo(shouldPlay: Int, fromNext: Boolean) {
         setPlaying(shouldPlay == 1)
@@ -151,7 +175,15 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
                 binding.bufferProgress.visibility = View.VISIBLE
                 uri?.let { PlayBcVideoListener(this).play(it) }
             }
-            3 -> Snackbar.make(binding.root, "Video can't be played while casting", Snackbar.LENGTH_LONG).show()
+            3 -> {
+                binding.playerView.pause()
+                Snackbar.make(binding.root, "Video can't be played while casting", Snackbar.LENGTH_LONG).show()
+            }
+            4 -> {
+                comingSoonDialog = AlertDialog.Builder(this).setMessage("This video is coming soon")
+                    .setPositiveButton(android.R.string.ok, null).create()
+                if (isInPictureInPictureMode) isNextVideComingSoon = true else comingSoonDialog?.show()
+            }
             else -> if (isInPictureInPictureMode) {
                 isNextPaid = true
             } else if (premiumDialoge?.isShowing != true) {
@@ -179,19 +211,6 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
             .setPositiveButton(buttonText) { _, _ -> openTagHandler(Utils.GETFUN.openPremiumPlans.name, activity) }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
-
-    /** Loads the video's notes (or slides) into the panel's web view and opens the panel. */
-    fun showNotes(request: NotesRequest, webview: LayoutWebviewBinding, llRotate: View, llExpandVideo: View) {
-        webview.root.visibility = View.VISIBLE
-        llRotate.visibility = View.VISIBLE
-        llExpandVideo.visibility = View.VISIBLE
-        globalViewModel.getNotesObserver().observe(this) { notes ->
-            if (notes != null && notes.status) {
-                webview.webViewNotes.loadDataWithBaseURL("file:///android_asset/", notes.response, "text/html", "UTF-8", null)
-            }
-        }
-        globalViewModel.repository.getNotes(request)
-    }
 
     override fun onDestroy() {
         pipTimer?.cancel()

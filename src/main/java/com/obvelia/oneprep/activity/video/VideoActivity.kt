@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.res.Configuration
 import android.net.Uri
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -18,6 +19,7 @@ import com.obvelia.oneprep.activity.video.adapter.MicroTopicsAdapter
 import com.obvelia.oneprep.activity.video.adapter.RelatedVideoAdapter
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
 import com.obvelia.oneprep.databinding.ActivityVideoBinding
+import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.prepare.PrepareModel
 import com.obvelia.oneprep.model.prepare.PrepareRequest
 import com.obvelia.oneprep.model.video.info.RatingType
@@ -39,7 +41,7 @@ import java.util.Timer
  * Plays a video (extra "video_link" is its id): loads its info (LoadVideoInfoObserver) and its
  * play response (LoadVideoResponseObserver); the server's shouldPlayVideo decides whether it
  * plays, and casting stops it (PipModeTimerTask). Progress is sent to the server when the screen
- * pauses. A related video opens through the credit/premium gate; a lock that comes during
+ * pauses. The notes open in the web view panel. A related video opens through the credit/premium gate; a lock that comes during
  * picture-in-picture is shown when the screen is full again (PipModeDialogRunnable).
  */
 @AndroidEntryPoint
@@ -91,6 +93,10 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
         observerPlayInfo = LoadVideoInfoObserver(this)
         observerPlayVideo = LoadVideoResponseObserver(this)
         val subTopicId = videoLink?.toIntOrNull() ?: 0
+        binding.nestedscrollView?.tvNotes?.setOnClickListener {
+            binding.webview?.let { showNotes(NotesRequest(1, courseID ?: 0, "android", "42", subTopicId, 2), it, it.llRotate, it.llExpandVideo) }
+        }
+        binding.webview?.readNotesCross?.setOnClickListener { binding.webview?.root?.visibility = View.GONE }
         showLoading(true)
         livePlayInfo = videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
         livePlayInfo.observe(this, observerPlayInfo)
