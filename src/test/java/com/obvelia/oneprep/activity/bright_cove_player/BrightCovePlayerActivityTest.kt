@@ -12,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The Brightcove player plays a free video, keeps its position on the server, and keeps a paid one locked for an unpaid user. */
+/** The Brightcove player plays a free video, opens its notes, keeps its position on the server, and keeps a paid one locked for an unpaid user. */
 @RunWith(RobolectricTestRunner::class)
 class BrightCovePlayerActivityTest {
     private lateinit var server: BackendServer
@@ -40,6 +41,9 @@ class BrightCovePlayerActivityTest {
         assertTrue(AppStart.idleUntil { player.currentMediaItem != null })
         assertTrue(free.binding.playerView.isPlaying)
         assertTrue(free.binding.autoPlay.ivPlayNext.isClickable)
+        free.binding.nestedscrollView.tvNotes.performClick()
+        val notes = shadowOf(free.binding.webview.webViewNotes)
+        assertTrue(AppStart.idleUntil { notes.lastLoadDataWithBaseURL?.data?.contains("original entry") == true })
         player.seekTo(95_000)
         controller.pause()
         assertTrue(AppStart.idleUntil { server.requestCount("videoprogress") == 1 })
