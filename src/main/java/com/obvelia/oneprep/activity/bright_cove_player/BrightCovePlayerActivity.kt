@@ -37,9 +37,9 @@ import unnamed.AppPreferences
 /**
  * Plays a Brightcove video (extra "video_link" is its id) in the player view from the position
  * the server keeps, and sends the position back on pause; the notes and slides open in the web
- * view panel. The server's play response (shouldPlayVideo) decides
- * whether it plays, and casting stops it (ResumeCastCheckTask, PipCastCheckTask); a lock that
- * comes while in picture-in-picture is shown once the screen is full again (PipPremiumDialogTask,
+ * view panel. The server's play response (shouldPlayVideo) decides whether it plays, and
+ * casting stops it (ResumeCastCheckTask, PipCastCheckTask); a lock that comes while in
+ * picture-in-picture is shown once the screen is full again (PipPremiumDialogTask,
  * PipComingSoonTask).
  */
 @AndroidEntryPoint

@@ -41,8 +41,9 @@ import java.util.Timer
  * Plays a video (extra "video_link" is its id): loads its info (LoadVideoInfoObserver) and its
  * play response (LoadVideoResponseObserver); the server's shouldPlayVideo decides whether it
  * plays, and casting stops it (PipModeTimerTask). Progress is sent to the server when the screen
- * pauses. The notes open in the web view panel. A related video opens through the credit/premium gate; a lock that comes during
- * picture-in-picture is shown when the screen is full again (PipModeDialogRunnable).
+ * pauses. The notes open in the web view panel. A related video opens through the
+ * credit/premium gate; a lock that comes during picture-in-picture is shown when the screen is
+ * full again (PipModeDialogRunnable).
  */
 @AndroidEntryPoint
 class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, RelatedVideoAdapter.ItemClick {
