@@ -173,8 +173,9 @@ public abstract class BaseActivity extends ObserveOnceActivity {
 
     /**
      * Opens the screen that a tag names: a Utils.GETFUN function (dashboard tiles, server pages)
-     * or the data slug of an item (video, qbank, papers, notes, treasure, contactus). id is the
-     * item's id (the HTML or the address for web pages), name its title, classId its class.
+     * or the data slug of an item (video, qbank, papers, notes, treasure, contactus), or a class's
+     * prepare listing (prepare). id is the item's id (the HTML or the address for web pages; the
+     * subject map for prepare), name its title, classId its class.
      */
     public void openTagHandler(String tag, Activity activity, String id, String name, String classId) {
         Intent intent;
@@ -198,6 +199,11 @@ public abstract class BaseActivity extends ObserveOnceActivity {
             case "openClasses":
                 intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.DashboardActivity");
                 intent.putExtra("fromStats", "prepare");
+                break;
+            case "prepare":
+                intent = screen(activity, "com.obvelia.oneprep.activity.prepare.PrepareListingActivity");
+                intent.putExtra("class_id", toInt(classId, 0));
+                intent.putExtra("subject_map_id", toInt(id, 0));
                 break;
             case "openTests":
                 intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.DashboardActivity");

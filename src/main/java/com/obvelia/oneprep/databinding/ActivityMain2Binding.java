@@ -7,12 +7,46 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obvelia.oneprep.R;
 
 public abstract class ActivityMain2Binding extends ViewDataBinding {
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
 
-  protected ActivityMain2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final DrawerHeaderBinding drawerHeader;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final LinearLayout navView;
+
+  @NonNull
+  public final NavigationRecyclerLayoutBinding navigationMenu;
+
+  @NonNull
+  public final ToolbarCustomBinding toolbarView;
+
+  protected ActivityMain2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView bottomNavigation, FrameLayout container, DrawerHeaderBinding drawerHeader,
+      DrawerLayout drawerLayout, LinearLayout navView, NavigationRecyclerLayoutBinding navigationMenu,
+      ToolbarCustomBinding toolbarView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomNavigation = bottomNavigation;
+    this.container = container;
+    this.drawerHeader = drawerHeader;
+    this.drawerLayout = drawerLayout;
+    this.navView = navView;
+    this.navigationMenu = navigationMenu;
+    this.toolbarView = toolbarView;
   }
 
   @NonNull

@@ -12,25 +12,43 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1, 
+            new String[] {"toolbar_custom"},
+            new int[] {2},
+            new int[] {R.layout.toolbar_custom});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.bottomNavigation, 4);
+        sViewsWithIds.put(R.id.navView, 5);
+        sViewsWithIds.put(R.id.drawerHeader, 6);
+        sViewsWithIds.put(R.id.navigationMenu, 7);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMain2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMain2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[4]
+            , (android.widget.FrameLayout) bindings[3]
+            , bindings[6] != null ? com.obvelia.oneprep.databinding.DrawerHeaderBinding.bind((View) bindings[6]) : null
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[5]
+            , bindings[7] != null ? com.obvelia.oneprep.databinding.NavigationRecyclerLayoutBinding.bind((View) bindings[7]) : null
+            , (com.obvelia.oneprep.databinding.ToolbarCustomBinding) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.drawerLayout.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setContainedBinding(this.toolbarView);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -39,8 +57,9 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbarView.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +69,9 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarView.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,7 +83,26 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarView((com.obvelia.oneprep.databinding.ToolbarCustomBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarView(com.obvelia.oneprep.databinding.ToolbarCustomBinding ToolbarView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -72,13 +113,15 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarView);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbarView
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -156,6 +156,11 @@ class DashboardRepository @Inject constructor(
 
     fun getClassesFilter(): LiveData<List<String>> = filterOrderDao.getAllClassesFilter()
 
+    /** Subject names of a level filter; filter is matched against the upper-cased column. */
+    fun getFilteredSubject(filter: String): LiveData<List<String>> = subjectValueDao.getFilteredSubject(filter)
+
+    fun getAllSubjects(): LiveData<List<SubjectValue>> = subjectValueDao.getAll()
+
     /** Records time watched offline, to be deducted from the class's credits; call it off the main thread. */
     fun saveCreditScore(creditScore: CreditScore) = prepareTableDao.insertCredit(creditScore)
 

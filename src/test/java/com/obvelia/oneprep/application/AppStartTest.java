@@ -71,6 +71,6 @@ public class AppStartTest {
     assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
 
     DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-    assertTrue(dashboard.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HomeFragment);
+    assertTrue(dashboard.getSupportFragmentManager().findFragmentById(com.obvelia.oneprep.R.id.container) instanceof HomeFragment);
   }
 }

@@ -38,8 +38,8 @@ class TeachersAdapter(
         holder.binding.btnChange.setOnClickListener { openDialog.onOpenDialog(holder.absoluteAdapterPosition) }
         holder.binding.containerTeacher.setOnClickListener {
             (context as BaseActivity).openTagHandler(
-                if (isNotes) "notes" else "openClasses", context as Activity,
-                item.subjectMapID.toString(), item.subjectName, item.classID.toString()
+                if (isNotes) "notes" else "prepare", context as Activity,
+                if (isNotes) "" else item.subjectMapID.toString(), item.subjectName, item.classID.toString()
             )
         }
     }

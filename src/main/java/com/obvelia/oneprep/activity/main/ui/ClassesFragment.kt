@@ -60,7 +60,7 @@ class ClassesFragment : Hilt_ClassesFragment() {
             filter = levels.map { FilterModel(it, false) }
             binding.pagerClasses.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount(): Int = filter.size
-                override fun createFragment(position: Int): Fragment = ClassesPlaceHolderFragment()
+                override fun createFragment(position: Int): Fragment = ClassesPlaceHolderFragment.newInstance(filter[position].name)
             }
             TabLayoutMediator(binding.tabsFilterClasses, binding.pagerClasses, ClassesFragmentTabConfigStrategy(this)).attach()
             tabFoundation = binding.tabsFilterClasses.getTabAt(0)?.view
