@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.activity.prepare.PrepareListingActivity
 import com.obvelia.oneprep.database.WePrepDatabase
 import com.obvelia.oneprep.utils.Utils
 import org.junit.After
@@ -69,7 +70,7 @@ class DashboardJobsTest {
             }
     }
 
-    /** The classes tab: level tabs from the server, a page of the level's subjects, tab taps turn the page. */
+    /** The classes tab: level tabs from the server, a page of the level's subjects whose classes open their listing. */
     @Test
     fun classesTabsAndPagesFromTheServer() {
         val activity = dashboard("prepare")
@@ -83,6 +84,12 @@ class DashboardJobsTest {
         })
         val page = classes.childFragmentManager.fragments.first().view!!.findViewById<RecyclerView>(R.id.recycler_view_first)!!
         assertEquals(listOf("Accounting", "Business Laws"), texts(page, R.id.tv_subject_name))
+        val teachers = page.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view_main)!!
+        assertEquals(listOf("Accounting - Basics"), texts(teachers, R.id.tv_faculty_name))
+        teachers.getChildAt(0).performClick()
+        val prepare = shadowOf(activity).nextStartedActivity
+        assertEquals(PrepareListingActivity::class.java.name, prepare.component!!.className)
+        assertEquals(101, prepare.getIntExtra("class_id", 0))
         AppStart.settle()
         assertTrue(classes.isFirstTime)
         classes.disableSwipe()
