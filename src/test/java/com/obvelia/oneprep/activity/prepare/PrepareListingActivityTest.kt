@@ -1,21 +1,34 @@
 package com.obvelia.oneprep.activity.prepare
 
 import android.content.Intent
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
+import com.brightcove.player.edge.OfflineStoreManager
+import com.obvelia.oneprep.activity.bright_cove_player.BrightcoveDownloadTracker
 import com.obvelia.oneprep.activity.AppStart
 import com.obvelia.oneprep.activity.prepare.ui.PrepareListingFragment
 import com.obvelia.oneprep.activity.prepare.ui.PreparePlaceHolderFragment
 import com.obvelia.oneprep.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
+import java.io.File
 
-/** A class's subject page: its counts, credits and content-type tabs, and the video topics listed from Room. */
+/**
+ * A class's subject page: its counts, credits and content-type tabs, and the video topics listed
+ * from Room; a video topic's download options rent and save it, or delete and save it again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PrepareListingActivityTest {
     private lateinit var server: BackendServer
@@ -46,5 +59,49 @@ class PrepareListingActivityTest {
         activity.supportFragmentManager.beginTransaction().add(videos, "videos").commitNow()
         assertTrue(AppStart.idleUntil { videos.mAdapter?.itemCount == 2 })
         assertEquals(listOf("What is a journal", "Compound entries"), videos.topics.map { it.name })
+    }
+
+    @Test
+    fun topicDownloadRentsAndSavesThenDeletesAndSavesAgain() {
+        val intent = Intent(AppStart.app, PrepareListingActivity::class.java)
+            .putExtra("class_id", 101).putExtra("subject_map_id", 1)
+        val activity = Robolectric.buildActivity(PrepareListingActivity::class.java, intent).setup().get()
+        ShadowStatFs.registerStats(activity.getExternalFilesDir(null) ?: activity.filesDir, 100_000, 100_000, 100_000)
+        val videos = PreparePlaceHolderFragment.newInstance(101, 1, 1)
+        activity.supportFragmentManager.beginTransaction().add(R.id.container, videos).commitNow()
+        assertTrue(AppStart.idleUntil { videos.mAdapter?.itemCount == 2 && runCatching { videos.brightDownloadTracker }.isSuccess })
+        val tracker = videos.brightDownloadTracker
+        val store = OfflineStoreManager.getInstance(activity)
+        // Long-presses the first topic ("What is a journal", bc-1001) and picks an option of its download dialog.
+        fun choose(option: String) {
+            val adapter = videos.mAdapter!!
+            val holder = adapter.createViewHolder(FrameLayout(activity), 0)
+            adapter.bindViewHolder(holder, 0)
+            videos.moreDialog = null
+            holder.itemView.performLongClick()
+            assertTrue(AppStart.idleUntil { videos.moreDialog != null })
+            val list = (videos.moreDialog as AlertDialog).listView
+            val position = (0 until list.count).first { list.adapter.getItem(it).toString() == option }
+            list.performItemClick(null, position, position.toLong())
+            AppStart.settle()
+        }
+
+        // Rent refused (the catalog has no account): a snackbar, nothing saved.
+        videos.brightDownloadTracker = BrightcoveDownloadTracker.Builder().setApplication(activity.application).setPolicy("policy-6001").build()
+        choose("720p")
+        assertEquals("Something went wrong.Please try again", activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString())
+        assertNull(store.findOfflineVideo("bc-1001"))
+
+        // Rented, the 720p rendition's bitrate chosen, saved.
+        videos.brightDownloadTracker = tracker
+        choose("720p")
+        val saved = store.findOfflineVideo("bc-1001")!!
+        assertTrue(File(saved.downloadDirectory, "video.json").readText().contains("\"bitrate\":1800000"))
+        assertTrue(tracker.isDownloaded())
+
+        // Saved already: delete and download again; the dialog closes once the new download starts.
+        choose("Delete and download again")
+        assertFalse(videos.moreDialog!!.isShowing)
+        assertNotEquals(saved.key, store.findOfflineVideo("bc-1001")!!.key)
     }
 }

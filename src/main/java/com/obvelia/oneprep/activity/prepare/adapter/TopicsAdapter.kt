@@ -8,9 +8,11 @@ import com.obvelia.oneprep.model.prepare.PrepareModel
 
 /**
  * Topics of a class (videos, Q-banks ...): name, duration, rating and latest status; a tap hands
- * the topic to the click callback.
+ * the topic to the click callback, a long press to the more callback (its download options).
  */
-class TopicsAdapter(var list: List<PrepareModel>, private val click: (PrepareModel) -> Unit) :
+class TopicsAdapter(
+    var list: List<PrepareModel>, private val click: (PrepareModel) -> Unit, private val more: (PrepareModel) -> Unit
+) :
     RecyclerView.Adapter<TopicsAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: PrepareAdapterBinding) : RecyclerView.ViewHolder(binding.root)
@@ -27,5 +29,6 @@ class TopicsAdapter(var list: List<PrepareModel>, private val click: (PrepareMod
         holder.binding.tvRating.text = topic.rating.toString()
         holder.binding.tvStatus.text = topic.latestStatus
         holder.binding.root.setOnClickListener { click(topic) }
+        holder.binding.root.setOnLongClickListener { more(topic); true }
     }
 }

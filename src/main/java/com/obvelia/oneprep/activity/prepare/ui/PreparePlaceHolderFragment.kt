@@ -1,9 +1,11 @@
 package com.obvelia.oneprep.activity.prepare.ui
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +15,7 @@ import com.obvelia.oneprep.activity.bright_cove_player.BrightcoveDownloadTracker
 import com.obvelia.oneprep.activity.prepare.adapter.TopicsAdapter
 import com.obvelia.oneprep.base.BaseActivity
 import com.obvelia.oneprep.databinding.FragmentPreparePlaceHolderBinding
+import com.obvelia.oneprep.model.brightcove.BcAccountDataRequest
 import com.obvelia.oneprep.model.prepare.PrepareModel
 import com.obvelia.oneprep.model.prepare.PrepareRequest
 import com.obvelia.oneprep.viewModel.DashboardViewModel
@@ -29,6 +32,7 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
     var topics: List<PrepareModel> = ArrayList()
     var mAdapter: TopicsAdapter? = null
     lateinit var brightDownloadTracker: BrightcoveDownloadTracker
+    var moreDialog: Dialog? = null
 
     override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -47,7 +51,9 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
         (binding.root as ViewGroup).addView(
             recycler, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
-        mAdapter = TopicsAdapter(topics) { topic -> openTopic(topic) }
+        mAdapter = TopicsAdapter(topics, { topic -> openTopic(topic) }) { topic ->
+            if (topic.bcVideoID.isNotEmpty() && ::brightDownloadTracker.isInitialized) openTopic(topic) { showMoreDialog(topic) }
+        }
         recycler.adapter = mAdapter
         viewModel.getRelatedVideo(request, arguments?.getInt(ARG_CATEGORY_ID) ?: 0)
             .observe(viewLifecycleOwner) {
@@ -55,22 +61,56 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
                 mAdapter?.list = it
                 mAdapter?.notifyDataSetChanged()
             }
+        // The offline catalog of the course's Brightcove account, as the saved-videos screen builds it.
+        viewModel.getBcAccountData(BcAccountDataRequest(1, courseID ?: 0, "android", "42"))
+            .observe(viewLifecycleOwner) { accountData ->
+                brightDownloadTracker = BrightcoveDownloadTracker.Builder()
+                    .setAccountId(accountData.response.bcAccount)
+                    .setApplication(requireActivity().application)
+                    .setPolicy(accountData.response.bcPolicy)
+                    .build()
+            }
     }
 
-    /** Opens a topic when the credit/premium gate lets the user view it. */
-    private fun openTopic(topic: PrepareModel) {
+    /**
+     * Runs then (opening the topic by default) when the credit/premium gate lets the user view
+     * the topic.
+     */
+    private fun openTopic(topic: PrepareModel, then: (BaseActivity) -> Unit = { host ->
+        host.openTagHandler(topic.dataSlug, host, topic.id.toString(), topic.name, topic.classID.toString())
+    }) {
         val host = activity as? BaseActivity ?: return
         viewModel.getSubjectViaClassId(topic.classID).observe(viewLifecycleOwner) { subject ->
             if (host.canUserView(
                     topic.releaseDate, topic.isUserPremium, topic.isFree, host,
                     subject?.creditSeconds ?: 0, subject?.validity ?: 0, topic.dataSlug
                 )
-            ) host.openTagHandler(topic.dataSlug, host, topic.id.toString(), topic.name, topic.classID.toString())
+            ) then(host)
         }
+    }
+
+    /**
+     * A video topic's download options (a long press on its row): a saved video is deleted and
+     * downloaded again, the dialog staying until that download starts; otherwise the chosen
+     * resolution is rented and downloaded.
+     */
+    private fun showMoreDialog(topic: PrepareModel) {
+        brightDownloadTracker.setBcVideoId(topic.bcVideoID)
+        val saved = brightDownloadTracker.isVideoDownload()
+        val options = if (saved) arrayOf("Delete and download again") else arrayOf("240p", "360p", "480p", "720p")
+        moreDialog = AlertDialog.Builder(requireContext()).setTitle(topic.name)
+            .setSingleChoiceItems(options, -1) { dialog, which ->
+                if (saved) brightDownloadTracker.deleteDownloadedVideo(DeleteRedownloadRentCallback(this))
+                else {
+                    dialog.dismiss()
+                    RentTrackerCallback(this, brightDownloadTracker)(true, options[which])
+                }
+            }.show()
     }
 
     /** Closes the download options once a download has started, and shows the topics' new state. */
     fun closeMoreDialog() {
+        moreDialog?.dismiss()
         showLoading(false)
         mAdapter?.notifyDataSetChanged()
     }
