@@ -55,8 +55,8 @@ class PrepareListingActivityTest {
         val tabs = (0 until listing.binding.categoryFilter.tabCount).map { listing.binding.categoryFilter.getTabAt(it)!!.text.toString() }
         assertEquals(listOf("Videos", "Question bank"), tabs)
 
-        val videos = PreparePlaceHolderFragment.newInstance(101, 1, 1)
-        activity.supportFragmentManager.beginTransaction().add(videos, "videos").commitNow()
+        AppStart.settle()
+        val videos = listing.childFragmentManager.fragments.filterIsInstance<PreparePlaceHolderFragment>().first()
         assertTrue(AppStart.idleUntil { videos.mAdapter?.itemCount == 2 })
         assertEquals(listOf("What is a journal", "Compound entries"), videos.topics.map { it.name })
     }
@@ -67,13 +67,15 @@ class PrepareListingActivityTest {
             .putExtra("class_id", 101).putExtra("subject_map_id", 1)
         val activity = Robolectric.buildActivity(PrepareListingActivity::class.java, intent).setup().get()
         ShadowStatFs.registerStats(activity.getExternalFilesDir(null) ?: activity.filesDir, 100_000, 100_000, 100_000)
-        val videos = PreparePlaceHolderFragment.newInstance(101, 1, 1)
-        activity.supportFragmentManager.beginTransaction().add(R.id.container, videos).commitNow()
+        val listing = activity.supportFragmentManager.findFragmentById(R.id.container) as PrepareListingFragment
+        assertTrue(AppStart.idleUntil { listing.childFragmentManager.fragments.isNotEmpty() })
+        val videos = listing.childFragmentManager.fragments.filterIsInstance<PreparePlaceHolderFragment>().first()
         assertTrue(AppStart.idleUntil { videos.mAdapter?.itemCount == 2 && runCatching { videos.brightDownloadTracker }.isSuccess })
         val tracker = videos.brightDownloadTracker
         val store = OfflineStoreManager.getInstance(activity)
-        // Long-presses the first topic ("What is a journal", bc-1001) and picks an option of its download dialog.
-        fun choose(option: String) {
+        // Long-presses the first topic ("What is a journal", bc-1001) and picks an option of its download dialog,
+        // with this tracker (the pages' account answers may build the fragment's tracker again meanwhile).
+        fun choose(option: String, with: BrightcoveDownloadTracker = tracker) {
             val adapter = videos.mAdapter!!
             val holder = adapter.createViewHolder(FrameLayout(activity), 0)
             adapter.bindViewHolder(holder, 0)
@@ -82,18 +84,17 @@ class PrepareListingActivityTest {
             assertTrue(AppStart.idleUntil { videos.moreDialog != null })
             val list = (videos.moreDialog as AlertDialog).listView
             val position = (0 until list.count).first { list.adapter.getItem(it).toString() == option }
+            videos.brightDownloadTracker = with
             list.performItemClick(null, position, position.toLong())
             AppStart.settle()
         }
 
         // Rent refused (the catalog has no account): a snackbar, nothing saved.
-        videos.brightDownloadTracker = BrightcoveDownloadTracker.Builder().setApplication(activity.application).setPolicy("policy-6001").build()
-        choose("720p")
+        choose("720p", BrightcoveDownloadTracker.Builder().setApplication(activity.application).setPolicy("policy-6001").build())
         assertEquals("Something went wrong.Please try again", activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString())
         assertNull(store.findOfflineVideo("bc-1001"))
 
         // Rented, the 720p rendition's bitrate chosen, saved.
-        videos.brightDownloadTracker = tracker
         choose("720p")
         val saved = store.findOfflineVideo("bc-1001")!!
         assertTrue(File(saved.downloadDirectory, "video.json").readText().contains("\"bitrate\":1800000"))

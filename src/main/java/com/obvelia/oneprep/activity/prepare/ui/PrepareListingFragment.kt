@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.tabs.TabLayoutMediator
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.databinding.PrepareListingFragmentBinding
 import com.obvelia.oneprep.model.prepare.PrepareRequest
@@ -15,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Subject page of a class: fetches its topics (kept in Room by the repository) and shows the
- * counts, the credits left and one tab per content type.
+ * counts, the credits left and one tab and page of topics per content type.
  */
 @AndroidEntryPoint
 class PrepareListingFragment : Hilt_PrepareListingFragment() {
@@ -46,9 +49,17 @@ class PrepareListingFragment : Hilt_PrepareListingFragment() {
             binding.tvQbankCount.text = response.quesCount.toString()
             binding.tvTreasureCount.text = response.treasureCount.toString()
             binding.tvCreditText.text = response.remainingCredits.creditText
-            binding.categoryFilter.removeAllTabs()
-            response.contentType.forEach { type ->
-                binding.categoryFilter.addTab(binding.categoryFilter.newTab().setText(type.name))
+            // One page of topics per content type; set once, as each page's fetch answers again here.
+            if (binding.viewPagerCategory.adapter == null) {
+                binding.viewPagerCategory.adapter = object : FragmentStateAdapter(this) {
+                    override fun getItemCount(): Int = response.contentType.size
+                    override fun createFragment(position: Int): Fragment = PreparePlaceHolderFragment.newInstance(
+                        request.subjectId, request.userId, response.contentType[position].contentTypeID
+                    )
+                }
+                TabLayoutMediator(binding.categoryFilter, binding.viewPagerCategory) { tab, position ->
+                    tab.text = response.contentType[position].name
+                }.attach()
             }
         }
     }
