@@ -111,7 +111,7 @@ final class Api {
       case "getuserconfig": course(r, u); return ok("Settings", config(u));
       case "updateuserconfig": return updateConfig(u, r);
       case "getloggedindevice": return devices(u);
-      case "deviceLogout": return logoutDevices(u, agent);
+      case "deviceLogout": return logoutDevices(u, agent, text(r, "deviceName"));
       case "getnotificationlist": course(r, u); return ok("Notifications", arr("notifications"));
       case "token": return token(u, r);
       case "contactdata": course(r, u); return contactData();
@@ -1432,9 +1432,10 @@ final class Api {
     return ok(list.size() + " devices", list);
   }
 
-  private JsonObject logoutDevices(UserState u, String agent) {
+  /** Signs out the named device, or with no name every device but the caller's. */
+  private JsonObject logoutDevices(UserState u, String agent, String deviceName) {
     int before = u.devices.size();
-    u.devices.keySet().removeIf(a -> !a.equals(agent));
+    u.devices.keySet().removeIf(a -> deviceName.isEmpty() ? !a.equals(agent) : a.equals(deviceName));
     return ok((before - u.devices.size()) + " devices signed out", null);
   }
 

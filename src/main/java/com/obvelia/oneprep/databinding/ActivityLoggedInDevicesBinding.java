@@ -7,12 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.obvelia.oneprep.R;
 
 public abstract class ActivityLoggedInDevicesBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerDevices;
 
-  protected ActivityLoggedInDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarCustomBinding toolbarView;
+
+  protected ActivityLoggedInDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerDevices, ToolbarCustomBinding toolbarView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerDevices = recyclerDevices;
+    this.toolbarView = toolbarView;
   }
 
   @NonNull

@@ -3,6 +3,10 @@ package com.obvelia.oneprep.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import com.obvelia.oneprep.R;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnUpdate;
 
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etEmail;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final ImageView ivProfile;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnUpdate, EditText etEmail, EditText etName, ImageView ivProfile, TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpdate = btnUpdate;
+    this.etEmail = etEmail;
+    this.etName = etName;
+    this.ivProfile = ivProfile;
+    this.tvPhone = tvPhone;
   }
 
   @NonNull

@@ -64,6 +64,7 @@ import com.obvelia.oneprep.model.notification.NotificationRequest
 import com.obvelia.oneprep.model.notification.NotificationResponse
 import com.obvelia.oneprep.model.notification.TokenRequest
 import com.obvelia.oneprep.model.notification.TokenResponse
+import com.obvelia.oneprep.model.settings.DeviceLogoutRequest
 import com.obvelia.oneprep.model.settings.DeviceLogoutResponse
 import com.obvelia.oneprep.model.settings.LoggedInDevicesResponse
 import com.obvelia.oneprep.model.settings.UpdateUserConfigRequest
@@ -298,7 +299,7 @@ class BaseWrapperClass(
     fun getLoggedInDevices(request: UserConfigRequest) =
         enqueue(apiInterface.getLoggedInDevices(wrap(request)), LoggedInDevicesResponse::class.java)
 
-    fun logout(request: UserConfigRequest) =
+    fun logout(request: DeviceLogoutRequest) =
         enqueue(apiInterface.logout(wrap(request)), DeviceLogoutResponse::class.java)
 
     fun getNotificationsData(request: NotificationRequest) =

@@ -16,6 +16,7 @@ import com.obvelia.oneprep.model.notification.NotificationRequest;
 import com.obvelia.oneprep.model.notification.NotificationResponse;
 import com.obvelia.oneprep.model.notification.TokenRequest;
 import com.obvelia.oneprep.model.notification.TokenResponse;
+import com.obvelia.oneprep.model.settings.DeviceLogoutRequest;
 import com.obvelia.oneprep.model.settings.DeviceLogoutResponse;
 import com.obvelia.oneprep.model.settings.LoggedInDevicesResponse;
 import com.obvelia.oneprep.model.settings.UpdateUserConfigRequest;
@@ -88,7 +89,7 @@ public class BaseWrapperClassTest implements BaseWrapperInterface {
 
     wrapper("devices").getLoggedInDevices(request);
     assertEquals(1, ((LoggedInDevicesResponse) await(4)).getResponse().size());
-    wrapper("logout").logout(request);
+    wrapper("logout").logout(new DeviceLogoutRequest(1, 1, "", "android", "42"));
     assertEquals("0 devices signed out", ((DeviceLogoutResponse) await(5)).getMessage());
     wrapper("config").getUserConfig(new UserConfigRequest(1, 999, "android", "42"));
     assertEquals("config: Unknown course 999", await(6));

@@ -1,11 +1,14 @@
 package com.obvelia.oneprep.activity.profile
 
 import android.location.Geocoder
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.Glide
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.databinding.FragmentProfileBinding
 import com.obvelia.oneprep.model.proflie.GetProfileRequest
@@ -15,10 +18,14 @@ import com.obvelia.oneprep.model.proflie.ProfileResponse
 import com.obvelia.oneprep.viewModel.ProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
- * The user's profile: fetched from the server on open; updateProfile sends the edited profile.
- * The geocoder (injected) finds the state from a location.
+ * The user's profile: fetched from the server on open and shown; Update sends the edited name and
+ * email, and the picture picked from the image picker is uploaded. The geocoder (injected) finds
+ * the state from a location.
  */
 @AndroidEntryPoint
 class ProfileFragment : Hilt_ProfileFragment() {
@@ -27,6 +34,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
     lateinit var binding: FragmentProfileBinding
     lateinit var viewModel: ProfileViewModel
     var profile: Profile? = null
+    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) uploadImage(uri)
+    }
 
     override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -40,6 +50,21 @@ class ProfileFragment : Hilt_ProfileFragment() {
         showLoading(true)
         viewModel.repository.getLiveProfileData(GetProfileRequest(1, courseID ?: 0, "android", "42"))
             .observe(viewLifecycleOwner) { onProfile(it) }
+        viewModel.repository.errorFromServer.observe(viewLifecycleOwner) {
+            showLoading(false)
+            showSnackbar(it.message)
+        }
+        binding.btnUpdate.setOnClickListener {
+            profile?.let {
+                updateProfile(
+                    ProfileRequest(
+                        1, courseID ?: 0, binding.etName.text.toString(), binding.etEmail.text.toString(),
+                        it.stateID, it.levelID, it.examMonth, "android", "42"
+                    )
+                )
+            }
+        }
+        binding.ivProfile.setOnClickListener { pickImage.launch("image/*") }
     }
 
     fun updateProfile(request: ProfileRequest) {
@@ -50,8 +75,32 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
     }
 
+    /** Uploads the picked picture as the multipart "image" part and shows the stored one. */
+    fun uploadImage(uri: Uri) {
+        val bytes = requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        val body = MultipartBody.Part.createFormData(
+            "image", uri.lastPathSegment ?: "profile.jpg", RequestBody.create(MediaType.parse("image/*"), bytes)
+        )
+        showLoading(true)
+        viewModel.repository.uploadProfileImage(body, RequestBody.create(MediaType.parse("text/plain"), "1"))
+            .observe(viewLifecycleOwner) {
+                showLoading(false)
+                showImage(it.response.image)
+            }
+    }
+
     private fun onProfile(response: ProfileResponse?) {
         showLoading(false)
         profile = response?.response?.profile?.firstOrNull() ?: profile
+        profile?.let {
+            binding.etName.setText(it.name)
+            binding.etEmail.setText(it.email)
+            binding.tvPhone.text = it.phone
+            showImage(it.image)
+        }
+    }
+
+    private fun showImage(url: String) {
+        if (url.isNotEmpty()) Glide.with(this).load(url).into(binding.ivProfile)
     }
 }
