@@ -16,8 +16,11 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter;
 import com.obvelia.oneprep.databinding.LayoutWebviewBinding;
 import com.obvelia.oneprep.model.notes.NotesRequest;
+import com.obvelia.oneprep.model.prepare.PrepareModel;
+import com.obvelia.oneprep.model.prepare.PrepareRequest;
 import com.obvelia.oneprep.security.EncryptedPreferences;
 import com.obvelia.oneprep.viewModel.DashboardViewModel;
 import com.obvelia.oneprep.viewModel.GlobalViewModel;
@@ -26,6 +29,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 import unnamed.AppPreferences;
 
@@ -121,6 +125,25 @@ public abstract class BaseActivity extends ObserveOnceActivity {
             }
         });
         getGlobalViewModel().getRepository().getNotes(request);
+    }
+
+    /**
+     * Lists on a player screen's "UP NEXT" page the other videos of the played video's class and subject.
+     */
+    public void showRelatedVideos(VideoTabAdapter pages, int classId, int subjectMapId, String videoLink) {
+        getDashViewModel().getRelatedVideo(new PrepareRequest(42, classId, "android", subjectMapId, "1", courseID), 1)
+                .observe(this, list -> pages.updateRelated(list.stream()
+                        .filter(model -> !String.valueOf(model.getId()).equals(videoLink)).collect(Collectors.toList())));
+    }
+
+    /**
+     * A player screen's "UP NEXT" row: the video opens in place of this screen once the access gate lets it.
+     */
+    public void onRelatedClick(PrepareModel model, int credit, int validity) {
+        if (canUserView(model.getReleaseDate(), model.isUserPremium(), model.isFree(), this, credit, validity, model.getDataSlug())) {
+            openTagHandler(model.getDataSlug(), this, String.valueOf(model.getId()), model.getName(), String.valueOf(model.getClassID()));
+            finish();
+        }
     }
 
     public void showProgress() {

@@ -14,8 +14,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.tabs.TabLayoutMediator
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.video.BaseVideoActivity
+import com.obvelia.oneprep.activity.video.TabConfigurator
+import com.obvelia.oneprep.activity.video.adapter.MicroTopicsAdapter
+import com.obvelia.oneprep.activity.video.adapter.RelatedVideoAdapter
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
 import com.obvelia.oneprep.broadcast.ConnectivityReceiver
 import com.obvelia.oneprep.databinding.ActivityBrightcovePlayerBinding
@@ -37,13 +41,14 @@ import unnamed.AppPreferences
 /**
  * Plays a Brightcove video (extra "video_link" is its id) in the player view from the position
  * the server keeps, and sends the position back on pause; the notes and slides open in the web
- * view panel. The server's play response (shouldPlayVideo) decides whether it plays, and
- * casting stops it (ResumeCastCheckTask, PipCastCheckTask); a lock that comes while in
- * picture-in-picture is shown once the screen is full again (PipPremiumDialogTask,
+ * view panel; the "TRANSCRIPT" page seeks the video, the "UP NEXT" page opens the class's other
+ * videos through the credit/premium gate. The server's play response (shouldPlayVideo) decides
+ * whether it plays, and casting stops it (ResumeCastCheckTask, PipCastCheckTask); a lock that
+ * comes while in picture-in-picture is shown once the screen is full again (PipPremiumDialogTask,
  * PipComingSoonTask).
  */
 @AndroidEntryPoint
-class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
+class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity(), MicroTopicsAdapter.MicroTopicClick, RelatedVideoAdapter.ItemClick {
     lateinit var binding: ActivityBrightcovePlayerBinding
     lateinit var viewModelDashboard: DashboardViewModel
     lateinit var videoTabAdapter: VideoTabAdapter
@@ -58,6 +63,8 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
     var isNextPaid = false
     var isSlidesAvailable = 0
     var isL3Enable = 0
+    var subjectClassId = 0
+    var subjectMapId = 0
     var uri: Uri? = null
     var mMediaDetectHelper: MediaDetectHelper? = null
     private var pipTimer: Timer? = null
@@ -86,7 +93,19 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
         liveInfo.observe(this, object : Observer<VideoInfoResponse> {
             override fun onChanged(it: VideoInfoResponse?) {
                 if (it == null) return
-                if (it.status) isSlidesAvailable = it.response.isSlidesAvailable
+                if (it.status) {
+                    isSlidesAvailable = it.response.isSlidesAvailable
+                    val micro = it.response.videoMicroTopics.orEmpty()
+                    val tabs = if (micro.isEmpty()) arrayListOf("UP NEXT") else arrayListOf("TRANSCRIPT", "UP NEXT")
+                    videoTabAdapter = VideoTabAdapter(this@BrightCovePlayerActivity, tabs)
+                    binding.nestedscrollView.pager.adapter = videoTabAdapter
+                    binding.nestedscrollView.pager.offscreenPageLimit = 2
+                    TabLayoutMediator(binding.nestedscrollView.tabs, binding.nestedscrollView.pager, TabConfigurator(tabs)).attach()
+                    videoTabAdapter.updateMicroListener(this@BrightCovePlayerActivity)
+                    videoTabAdapter.updateMicro(ArrayList(micro))
+                    videoTabAdapter.updateRelatedListener(this@BrightCovePlayerActivity)
+                    showUpNext()
+                }
                 liveInfo.removeObserver(this)
                 liveInfo.value = null
             }
@@ -97,6 +116,9 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
                 if (it == null) return
                 if (it.status) {
                     uri = Uri.parse(Constants.distinguish(it.response.cdn))
+                    subjectClassId = it.response.classID
+                    subjectMapId = it.response.subjectMapID
+                    showUpNext()
                     shouldPlayVideo(it.response.shouldPlayVideo, false)
                     if (playing) binding.playerView.videoDisplay.exoPlayer.seekTo(it.response.videoProgress * 1000L)
                 }
@@ -104,6 +126,18 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity() {
                 livePlay.value = null
             }
         })
+    }
+
+    /** The up-next page is filled once both the pages (video info) and the class (play response) are known. */
+    private fun showUpNext() {
+        if (this::videoTabAdapter.isInitialized && subjectMapId != 0)
+            showRelatedVideos(videoTabAdapter, subjectClassId, subjectMapId, videoLink ?: "0")
+    }
+
+    /** A transcript row: seeks to its time in seconds and plays. */
+    override fun onclick(seekTime: Int) {
+        binding.playerView.videoDisplay.exoPlayer.seekTo(seekTime * 1000L)
+        binding.playerView.videoDisplay.exoPlayer.playWhenReady = true
     }
 
     override fun onResume() {

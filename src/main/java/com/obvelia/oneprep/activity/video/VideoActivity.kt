@@ -20,8 +20,6 @@ import com.obvelia.oneprep.activity.video.adapter.RelatedVideoAdapter
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
 import com.obvelia.oneprep.databinding.ActivityVideoBinding
 import com.obvelia.oneprep.model.notes.NotesRequest
-import com.obvelia.oneprep.model.prepare.PrepareModel
-import com.obvelia.oneprep.model.prepare.PrepareRequest
 import com.obvelia.oneprep.model.video.info.RatingType
 import com.obvelia.oneprep.model.video.info.VideoInfoRequest
 import com.obvelia.oneprep.model.video.info.VideoInfoResponse
@@ -111,10 +109,7 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
 
     /** The other videos of this video's class and subject. */
     fun getRelatedVideos(videoLink: String) {
-        val request = PrepareRequest(42, subjectClassId, "android", subjectMapId, "1", courseID ?: 0)
-        viewModelDashboard.getRelatedVideo(request, 1).observe(this) { list ->
-            if (hasVideoTabAdapter()) videoTabAdapter.updateRelated(list.filter { it.id.toString() != videoLink })
-        }
+        if (hasVideoTabAdapter()) showRelatedVideos(videoTabAdapter, subjectClassId, subjectMapId, videoLink)
     }
 
     fun setDownloadStatus(uri: Uri) {
@@ -163,13 +158,6 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
     override fun onclick(seekTime: Int) {
         player?.seekTo(seekTime * 1000L)
         player?.playWhenReady = true
-    }
-
-    override fun onRelatedClick(model: PrepareModel, credit: Int, validity: Int) {
-        if (canUserView(model.releaseDate, model.isUserPremium, model.isFree, this, credit, validity, model.dataSlug)) {
-            openTagHandler(model.dataSlug, this, model.id.toString(), model.name, model.classID.toString())
-            finish()
-        }
     }
 
     fun showLockedDialogPipModeMessage(message: String, buttonText: String, activity: Activity): Dialog? =
