@@ -30,6 +30,9 @@ public class AuthStateCallback(private val application: DemoApplication) : Callb
 
                 // Clear stored preferences and the local database
                 val preferences = AppPreferences.preferences
+                // A missing key reads as 0, and only a positive id opens the login screen. It is
+                // read before the preferences are cleared.
+                val courseId: Int? = preferences?.getInt("course_id", 0)
                 // commit() writes synchronously, so the cleared preferences are stored before the
                 // database wipe starts.
                 preferences.EncryptedEditor().clear()?.commit()
@@ -39,9 +42,6 @@ public class AuthStateCallback(private val application: DemoApplication) : Callb
                     val database = WePrepDatabase.getDatabase(application, null)
                     database.clearAllTables()
                 }
-                // A missing key reads as 0, and only a positive id opens the login screen.
-                val courseId: Int? = preferences?.getInt("course_id", 0)
-
                 if (courseId != null && courseId > 0) {
                     val intent = Intent(application, LoginActivity::class.java)
                     // NEW_TASK is required when starting from the application context. CLEAR_TASK

@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.obvelia.oneprep.security.EncryptedPreferences
 import com.obvelia.oneprep.utils.exoplayer.DownloadTracker
 import unnamed.AppPreferences
 import java.io.File
@@ -28,7 +29,8 @@ class DemoApplication : Hilt_DemoApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        AppPreferences.init(this)
+        // Each application opens its own store (under Robolectric every test starts a new one).
+        AppPreferences.encryptedPreferences.set(EncryptedPreferences(this))
         AWSMobileClient.getInstance().initialize(this, AuthStateCallback(this))
     }
 

@@ -3,6 +3,8 @@ package com.obvelia.oneprep.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.obvelia.oneprep.R;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnContinue;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etPhone;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnContinue, EditText etPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinue = btnContinue;
+    this.etPhone = etPhone;
   }
 
   @NonNull

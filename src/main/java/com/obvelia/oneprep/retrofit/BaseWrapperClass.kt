@@ -112,6 +112,7 @@ import com.obvelia.oneprep.model.treasures.TreasureErrorResponse
 import com.obvelia.oneprep.model.treasures.TreasureRequest
 import com.obvelia.oneprep.model.treasures.TreasureResponse
 import com.obvelia.oneprep.model.treasures.bookmark.BookmarkTreasureRequest
+import com.obvelia.oneprep.security.AddHeaderInterceptor
 import com.obvelia.oneprep.security.saveValue
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -402,7 +403,7 @@ class BaseWrapperClass(
         @JvmStatic
         fun retrofit(context: Context, url: String): Retrofit = Retrofit.Builder()
             .baseUrl(url)
-            .client(OkHttpClient.Builder().build())
+            .client(OkHttpClient.Builder().addInterceptor(AddHeaderInterceptor(context.applicationContext)).build())
             .callbackExecutor(ContextCompat.getMainExecutor(context))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(LiveDataCallAdapterFactory())

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
  * A row of one-digit boxes for entering a code; typing a digit moves the focus to the next box.
  */
 public class Pinview extends LinearLayout {
-    private static final int PIN_LENGTH = 4;
+    private static final int PIN_LENGTH = 6;
 
     public Pinview(Context context) {
         this(context, null);
@@ -53,5 +53,14 @@ public class Pinview extends LinearLayout {
             });
             addView(box);
         }
+    }
+
+    /** The digits entered so far, box by box. */
+    public String getValue() {
+        StringBuilder value = new StringBuilder();
+        for (int i = 0; i < getChildCount(); i++) {
+            value.append(((EditText) getChildAt(i)).getText());
+        }
+        return value.toString();
     }
 }

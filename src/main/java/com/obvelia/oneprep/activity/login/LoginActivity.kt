@@ -9,8 +9,8 @@ import com.obvelia.oneprep.databinding.ActivityLoginBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The launcher: a signed-in user goes straight to the dashboard; otherwise the sign-in screen
- * shows.
+ * The launcher: a signed-in user goes straight to the dashboard; otherwise the phone number is
+ * asked for, a one-time code is sent to it and the code screen opens.
  */
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {
@@ -28,5 +28,11 @@ class LoginActivity : Hilt_LoginActivity() {
             return
         }
         binding = DataBindingUtil.setContentView(this, layoutId)
+        binding.btnContinue.setOnClickListener {
+            val phone = binding.etPhone.text.toString().trim()
+            sendCode(phone) {
+                startActivity(Intent(this, ConfirmActivity::class.java).putExtra(ConfirmActivity.PHONE, phone))
+            }
+        }
     }
 }
