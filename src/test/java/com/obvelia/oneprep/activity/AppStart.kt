@@ -20,11 +20,6 @@ import unnamed.AppPreferences
 object AppStart {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    init {
-        // The Android runtime sets the HTTP agent that AddHeaderInterceptor sends; Robolectric does not.
-        if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15)")
-    }
-
     fun backend(): BackendServer {
         val server = BackendServer.start(0)
         BaseWrapperClass.setBaseUrl(app, server.baseUrl())

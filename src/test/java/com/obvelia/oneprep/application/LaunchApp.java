@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  * Not a test: the entry that starts the app under Robolectric with the backend stand-in and prints
  * what the launcher shows, following the screen it forwards to. Run it with
  *   mvn -B -o -q test -Dtest=LaunchApp            (signed out)
- *   mvn -B -o -q test -Dtest=LaunchApp -Dphone=9876543210   (signed in as that phone number)
+ *   mvn -B -o -q test -Dtest=LaunchApp -Dphone=9000000001   (signed in as that phone number)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {

@@ -17,13 +17,6 @@ final class TestApp {
 
   static final String COMPONENT = "com.obvelia.oneprep.application.DaggerDemoApplication_HiltComponents_SingletonC";
 
-  static {
-    // The Android runtime sets the HTTP agent that AddHeaderInterceptor sends; Robolectric does not.
-    if (System.getProperty("http.agent") == null) {
-      System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15)");
-    }
-  }
-
   private TestApp() {}
 
   /** Signs the phone number in through the sign-in client, reading the one-time code it sends. */

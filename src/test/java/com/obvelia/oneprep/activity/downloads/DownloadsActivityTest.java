@@ -62,7 +62,7 @@ public class DownloadsActivityTest {
     app = RuntimeEnvironment.getApplication();
     server = BackendServer.start(0);
     BaseWrapperClass.setBaseUrl(app, server.baseUrl());
-    signIn("9876543210");
+    signIn("9000000001");
   }
 
   @After
