@@ -273,6 +273,12 @@ public abstract class BaseActivity extends ObserveOnceActivity {
             case "openProfile":
                 intent = screen(activity, "com.obvelia.oneprep.activity.profile.ProfileActivity");
                 break;
+            case "openCreditHours":
+                intent = screen(activity, "com.obvelia.oneprep.activity.profile.CreditHoursActivity");
+                break;
+            case "openInfo":
+                intent = screen(activity, "com.obvelia.oneprep.activity.info.InfoActivity");
+                break;
             case "openNotifications":
                 intent = screen(activity, "com.obvelia.oneprep.activity.notification.NotificationActivity");
                 break;

@@ -15,7 +15,7 @@ object Utils {
     enum class GETFUN {
         openWebViewHTML, openWebView, openPremiumPlans, openPackages, openClasses, openTests,
         openBookmarks, openSearch, openStats, openNotes, openDownloads, openReferNEarn,
-        openSettings, openProfile, openNotifications
+        openSettings, openProfile, openCreditHours, openInfo, openNotifications
     }
 
     @JvmStatic

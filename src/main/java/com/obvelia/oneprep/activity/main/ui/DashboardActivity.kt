@@ -29,7 +29,8 @@ class DashboardActivity : Hilt_DashboardActivity(), DrawerInterface {
         "Notes" to Utils.GETFUN.openNotes.name, "Stats" to Utils.GETFUN.openStats.name,
         "Plans" to Utils.GETFUN.openPremiumPlans.name, "Refer and earn" to Utils.GETFUN.openReferNEarn.name,
         "Notifications" to Utils.GETFUN.openNotifications.name, "Settings" to Utils.GETFUN.openSettings.name,
-        "Profile" to Utils.GETFUN.openProfile.name, "Contact us" to "contactus"
+        "Profile" to Utils.GETFUN.openProfile.name, "Credit hours" to Utils.GETFUN.openCreditHours.name,
+        "Info and registration" to Utils.GETFUN.openInfo.name, "Contact us" to "contactus"
     )
 
     override fun getLayoutId(): Int {

@@ -162,6 +162,8 @@ class DashboardJobsTest {
             Utils.GETFUN.openReferNEarn.name to "refer_n_earn.ReferNEarn",
             Utils.GETFUN.openSettings.name to "settings.ui.SettingsActivity",
             Utils.GETFUN.openProfile.name to "profile.ProfileActivity",
+            Utils.GETFUN.openCreditHours.name to "profile.CreditHoursActivity",
+            Utils.GETFUN.openInfo.name to "info.InfoActivity",
             Utils.GETFUN.openNotifications.name to "notification.NotificationActivity",
             "contactus" to "main.ui.ContactUs"
         )
