@@ -1,12 +1,9 @@
 package com.obvelia.oneprep.activity
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import backend.BackendServer
-import com.amazonaws.mobile.client.AWSMobileClient
-import com.amazonaws.mobile.client.Callback
-import com.amazonaws.mobile.client.results.SignInResult
+import com.obvelia.oneprep.application.TestApp
 import com.obvelia.oneprep.retrofit.BaseWrapperClass
 import com.obvelia.oneprep.security.saveValue
 import org.robolectric.RuntimeEnvironment
@@ -28,14 +25,7 @@ object AppStart {
 
     /** Signs the phone's user in with the code the sign-in client sent, and picks course 1. */
     fun signIn(phone: String = "9000000001") {
-        val client = AWSMobileClient.getInstance()
-        val result = object : Callback<SignInResult> {
-            override fun onResult(result: SignInResult) {}
-            override fun onError(e: Exception) = throw e
-        }
-        client.signIn(phone, "", emptyMap(), result)
-        val code = app.getSharedPreferences("sign_in_client", Context.MODE_PRIVATE).getString("pending_code", null)
-        client.confirmSignIn(code, result)
+        TestApp.signIn(phone)
         AppPreferences.init(app)
         AppPreferences.getUserPreference()!!.saveValue("course_id", 1)
     }

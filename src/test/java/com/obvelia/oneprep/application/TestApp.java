@@ -13,14 +13,14 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 /** The started app in tests: its Hilt component's name, and signing a phone number in. */
-final class TestApp {
+public final class TestApp {
 
   static final String COMPONENT = "com.obvelia.oneprep.application.DaggerDemoApplication_HiltComponents_SingletonC";
 
   private TestApp() {}
 
   /** Signs the phone number in through the sign-in client, reading the one-time code it sends. */
-  static void signIn(String phone) {
+  public static void signIn(String phone) {
     Context app = RuntimeEnvironment.getApplication();
     Callback<SignInResult> ignore = new Callback<SignInResult>() {
       @Override public void onResult(SignInResult result) {}

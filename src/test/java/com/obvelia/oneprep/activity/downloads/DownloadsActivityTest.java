@@ -7,23 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
-import com.amazonaws.mobile.client.AWSMobileClient;
-import com.amazonaws.mobile.client.Callback;
-import com.amazonaws.mobile.client.results.SignInResult;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
 import com.google.android.exoplayer2.offline.DefaultDownloadIndex;
 import com.google.android.exoplayer2.offline.Download;
 import com.google.android.exoplayer2.offline.DownloadRequest;
 import com.obvelia.oneprep.R;
+import com.obvelia.oneprep.application.TestApp;
 import com.obvelia.oneprep.activity.bright_cove_player.BrightcoveDownloadTracker;
 import com.obvelia.oneprep.model.DownloadModel;
 import com.obvelia.oneprep.model.prepare.PrepareModel;
@@ -62,7 +57,7 @@ public class DownloadsActivityTest {
     app = RuntimeEnvironment.getApplication();
     server = BackendServer.start(0);
     BaseWrapperClass.setBaseUrl(app, server.baseUrl());
-    signIn("9000000001");
+    TestApp.signIn("9000000001");
   }
 
   @After
@@ -163,17 +158,5 @@ public class DownloadsActivityTest {
     }
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(condition.getAsBoolean());
-  }
-
-  /** Signs the phone number in through the sign-in client, reading the one-time code it sends. */
-  private void signIn(String phone) {
-    Callback<SignInResult> ignore = new Callback<SignInResult>() {
-      @Override public void onResult(SignInResult result) {}
-      @Override public void onError(Exception e) { throw new AssertionError(e); }
-    };
-    AWSMobileClient.getInstance().signIn(phone, "", Collections.emptyMap(), ignore);
-    List<Notification> sent = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-    String text = String.valueOf(sent.get(sent.size() - 1).extras.getCharSequence(Notification.EXTRA_TEXT));
-    AWSMobileClient.getInstance().confirmSignIn(text.substring(text.length() - 6), ignore);
   }
 }
