@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.exoplayer2.PlaybackParameters
@@ -25,10 +26,8 @@ import com.obvelia.oneprep.broadcast.ConnectivityReceiver
 import com.obvelia.oneprep.databinding.ActivityBrightcovePlayerBinding
 import com.obvelia.oneprep.databinding.LayoutNestedScrollBinding
 import com.obvelia.oneprep.model.video.info.VideoInfoRequest
-import com.obvelia.oneprep.model.video.info.VideoInfoResponse
 import com.obvelia.oneprep.model.video.play.VideoProgressRequest
 import com.obvelia.oneprep.model.video.play.VideoRequest
-import com.obvelia.oneprep.model.video.play.VideoResponse
 import com.obvelia.oneprep.utils.Constants
 import com.obvelia.oneprep.utils.MediaDetectHelper
 import com.obvelia.oneprep.utils.Utils
@@ -87,43 +86,45 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity(), MicroTopicsAda
         binding.playerView.videoDisplay.exoPlayer.addListener(InitializePlayerListener(this))
         val subTopicId = videoLink?.toIntOrNull() ?: 0
         val videoViewModel = ViewModelProvider(this)[VideoViewModel::class.java]
-        // The repository's answers are shared: each is handled once, then the observer goes and
-        // the answer is cleared, so no other screen replays it (as VideoActivity's observers do).
-        val liveInfo = videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
-        liveInfo.observe(this, object : Observer<VideoInfoResponse> {
-            override fun onChanged(it: VideoInfoResponse?) {
-                if (it == null) return
-                if (it.status) {
-                    isSlidesAvailable = it.response.isSlidesAvailable
-                    val micro = it.response.videoMicroTopics.orEmpty()
-                    val tabs = if (micro.isEmpty()) arrayListOf("UP NEXT") else arrayListOf("TRANSCRIPT", "UP NEXT")
-                    videoTabAdapter = VideoTabAdapter(this@BrightCovePlayerActivity, tabs)
-                    binding.nestedscrollView.pager.adapter = videoTabAdapter
-                    binding.nestedscrollView.pager.offscreenPageLimit = 2
-                    TabLayoutMediator(binding.nestedscrollView.tabs, binding.nestedscrollView.pager, TabConfigurator(tabs)).attach()
-                    videoTabAdapter.updateMicroListener(this@BrightCovePlayerActivity)
-                    videoTabAdapter.updateMicro(ArrayList(micro))
-                    videoTabAdapter.updateRelatedListener(this@BrightCovePlayerActivity)
-                    showUpNext()
-                }
-                liveInfo.removeObserver(this)
-                liveInfo.value = null
+        videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42")).consumeOnce {
+            if (it.status) {
+                isSlidesAvailable = it.response.isSlidesAvailable
+                val micro = it.response.videoMicroTopics.orEmpty()
+                val tabs = if (micro.isEmpty()) arrayListOf("UP NEXT") else arrayListOf("TRANSCRIPT", "UP NEXT")
+                videoTabAdapter = VideoTabAdapter(this@BrightCovePlayerActivity, tabs)
+                binding.nestedscrollView.pager.adapter = videoTabAdapter
+                binding.nestedscrollView.pager.offscreenPageLimit = 2
+                TabLayoutMediator(binding.nestedscrollView.tabs, binding.nestedscrollView.pager, TabConfigurator(tabs)).attach()
+                videoTabAdapter.updateMicroListener(this@BrightCovePlayerActivity)
+                videoTabAdapter.updateMicro(ArrayList(micro))
+                videoTabAdapter.updateRelatedListener(this@BrightCovePlayerActivity)
+                showUpNext()
             }
-        })
-        val livePlay = videoViewModel.repository.getPlayVideo(VideoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
-        livePlay.observe(this, object : Observer<VideoResponse> {
-            override fun onChanged(it: VideoResponse?) {
-                if (it == null) return
-                if (it.status) {
-                    uri = Uri.parse(Constants.distinguish(it.response.cdn))
-                    subjectClassId = it.response.classID
-                    subjectMapId = it.response.subjectMapID
-                    showUpNext()
-                    shouldPlayVideo(it.response.shouldPlayVideo, false)
-                    if (playing) binding.playerView.videoDisplay.exoPlayer.seekTo(it.response.videoProgress * 1000L)
-                }
-                livePlay.removeObserver(this)
-                livePlay.value = null
+        }
+        videoViewModel.repository.getPlayVideo(VideoRequest(1, courseID ?: 0, subTopicId, "android", "42")).consumeOnce {
+            if (it.status) {
+                uri = Uri.parse(Constants.distinguish(it.response.cdn))
+                subjectClassId = it.response.classID
+                subjectMapId = it.response.subjectMapID
+                showUpNext()
+                shouldPlayVideo(it.response.shouldPlayVideo, false)
+                if (playing) binding.playerView.videoDisplay.exoPlayer.seekTo(it.response.videoProgress * 1000L)
+            }
+        }
+    }
+
+    /**
+     * The repository's answers are shared: each is handled once, then the observer goes and the
+     * answer is cleared, so no other screen replays it (as VideoActivity's observers do).
+     */
+    private fun <T> MutableLiveData<T>.consumeOnce(handle: (T) -> Unit) {
+        val live = this
+        observe(this@BrightCovePlayerActivity, object : Observer<T> {
+            override fun onChanged(value: T) {
+                if (value == null) return
+                handle(value)
+                live.removeObserver(this)
+                live.value = null
             }
         })
     }
