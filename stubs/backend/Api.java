@@ -9,6 +9,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.time.LocalDate;
@@ -25,6 +30,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
+import javax.imageio.ImageIO;
 
 final class Api {
 
@@ -39,14 +45,14 @@ final class Api {
   private final Map<String, JsonObject> orders = new HashMap<>();
   private final Map<String, AtomicInteger> counts = new ConcurrentHashMap<>();
   private final AtomicInteger nextId = new AtomicInteger(1);
-  private final String defaultPhone;
+  /** Files received by upload, by their link's path. */
+  private final Map<String, byte[]> files = new HashMap<>();
 
   Api(JsonObject data, Supplier<String> baseUrl) {
     this.data = data;
     this.baseUrl = baseUrl;
-    this.defaultPhone = arr("users").get(0).getAsJsonObject().get("phone").getAsString();
     for (JsonElement e : arr("users")) {
-      user(e.getAsJsonObject().get("phone").getAsString());
+      account(e.getAsJsonObject().get("phone").getAsString());
     }
   }
 
@@ -56,7 +62,7 @@ final class Api {
   }
 
   synchronized void setPremium(String phone, boolean premium) {
-    user(phone).premium = premium;
+    account(phone).premium = premium;
   }
 
   // ---- dispatch ----
@@ -68,7 +74,7 @@ final class Api {
       u.devices.put(agent, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
     }
     switch (path) {
-      case "home": return login(r);
+      case "home": return login(u, r);
       case "courses": return courses(u);
       case "user": return saveUser(u, r);
       case "saveusercourse": return saveCourse(u, r);
@@ -81,9 +87,9 @@ final class Api {
       case "subjects": return classes(u, course(r, u));
       case "prepare": return prepare(u, r);
       case "videoinfo": return videoInfo(u, r);
-      case "playvideo": return playVideo(u, r);
-      case "videoprogress": return videoProgress(u, r);
-      case "isvideoplaying": return ok("Playing", new JsonPrimitive(u.devices.size() > 1 ? 1 : 0));
+      case "playvideo": return playVideo(u, agent, r);
+      case "videoprogress": u.playing.remove(agent); return videoProgress(u, r);
+      case "isvideoplaying": return videoPlaying(u, agent);
       case "getuserbookmarks": return bookmarks(u, course(r, u));
       case "bookmarks": return toggleBookmark(u, r);
       case "deleteAllBookmarks": return deleteBookmarks(u, r);
@@ -130,7 +136,8 @@ final class Api {
       case "saveoveralllogs": return saveLog(u, r);
       case "saveuserlogs": case "saveimpression": case "saveshareimpression": case "usermoengagedata":
       case "appshare": case "rating":
-        return ok("Saved", null);
+        u.received.computeIfAbsent(path, p -> new ArrayList<>()).add(r);
+        return ok("Saved " + u.received.get(path).size() + " " + path, null);
       case "books": return books(course(r, u));
       case "statsgraph": return graph(u, course(r, u));
       case "statstimeline": return timeline(u, r);
@@ -153,7 +160,9 @@ final class Api {
     if (!"uploaduserimage".equals(path) && !"uploadIcaiDocs".equals(path)) {
       throw new BackendServer.Refusal(404, "No endpoint " + path);
     }
-    String url = baseUrl.get() + "files/" + u.profile.get("phone").getAsString() + "-" + name;
+    String file = "files/" + u.profile.get("phone").getAsString() + "-" + name;
+    String url = baseUrl.get() + file;
+    files.put(file, fields.get("file.content").getBytes(StandardCharsets.ISO_8859_1));
     if ("uploaduserimage".equals(path)) {
       u.profile.addProperty("image", url);
     } else {
@@ -166,8 +175,25 @@ final class Api {
     return answer;
   }
 
-  /** GET pages: the checkout page of an order and stored files. */
-  synchronized String page(String path, Map<String, String> query) {
+  /**
+   * GET pages: the checkout page of an order, and the files the answers link: uploaded files, a
+   * paper's or resource's PDF made from its entry, and the drawer logo and plan images.
+   */
+  synchronized byte[] page(String path, Map<String, String> query) {
+    if (files.containsKey(path)) {
+      return files.get(path);
+    }
+    for (JsonElement e : arr("tests")) {
+      JsonObject p = e.getAsJsonObject();
+      if (p.get("pdfLink").getAsString().equals(path)) {
+        return pdf(p.get("name").getAsString(), p.get("topicname").getAsString() + ", " + p.get("levelName").getAsString(),
+            (p.get("filters").getAsString() + " " + p.get("month").getAsString()).trim());
+      }
+    }
+    int[] size = IMAGES.get(path);
+    if (size != null) {
+      return png(size[0], size[1]);
+    }
     if ("checkout".equals(path)) {
       JsonObject order = orders.get(query.get("order"));
       if (order == null) {
@@ -182,32 +208,78 @@ final class Api {
       }
       html.append("</ul><p>Total: INR ").append(order.get("total").getAsInt()).append("</p>")
           .append("<p id=\"status\">Payment status: unpaid. No payment was taken.</p></body></html>");
-      return html.toString();
+      return html.toString().getBytes(StandardCharsets.UTF_8);
     }
     throw new BackendServer.Refusal(404, "No page " + path);
+  }
+
+  /** The images the answers link, by path: width and height. */
+  private static final Map<String, int[]> IMAGES = Map.of("files/logo.png", new int[] {96, 96},
+      "files/plans-mobile.png", new int[] {360, 180}, "files/plans-tablet.png", new int[] {720, 240});
+
+  /** A one-page PDF with the lines in Helvetica (non-ASCII characters become '?'). */
+  private static byte[] pdf(String... lines) {
+    StringBuilder text = new StringBuilder("BT /F1 16 Tf 20 TL 50 790 Td");
+    for (String line : lines) {
+      text.append(" (").append(line.replaceAll("[^\\x20-\\x7E]", "?").replaceAll("([()\\\\])", "\\\\$1")).append(") '");
+    }
+    text.append(" ET");
+    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+    StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+    for (int i = 0; i < objects.length; i++) {
+      xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+    }
+    int start = pdf.length();
+    pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+        .append(start).append("\n%%EOF\n");
+    return pdf.toString().getBytes(StandardCharsets.US_ASCII);
+  }
+
+  /** A plain PNG image of the size. */
+  private static byte[] png(int width, int height) {
+    BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+    Graphics2D g = image.createGraphics();
+    g.setColor(new Color(0x2E7D32));
+    g.fillRect(0, 0, width, height);
+    g.dispose();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try {
+      ImageIO.write(image, "png", out);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+    return out.toByteArray();
   }
 
   // ---- users and courses ----
 
   /**
-   * The user a request's AWS_COGNITO token names: the phone_number claim of a JWT-shaped token,
-   * or the token itself; no token means the first user of the data file.
+   * The user a request's AWS_COGNITO token names: the phone_number claim of an access token in the
+   * JWT layout the sign-in client issues. A request without such a token is refused (401).
    */
   private UserState user(String token) {
-    String key = token == null || token.isEmpty() ? defaultPhone : token;
-    String[] parts = key.split("\\.");
-    if (parts.length >= 2) {
-      try {
-        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]),
-            StandardCharsets.UTF_8)).getAsJsonObject();
-        if (claims.has("phone_number")) {
-          key = claims.get("phone_number").getAsString().replaceFirst("^\\+91", "");
-        }
-      } catch (RuntimeException notAToken) {
-        // an opaque token names the user by itself
+    String[] parts = token == null ? new String[0] : token.split("\\.", -1);
+    try {
+      JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]),
+          StandardCharsets.UTF_8)).getAsJsonObject();
+      String phone = claims.get("phone_number").getAsString().replaceFirst("^\\+91", "");
+      if (parts.length == 3 && "access".equals(claims.get("token_use").getAsString()) && phone.matches("\\d{10}")) {
+        return account(phone);
       }
+    } catch (RuntimeException notAToken) {
+      // refused below
     }
-    return users.computeIfAbsent(key, k -> {
+    throw new BackendServer.Refusal(401, "Unauthorized: no valid sign-in token");
+  }
+
+  /** The stored state of the user with this phone number, made from the data file on first use. */
+  private UserState account(String phone) {
+    return users.computeIfAbsent(phone, k -> {
       for (JsonElement e : arr("users")) {
         if (e.getAsJsonObject().get("phone").getAsString().equals(k)) {
           return new UserState(e.getAsJsonObject().deepCopy());
@@ -238,13 +310,15 @@ final class Api {
     return id;
   }
 
-  private JsonObject login(JsonObject r) {
+  private JsonObject login(UserState u, JsonObject r) {
     String phone = text(r, "phone");
     if (!phone.matches("\\d{10}")) {
       return no("Please enter a valid 10 digit phone number");
     }
-    boolean known = users.containsKey(phone) || findText("users", "phone", phone) != null;
-    UserState u = user(phone);
+    if (!phone.equals(u.profile.get("phone").getAsString())) {
+      return no("Please sign in as " + phone + " first");
+    }
+    boolean known = !u.profile.get("name").getAsString().isEmpty();
     JsonObject res = new JsonObject();
     res.addProperty("isNewUser", known ? 0 : 1);
     res.addProperty("courseID", u.profile.get("courseID").getAsInt());
@@ -364,6 +438,9 @@ final class Api {
 
   // ---- dashboard, classes, prepare ----
 
+  private static final List<String> DASHBOARD_FLAGS =
+      List.of("disableButton", "showSharePopUp", "playOnBrightCove", "nextExam", "showRollNumber");
+
   private JsonObject dashboard(UserState u, int courseID) {
     JsonArray titles = new JsonArray();
     JsonArray values = new JsonArray();
@@ -405,14 +482,20 @@ final class Api {
     res.addProperty("totalVideo", total);
     res.addProperty("completed", completed);
     res.addProperty("showUpdatelevel", u.profile.get("levelID").getAsInt() == 0 ? 1 : 0);
-    res.addProperty("disableButton", 0);
     res.addProperty("purchasedStatus", u.premium ? 1 : 0);
     res.addProperty("icaiStatus", icai(u).get("verificationStatus").getAsInt());
-    res.addProperty("showSharePopUp", 0);
-    res.addProperty("playOnBrightCove", 0);
+    for (String flag : DASHBOARD_FLAGS) {
+      res.addProperty(flag, 0);
+    }
     res.add("popUpTexts", new JsonArray());
-    res.addProperty("nextExam", 0);
-    res.addProperty("showRollNumber", 0);
+    // the data file's "dashboard" entries for the course or the user set these, in file order
+    for (JsonElement e : arr("dashboard")) {
+      JsonObject d = e.getAsJsonObject();
+      if (num(d, "courseID") == courseID || text(d, "phone").equals(u.profile.get("phone").getAsString())) {
+        d.entrySet().stream().filter(f -> DASHBOARD_FLAGS.contains(f.getKey()) || "popUpTexts".equals(f.getKey()))
+            .forEach(f -> res.add(f.getKey(), f.getValue()));
+      }
+    }
     return ok("Dashboard", res);
   }
 
@@ -747,7 +830,7 @@ final class Api {
   /**
    * shouldPlayVideo: 1 plays; 2 needs a plan or credits; 4 is not released yet.
    */
-  private JsonObject playVideo(UserState u, JsonObject r) {
+  private JsonObject playVideo(UserState u, String agent, JsonObject r) {
     course(r, u);
     JsonObject t = topic(r);
     JsonObject c = find("classes", "classID", t.get("classID").getAsInt());
@@ -763,7 +846,19 @@ final class Api {
     res.addProperty("cdnCkc", allowed && released ? baseUrl.get() + "license/" + t.get("bcVideoID").getAsString() : "");
     res.addProperty("videoProgress", u.progress.getOrDefault(t.get("id").getAsInt(), 0L));
     res.addProperty("shouldPlayVideo", !released ? 4 : allowed ? 1 : 2);
+    if (allowed && released && agent != null) {
+      u.playing.add(agent);
+    }
     return ok(allowed ? "Play" : "Please buy a plan to watch this class", res);
+  }
+
+  /**
+   * 1 when another of the user's signed-in devices is playing: it was given a stream and has not
+   * reported its progress (sent when its player pauses) since.
+   */
+  private JsonObject videoPlaying(UserState u, String agent) {
+    boolean other = u.playing.stream().anyMatch(a -> !a.equals(agent));
+    return ok("Playing", new JsonPrimitive(other ? 1 : 0));
   }
 
   private JsonObject videoProgress(UserState u, JsonObject r) {
@@ -1077,13 +1172,15 @@ final class Api {
     howTo.addProperty("icon", "");
     info.add(howTo);
     int total = 0;
+    int remaining = 0;
     JsonArray packages = new JsonArray();
     int order = 1;
     for (JsonObject c : classesOf(courseID)) {
       JsonObject subject = find("subjects", "subjectID", c.get("subjectID").getAsInt());
       JsonObject plan = packageOf(c.get("classID").getAsInt());
       int credits = credits(u, c);
-      total += credits;
+      total += u.premium && plan != null ? plan.get("creditSeconds").getAsInt() : 0;
+      remaining += credits;
       JsonObject p = new JsonObject();
       p.addProperty("id", c.get("classID").getAsInt());
       p.addProperty("showCoupon", u.premium ? 0 : 1);
@@ -1111,8 +1208,8 @@ final class Api {
     }
     JsonObject creditsArray = new JsonObject();
     creditsArray.addProperty("totalCredits", hours(total));
-    creditsArray.addProperty("usedCredits", hours(0));
-    creditsArray.addProperty("remainingCredits", hours(total));
+    creditsArray.addProperty("usedCredits", hours(total - remaining));
+    creditsArray.addProperty("remainingCredits", hours(remaining));
     creditsArray.addProperty("creditText", u.premium ? "Your credit hours" : "Buy a plan to get credit hours");
     JsonObject coupon = new JsonObject();
     coupon.addProperty("couponCode", arr("coupons").get(0).getAsJsonObject().get("couponCode").getAsString());
@@ -1249,9 +1346,7 @@ final class Api {
     int page = Math.max(1, num(r, "page"));
     JsonArray list = new JsonArray();
     for (int i = (page - 1) * limit; i < Math.min(u.referredUsers.size(), page * limit); i++) {
-      JsonObject item = new JsonObject();
-      item.addProperty("name", u.referredUsers.get(i));
-      item.addProperty("date", LocalDate.now().toString());
+      JsonObject item = u.referredUsers.get(i).deepCopy();
       item.addProperty("creditedHours", data.get("referralCreditHours").getAsString());
       list.add(item);
     }
@@ -1290,7 +1385,10 @@ final class Api {
       if (other != u && referralCode(other).equals(code)) {
         u.appliedReferral = code;
         String name = u.profile.get("name").getAsString();
-        other.referredUsers.add(name.isEmpty() ? u.profile.get("phone").getAsString() : name);
+        JsonObject friend = new JsonObject();
+        friend.addProperty("name", name.isEmpty() ? u.profile.get("phone").getAsString() : name);
+        friend.addProperty("date", LocalDate.now().toString());
+        other.referredUsers.add(friend);
         return ok("Referral code applied", null);
       }
     }
@@ -1436,6 +1534,7 @@ final class Api {
   private JsonObject logoutDevices(UserState u, String agent, String deviceName) {
     int before = u.devices.size();
     u.devices.keySet().removeIf(a -> deviceName.isEmpty() ? !a.equals(agent) : a.equals(deviceName));
+    u.playing.retainAll(u.devices.keySet());
     return ok((before - u.devices.size()) + " devices signed out", null);
   }
 
@@ -1654,45 +1753,58 @@ final class Api {
     return ok(list.size() + " chapters", list);
   }
 
+  /** The question-bank series of the graph, in the order GraphActivity shows them. */
+  private static final List<String> QBANK_TYPES = List.of("Numerical", "Theory", "MCQ");
+
+  /**
+   * Seconds per day of the last seven: [0] videos watched, then practice in the question banks of
+   * each type (the topic's qbankType).
+   */
   private JsonObject graph(UserState u, int courseID) {
     TreeMap<String, long[]> byDay = new TreeMap<>();
     LocalDate today = LocalDate.now();
     for (int i = 6; i >= 0; i--) {
-      byDay.put(today.minusDays(i).toString(), new long[2]);
+      byDay.put(today.minusDays(i).toString(), new long[1 + QBANK_TYPES.size()]);
     }
     for (JsonObject e : u.log) {
       long[] day = byDay.get(e.get("date").getAsString());
       JsonObject c = find("classes", "classID", e.get("classID").getAsInt());
-      if (day != null && subjectCourse(c) == courseID) {
-        day["video".equals(e.get("module").getAsString()) ? 0 : 1] += e.get("seconds").getAsLong();
+      JsonObject t = find("topics", "id", e.get("subTopicID").getAsInt());
+      boolean video = "video".equals(e.get("module").getAsString());
+      int series = video ? 0 : 1 + QBANK_TYPES.indexOf(text(t, "qbankType"));
+      if (day != null && subjectCourse(c) == courseID && (video || series > 0)) {
+        day[series] += e.get("seconds").getAsLong();
       }
     }
     JsonObject res = new JsonObject();
     res.addProperty("isStatsBetaVersion", 1);
     JsonObject sections = new JsonObject();
-    sections.add("videograph", performance(byDay, 0, "Minutes watched"));
-    sections.add("qbankgraph", performance(byDay, 1, "Minutes practised"));
+    sections.add("videograph", performance(byDay, 0, List.of("Minutes watched")));
+    sections.add("qbankgraph", performance(byDay, 1, QBANK_TYPES));
     res.add("data", sections);
     return ok("Graph", res);
   }
 
-  private static JsonObject performance(TreeMap<String, long[]> byDay, int index, String label) {
+  /** One point per day: a value per label (series first..first+labels-1) and their sum as the height. */
+  private static JsonObject performance(TreeMap<String, long[]> byDay, int first, List<String> labels) {
     JsonArray points = new JsonArray();
     long max = 0;
     for (Map.Entry<String, long[]> day : byDay.entrySet()) {
-      long minutes = day.getValue()[index] / 60;
-      max = Math.max(max, minutes);
+      long sum = 0;
+      JsonArray values = new JsonArray();
+      for (int i = 0; i < labels.size(); i++) {
+        long minutes = day.getValue()[first + i] / 60;
+        sum += minutes;
+        JsonObject v = new JsonObject();
+        v.addProperty("value", String.valueOf(minutes));
+        v.addProperty("label", labels.get(i));
+        values.add(v);
+      }
+      max = Math.max(max, sum);
       JsonObject p = new JsonObject();
       p.addProperty("name", LocalDate.parse(day.getKey()).getDayOfWeek().toString().substring(0, 3));
       p.addProperty("date", day.getKey());
-      p.addProperty("max_coordinates", (float) minutes);
-      JsonArray values = new JsonArray();
-      JsonObject v = new JsonObject();
-      v.addProperty("value", String.valueOf(minutes));
-      v.addProperty("label", label);
-      values.add(v);
-      values.add(v);
-      values.add(v);
+      p.addProperty("max_coordinates", (float) sum);
       p.add("data", values);
       points.add(p);
     }

@@ -4,6 +4,9 @@
  * endpoint from the request, its data file (backend-data.json) and what earlier requests stored.
  * Wrapped calls carry {"data": "<request JSON>"} and are answered the same way; books, stats,
  * share and subjectWiseRank carry plain JSON. Errors come back as HTTP 4xx/5xx with a text body.
+ * Each POST names its user by the access token the sign-in client issued (header AWS_COGNITO, as
+ * the app's AddHeaderInterceptor sends it) and is refused (401) without one. GET answers the
+ * checkout page and the files the answers link.
  *
  * Start: BackendServer.start(0) (a free port) in a test, or
  *   java -cp target/classes:<gson jar> backend.BackendServer [port] [data file]
@@ -25,6 +28,7 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -107,7 +111,7 @@ public final class BackendServer {
   private void handle(HttpExchange exchange) throws IOException {
     int code = 200;
     String type = "application/json; charset=utf-8";
-    String out;
+    byte[] out;
     try {
       URI uri = exchange.getRequestURI();
       String path = uri.getPath().replaceFirst("^/+", "");
@@ -116,12 +120,13 @@ public final class BackendServer {
       byte[] body = readAll(exchange.getRequestBody());
       if ("GET".equals(exchange.getRequestMethod())) {
         out = api.page(path, query(uri.getRawQuery()));
-        type = "text/html; charset=utf-8";
+        String file = URLConnection.guessContentTypeFromName(path);
+        type = file != null ? file : "text/html; charset=utf-8";
       } else {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("multipart/")) {
           JsonObject answer = api.upload(path, token, agent, multipart(body, contentType));
-          out = wrap(answer);
+          out = wrap(answer).getBytes(StandardCharsets.UTF_8);
         } else {
           JsonElement parsed = body.length == 0 ? new JsonObject()
               : JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
@@ -130,23 +135,23 @@ public final class BackendServer {
           JsonObject request = wrapped
               ? JsonParser.parseString(json.get("data").getAsString()).getAsJsonObject() : json;
           JsonObject answer = api.call(path, token, agent, request);
-          out = wrapped || Api.WRAPPED_WITHOUT_BODY.contains(path) ? wrap(answer) : GSON.toJson(answer);
+          out = (wrapped || Api.WRAPPED_WITHOUT_BODY.contains(path) ? wrap(answer) : GSON.toJson(answer))
+              .getBytes(StandardCharsets.UTF_8);
         }
       }
     } catch (Refusal r) {
       code = r.code;
       type = "text/plain; charset=utf-8";
-      out = r.getMessage();
+      out = r.getMessage().getBytes(StandardCharsets.UTF_8);
     } catch (RuntimeException e) {
       code = 400;
       type = "text/plain; charset=utf-8";
-      out = "Bad request: " + e;
+      out = ("Bad request: " + e).getBytes(StandardCharsets.UTF_8);
     }
-    byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", type);
-    exchange.sendResponseHeaders(code, bytes.length);
+    exchange.sendResponseHeaders(code, out.length);
     try (OutputStream os = exchange.getResponseBody()) {
-      os.write(bytes);
+      os.write(out);
     }
   }
 
@@ -186,7 +191,8 @@ public final class BackendServer {
 
   /**
    * Splits a multipart body into its fields: a text field by its name, and a file as
-   * "file.name" (its file name) and "file.size" (its length in bytes).
+   * "file.name" (its file name), "file.size" (its length in bytes) and "file.content" (its bytes
+   * as ISO-8859-1 text).
    */
   private static Map<String, String> multipart(byte[] body, String contentType) {
     Map<String, String> fields = new HashMap<>();
@@ -207,6 +213,7 @@ public final class BackendServer {
       if (file.find()) {
         fields.put("file.name", file.group(1));
         fields.put("file.size", String.valueOf(content.length()));
+        fields.put("file.content", content);
       } else if (name.find()) {
         fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
       }

@@ -21,17 +21,22 @@ final class UserState {
   final List<JsonObject> log = new ArrayList<>();
   final Map<String, String> config = new LinkedHashMap<>();
   final Map<String, String> devices = new LinkedHashMap<>();
+  /** The devices (user agents) given a stream that have not reported progress since. */
+  final Set<String> playing = new LinkedHashSet<>();
   final List<JsonObject> doubts = new ArrayList<>();
   final List<JsonObject> errorReports = new ArrayList<>();
   final Map<Integer, Integer> electives = new LinkedHashMap<>();
   /** Credit seconds used per class. */
   final Map<Integer, Long> usedCredits = new LinkedHashMap<>();
-  final List<String> referredUsers = new ArrayList<>();
+  /** Friends who applied the user's code: name and the date they applied it. */
+  final List<JsonObject> referredUsers = new ArrayList<>();
   JsonObject icai;
   boolean premium;
   String appliedReferral;
   String pushToken;
   final List<JsonObject> contactMessages = new ArrayList<>();
+  /** What saveuserlogs, saveimpression, saveshareimpression, usermoengagedata, appshare and rating received. */
+  final Map<String, List<JsonObject>> received = new LinkedHashMap<>();
 
   UserState(JsonObject profile) {
     this.profile = profile;

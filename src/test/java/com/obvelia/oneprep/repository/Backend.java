@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.room.Room;
 import com.obvelia.oneprep.database.WePrepDatabase;
 import backend.BackendServer;
+import com.obvelia.oneprep.application.TestApp;
 import com.obvelia.oneprep.retrofit.BaseWrapperClass;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,9 +22,11 @@ final class Backend {
 
   private Backend() {}
 
+  /** Starts the backend stand-in and signs its first user in, as the app's calls need. */
   static BackendServer start() throws IOException {
     BackendServer server = BackendServer.start(0);
     BaseWrapperClass.setBaseUrl(app(), server.baseUrl());
+    TestApp.signIn("9000000001");
     return server;
   }
 

@@ -12,18 +12,23 @@ import com.obvelia.oneprep.model.classes.ClassesRequest;
 import com.obvelia.oneprep.model.classes.ClassesResponse;
 import com.obvelia.oneprep.model.dashboard.DashboardRequest;
 import com.obvelia.oneprep.model.dashboard.DashboardResponse;
+import com.obvelia.oneprep.model.dashboard.Response;
 import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest;
 import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse;
 import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest;
 import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse;
 import com.obvelia.oneprep.model.drawer.DrawerRequest;
+import com.obvelia.oneprep.model.info.CreditArray;
+import com.obvelia.oneprep.model.info.CreditListingRequest;
 import com.obvelia.oneprep.model.offlinededuction.CreditScore;
 import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest;
 import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse;
 import com.obvelia.oneprep.model.prepare.PrepareModel;
 import com.obvelia.oneprep.model.prepare.PrepareRequest;
 import com.obvelia.oneprep.model.prepare.PrepareResponse;
+import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +63,12 @@ public class DashboardRepositoryTest {
     assertEquals(6, Backend.until(repository.getDashboardValues(), l -> !l.isEmpty()).size());
     assertEquals("Asha Verma", Backend.next(repository.getDrawerData(new DrawerRequest(1, 1, "android", "42")))
         .getResponse().getMyProfile().get(0).getName());
+    assertEquals(0, dashboard.getResponse().getPlayOnBrightCove());
+    // the data file plays course 2 on the Brightcove player and shows it a share pop-up
+    Response second = Backend.next(repository.getDashboardData(new DashboardRequest(1, 2, "android", "42")), dashboard)
+        .getResponse();
+    assertEquals(Arrays.asList(1, 1, 1),
+        Arrays.asList(second.getPlayOnBrightCove(), second.getShowSharePopUp(), second.getPopUpTexts().size()));
 
     repository.getDashboardData(new DashboardRequest(1, 999, "android", "42"));
     FailedServerResponse error = Backend.next(repository.getErrorFromServer());
@@ -104,6 +115,12 @@ public class DashboardRepositoryTest {
     assertEquals(356400, done.getResponse().get(0).getCreditSeconds());
     assertEquals(Integer.valueOf(356400), Backend.until(repository.getCreditScore(101, 1), c -> c == 356400));
     assertEquals(0, Backend.until(repository.getAllDeduct(), List::isEmpty).size());
+    InfoRepository info = new InfoRepository(Backend.app(), db.creditDao());
+    info.setViewModelScope(CoroutineScopeKt.MainScope());
+    CreditArray credits = Backend.next(info.getCreditListing(new CreditListingRequest(1, 1, "android", "42")))
+        .getResponse().getCreditsArray();
+    assertEquals(Arrays.asList("150:00 hrs", "1:00 hrs", "149:00 hrs"),
+        Arrays.asList(credits.getTotalCredits(), credits.getUsedCredits(), credits.getRemainingCredits()));
 
     repository.offlineCreditDeduction(new OfflineDeductionRequest(1, 999, pending, "android", "42"));
     assertEquals("offline_deduction", Backend.next(repository.getErrorFromServer()).getClassName());

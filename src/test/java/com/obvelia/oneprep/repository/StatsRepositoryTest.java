@@ -6,10 +6,12 @@ import androidx.lifecycle.MutableLiveData;
 import backend.BackendServer;
 import com.obvelia.oneprep.AppExecutors;
 import com.obvelia.oneprep.database.WePrepDatabase;
+import com.obvelia.oneprep.model.overall.OverallStatsRequest;
 import com.obvelia.oneprep.model.stats.StatsRequest;
 import com.obvelia.oneprep.model.stats.StatsResponse;
 import com.obvelia.oneprep.model.stats.graph.GraphResponse;
 import com.obvelia.oneprep.model.stats.graph.Performance;
+import com.obvelia.oneprep.model.stats.graph.PerformanceData;
 import com.obvelia.oneprep.model.stats.timeline.StatsTimelineRequest;
 import com.obvelia.oneprep.model.stats.timeline.TimelineResponse;
 import com.obvelia.oneprep.model.video.play.VideoProgressRequest;
@@ -17,7 +19,9 @@ import com.obvelia.oneprep.retrofit.BaseWrapperClass;
 import com.obvelia.oneprep.vo.Resource;
 import com.obvelia.oneprep.vo.Status;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +51,9 @@ public class StatsRepositoryTest {
 
   @Test
   public void graphShowsTodaysMinutesAndAServerErrorEndsInError() throws Exception {
+    // and two minutes of the MCQ question bank
+    Backend.next(new GlobalRepository(Backend.app(), db.searchTableDao(), db.prepareDao())
+        .saveOverallLogs(new OverallStatsRequest(1, 101, 1, "qbank", 42, "android", "1003", 120000)));
     MutableLiveData<GraphResponse> graph = new MutableLiveData<>();
     Resource<GraphResponse> done = Backend.until(repository.getGraph(new StatsRequest(1, 1, "42", "android", 1), graph),
         r -> r.getStatus() != Status.LOADING);
@@ -54,6 +61,10 @@ public class StatsRepositoryTest {
     List<Performance> days = graph.getValue().getResponse().getData().getVideograph().getPerformance();
     assertEquals(7, days.size());
     assertEquals(Float.valueOf(10f), days.get(6).getMax_coordinates());
+    assertEquals(1, days.get(6).getData().size());
+    List<PerformanceData> qbank = graph.getValue().getResponse().getData().getQbankgraph().getPerformance().get(6).getData();
+    assertEquals(Arrays.asList("Numerical 0", "Theory 0", "MCQ 2"),
+        qbank.stream().map(d -> d.getLabel() + " " + d.getValue()).collect(Collectors.toList()));
 
     Resource<GraphResponse> failed = Backend.until(repository.getGraph(new StatsRequest(1, 999, "42", "android", 1), graph),
         r -> r.getStatus() != Status.LOADING);

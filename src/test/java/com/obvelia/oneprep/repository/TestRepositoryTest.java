@@ -1,12 +1,16 @@
 package com.obvelia.oneprep.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 import com.obvelia.oneprep.database.WePrepDatabase;
 import com.obvelia.oneprep.model.test_model.TestDataRequest;
 import com.obvelia.oneprep.model.test_model.TestDataResponse;
 import com.obvelia.oneprep.model.test_model.TestResponse;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
@@ -39,6 +43,11 @@ public class TestRepositoryTest {
     assertEquals(2, papers.getResponse().size());
     List<TestResponse> rtp = Backend.until(repository.getFilterData("RTP", "Foundation"), l -> !l.isEmpty());
     assertEquals("RTP May 2021 Accounting", rtp.get(0).getName());
+    // the linked PDF is served, made from the paper
+    try (InputStream pdf = new URL(rtp.get(0).getPdfLink()).openStream()) {
+      String text = new String(pdf.readAllBytes(), StandardCharsets.US_ASCII);
+      assertTrue(text.startsWith("%PDF-") && text.contains("(RTP May 2021 Accounting)"));
+    }
 
     repository.testData(new TestDataRequest(1, 999, "android", "42"));
     TestDataResponse next = Backend.next(repository.testData(new TestDataRequest(1, 2, "android", "42")), papers);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import backend.BackendServer;
+import com.obvelia.oneprep.application.TestApp;
 import com.obvelia.oneprep.model.contactus.ContactUsRequest;
 import com.obvelia.oneprep.model.contactus.ContactUsResponse;
 import com.obvelia.oneprep.model.login.LoginRequest;
@@ -43,6 +44,7 @@ public class BaseWrapperClassTest implements BaseWrapperInterface {
     app = RuntimeEnvironment.getApplication();
     server = BackendServer.start(0);
     BaseWrapperClass.setBaseUrl(app, server.baseUrl());
+    TestApp.signIn("9000000001");
   }
 
   @After

@@ -19,7 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Every backend call carries the signed-in user's token; without one the user is signed out and sent to login. */
+/**
+ * Every backend call carries the signed-in user's token; without one the user is signed out and sent to login, and
+ * the server refuses the call.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddHeaderInterceptorTest {
 
@@ -27,7 +30,7 @@ class AddHeaderInterceptorTest {
     fun callsCarryTheTokenAndAMissingTokenSignsOut() {
         val server = AppStart.backend()
         try {
-            // 9000000042 is new to the server, so none of the courses is theirs; the first user's is course 1.
+            // 9000000042 is new to the server, so none of the courses is theirs.
             AppStart.signIn("9000000042")
             val repository = SignUpContinueRepository(app, MainScope())
             val mine = repository.getLiveDataCoursesResponse(CoursesRequest(1, "android", "42")).awaitValue()
@@ -37,9 +40,8 @@ class AddHeaderInterceptorTest {
             AWSMobileClient.getInstance().signOut()
             val cached = File(app.cacheDir, "page").apply { writeText("x") }
             val recorded = ErrorReporter.getInstance().recorded.size
-            repository.liveDataCoursesResponse.value = null
-            val anonymous = repository.getLiveDataCoursesResponse(CoursesRequest(1, "android", "42")).awaitValue()
-            assertEquals(1, anonymous.response.single { it.isSelected == 1 }.courseID)
+            repository.getLiveDataCoursesResponse(CoursesRequest(1, "android", "42"))
+            assertEquals("Unauthorized: no valid sign-in token", repository.getErrorFromServer().awaitValue().message)
             assertFalse(AWSMobileClient.getInstance().isSignedIn)
             assertFalse(cached.exists())
             assertEquals(recorded + 1, ErrorReporter.getInstance().recorded.size)

@@ -1,6 +1,7 @@
 package com.obvelia.oneprep.viewModel
 
 import backend.BackendServer
+import com.obvelia.oneprep.application.TestApp
 import com.obvelia.oneprep.database.WePrepDatabase
 import com.obvelia.oneprep.model.search.SearchRequest
 import com.obvelia.oneprep.repository.GlobalRepository
@@ -21,6 +22,7 @@ class GlobalViewModelTest {
     fun start() {
         server = BackendServer.start(0)
         BaseWrapperClass.setBaseUrl(RuntimeEnvironment.getApplication(), server.baseUrl())
+        TestApp.signIn("9000000001")
     }
 
     @After

@@ -6,8 +6,10 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.amazonaws.mobile.client.AWSMobileClient
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.application.TestApp
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -71,6 +73,7 @@ class ReferNEarnTest {
         for (friend in 1..6) {
             assertEquals(200, applyCode("90000001%02d".format(friend), code))
         }
+        AppStart.signIn()
 
         val activity = Robolectric.buildActivity(ReferNEarn::class.java).setup().get()
         val referrals = activity.binding.recyclerReferrals
@@ -79,12 +82,13 @@ class ReferNEarnTest {
         assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 1 })
     }
 
-    /** A friend (another phone) applies the code on the backend stand-in, as their own app would. */
+    /** A friend (another phone) signs in and applies the code on the backend stand-in, as their own app would. */
     private fun applyCode(phone: String, code: String): Int {
+        TestApp.signIn(phone)
         val post = URL(server.baseUrl() + "verifyreferral").openConnection() as HttpURLConnection
         post.requestMethod = "POST"
         post.doOutput = true
-        post.setRequestProperty("AWS_COGNITO", phone)
+        post.setRequestProperty("AWS_COGNITO", AWSMobileClient.getInstance().tokens.accessToken.tokenString)
         post.setRequestProperty("Content-Type", "application/json")
         post.outputStream.use { it.write("{\"referralCode\":\"$code\"}".toByteArray()) }
         return post.responseCode.also { post.disconnect() }

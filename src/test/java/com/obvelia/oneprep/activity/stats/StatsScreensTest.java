@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import backend.BackendServer;
+import com.obvelia.oneprep.application.TestApp;
 import com.github.mikephil.charting.charts.LineChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.obvelia.oneprep.R;
@@ -53,6 +54,7 @@ public class StatsScreensTest {
     server = BackendServer.start(0);
     Application app = RuntimeEnvironment.getApplication();
     BaseWrapperClass.setBaseUrl(app, server.baseUrl());
+    TestApp.signIn("9000000001");
     // the first video watched to its end (750 s) and two minutes of the question bank, today
     WePrepDatabase db = Room.inMemoryDatabaseBuilder(app, WePrepDatabase.class).allowMainThreadQueries().build();
     await(new VideoRepository(app).sendVideoProgress(new VideoProgressRequest(1, 1, 1001, 750, "android", "42")));

@@ -2,6 +2,7 @@ package com.obvelia.oneprep.activity.settings.ui
 
 import android.widget.FrameLayout
 import backend.BackendServer
+import com.amazonaws.mobile.client.AWSMobileClient
 import com.obvelia.oneprep.activity.AppStart
 import java.net.HttpURLConnection
 import java.net.URL
@@ -34,6 +35,8 @@ class LoggedInDevicesActivityTest {
         other.requestMethod = "POST"
         other.doOutput = true
         other.setRequestProperty("User-Agent", "Pixel 7")
+        // the same user, signed in on that device
+        other.setRequestProperty("AWS_COGNITO", AWSMobileClient.getInstance().tokens.accessToken.tokenString)
         other.outputStream.use { it.write("{}".toByteArray()) }
         assertEquals(200, other.responseCode)
 
