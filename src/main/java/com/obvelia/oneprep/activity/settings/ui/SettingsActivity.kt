@@ -3,9 +3,12 @@ package com.obvelia.oneprep.activity.settings.ui
 import android.content.Intent
 import android.util.Log
 import androidx.databinding.DataBindingUtil
+import com.amazonaws.mobile.client.AWSMobileClient
 import com.google.gson.Gson
 import com.obvelia.oneprep.model.settings.UpdateUserConfigRequest
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.application.AuthStateCallback
+import com.obvelia.oneprep.application.DemoApplication
 import com.obvelia.oneprep.databinding.ActivitySettingsBinding
 import com.obvelia.oneprep.model.encrypted.EncRequest
 import com.obvelia.oneprep.model.encrypted.EncResponse
@@ -17,7 +20,8 @@ import retrofit2.Response
 
 /**
  * Settings: popups pick the download resolution, video quality, speed and theme, each sent to
- * the server with updateUserConfig; "logout from other devices" opens the device list.
+ * the server with updateUserConfig; "logout from other devices" opens the device list; "logout"
+ * signs out through the sign-in client, whose state AuthStateCallback handles (login again).
  */
 @AndroidEntryPoint
 class SettingsActivity : Hilt_SettingsActivity() {
@@ -40,6 +44,10 @@ class SettingsActivity : Hilt_SettingsActivity() {
         binding.downloadResolTe.setOnClickListener(DownloadResolutionClickListener(this))
         binding.relLogoutFromSecondDevices.setOnClickListener {
             startActivity(Intent(this, LoggedInDevicesActivity::class.java))
+        }
+        binding.relLogout.setOnClickListener {
+            AWSMobileClient.getInstance().signOut()
+            AWSMobileClient.getInstance().initialize(application, AuthStateCallback(application as DemoApplication))
         }
     }
 

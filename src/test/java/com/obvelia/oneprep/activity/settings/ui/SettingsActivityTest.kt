@@ -1,13 +1,16 @@
 package com.obvelia.oneprep.activity.settings.ui
 
 import backend.BackendServer
+import com.amazonaws.mobile.client.AWSMobileClient
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.activity.login.LoginActivity
 import com.obvelia.oneprep.model.settings.UserConfigRequest
 import com.obvelia.oneprep.model.settings.UserConfigResponse
 import com.obvelia.oneprep.retrofit.BaseWrapperClass
 import com.obvelia.oneprep.retrofit.BaseWrapperInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,5 +54,14 @@ class SettingsActivityTest {
         BaseWrapperClass(AppStart.app, listener, "settings").getUserConfig(UserConfigRequest(1, 1, "android", "42"))
         assertTrue(AppStart.idleUntil { saved != null })
         assertEquals("1.5x", saved)
+    }
+
+    /** The logout row signs the user out; the sign-in client's state handler opens login. */
+    @Test
+    fun logoutRowSignsOutAndOpensLogin() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        activity.binding.relLogout.performClick()
+        assertFalse(AWSMobileClient.getInstance().isSignedIn)
+        assertEquals(LoginActivity::class.java.name, shadowOf(AppStart.app).nextStartedActivity.component!!.className)
     }
 }
