@@ -72,7 +72,7 @@ final class Api {
       case "courses": return courses(u);
       case "user": return saveUser(u, r);
       case "saveusercourse": return saveCourse(u, r);
-      case "getprofile": course(r, u); return profile(u, "Profile");
+      case "getprofile": return profile(u, course(r, u), "Profile");
       case "updateprofile": return updateProfile(u, r);
       case "dashboard": return dashboard(u, course(r, u));
       case "drawer": return drawer(u, course(r, u));
@@ -293,8 +293,7 @@ final class Api {
     return ok("Course saved: " + course.get("courseName").getAsString(), null);
   }
 
-  private JsonObject profile(UserState u, String message) {
-    int courseID = u.profile.get("courseID").getAsInt();
+  private JsonObject profile(UserState u, int courseID, String message) {
     JsonObject course = find("courses", "courseID", courseID);
     JsonObject res = new JsonObject();
     res.add("courses", courses(u).get("response"));
@@ -353,7 +352,7 @@ final class Api {
     if (!text(r, "examMonth").isEmpty()) {
       u.profile.addProperty("examMonth", text(r, "examMonth"));
     }
-    return profile(u, "Profile updated");
+    return profile(u, u.profile.get("courseID").getAsInt(), "Profile updated");
   }
 
   private static JsonObject image(String url) {

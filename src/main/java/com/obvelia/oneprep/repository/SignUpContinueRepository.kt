@@ -73,14 +73,13 @@ class SignUpContinueRepository(val application: Application, viewModelScope: Cor
             }
         } else if (via.equals("save_user", ignoreCase = true)) {
             val saveUserResponse = value as SaveUserResponse
-            if (saveUserResponse.status) {
-                liveDataSaveUserResponse.value = saveUserResponse
-                Log.e(TAG + " api_response", saveUserResponse.message)
-            }
+            // Published whatever its status, so observers must check status themselves.
+            liveDataSaveUserResponse.value = saveUserResponse
+            Log.e(TAG + " api_response", saveUserResponse.message)
         } else if (via.equals("save_course", ignoreCase = true)) {
             val saveCourseResponse: SaveUserResponse = value as SaveUserResponse
-            // Unlike the other two tags, this is published whatever its status, so observers must
-            // check status themselves.
+            // Like save_user, this is published whatever its status, so observers must check status
+            // themselves.
             liveDataSaveCourseResponse.value = saveCourseResponse
             Log.e(TAG + " api_response", saveCourseResponse.message)
         }

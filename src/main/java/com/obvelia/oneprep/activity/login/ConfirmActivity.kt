@@ -84,6 +84,8 @@ class ConfirmActivity : Hilt_ConfirmActivity(), BaseWrapperInterface {
         val login = response as LoginResponse
         val data = login.response
         if (!login.status || data == null) {
+            // A refused login leaves no signed-in user behind, so the next start shows login again.
+            AWSMobileClient.getInstance().signOut()
             showSnackbar(login.message, this)
         } else if (data.isNewUser == 1 || data.courseID == 0) {
             startActivity(Intent(this, StudentDetailActivity::class.java))

@@ -13,6 +13,9 @@ import com.obvelia.oneprep.activity.AppStart
 import com.obvelia.oneprep.activity.AppStart.app
 import com.obvelia.oneprep.activity.main.ui.DashboardActivity
 import com.obvelia.oneprep.activity.signupcontinue.StudentDetailActivity
+import com.obvelia.oneprep.model.proflie.GetProfileRequest
+import com.obvelia.oneprep.repository.ProfileRepository
+import com.obvelia.oneprep.viewModel.awaitValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppPreferences
 
 /** Sign-in from the launcher: phone, the code sent to it, student details when missing, dashboard. */
@@ -68,7 +72,7 @@ class SignInTest {
     }
 
     private fun snackbar(activity: Activity): String? {
-        AppStart.settle()
+        AppStart.idleUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
         return activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
     }
 
@@ -83,12 +87,21 @@ class SignInTest {
         val detail = Robolectric.buildActivity(StudentDetailActivity::class.java, details).setup().get()
         assertTrue(AppStart.idleUntil { detail.binding.recyclerLevel.childCount == 2 })
         detail.binding.recyclerLevel.getChildAt(1).performClick()
+        assertTrue(AppStart.idleUntil { detail.binding.recyclerGroup.childCount == 2 && detail.binding.spinnerState.count == 3 })
+        detail.binding.recyclerGroup.getChildAt(1).performClick()
+        detail.binding.spinnerState.setSelection(1)
+        // A refused save (no name) closes the progress and shows why.
+        detail.binding.btnSubmitData.performClick()
+        assertEquals("Please enter your name", snackbar(detail))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         detail.binding.etName.setText("Asha Rao")
         detail.binding.btnSubmitData.performClick()
 
         val dashboard = nextStarted()
         assertEquals(DashboardActivity::class.java.name, dashboard.component!!.className)
         assertEquals(2, AppPreferences.getPreferences()!!.getInt("course_id", 0))
+        val saved = ProfileRepository(app).getLiveProfileData(GetProfileRequest(1, 2, "android", "42")).awaitValue()
+        assertEquals(listOf(2, 3), saved.response!!.profile.single().let { listOf(it.stateID, it.levelID) })
 
         // The server now has the student's details: signing in again goes straight to the dashboard.
         AWSMobileClient.getInstance().signOut()
@@ -110,5 +123,11 @@ class SignInTest {
         assertFalse(AWSMobileClient.getInstance().isSignedIn)
         assertNull(shadowOf(app).peekNextStartedActivity())
         assertEquals(0, server.requestCount("home"))
+
+        // The server refuses a number that the sign-in client took: the client is signed out again.
+        val refused = askCode(launcher(), "900000001")
+        verify(refused, sentCode())
+        assertEquals("Please enter a valid 10 digit phone number", snackbar(refused))
+        assertFalse(AWSMobileClient.getInstance().isSignedIn)
     }
 }
