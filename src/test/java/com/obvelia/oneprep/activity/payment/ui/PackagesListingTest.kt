@@ -3,7 +3,9 @@ package com.obvelia.oneprep.activity.payment.ui
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.activity.premium.PremiumPlansActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +26,18 @@ class PackagesListingTest {
 
     @After
     fun tearDown() = server.stop()
+
+    /** The drawer's Plans screen shows what premium gives and the course's plans; a tapped plan opens the packages. */
+    @Test
+    fun premiumPlansShowTheirPlansAndOpenThePackages() {
+        val activity = Robolectric.buildActivity(PremiumPlansActivity::class.java).setup().get()
+        val plans = activity.binding.recyclerPlans
+        assertTrue(AppStart.idleUntil { (plans.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(5, activity.binding.recylcerIntroList.adapter!!.itemCount)
+        plans.measure(0, 0); plans.layout(0, 0, 1080, 1920)
+        plans.getChildAt(0).findViewById<android.view.View>(com.obvelia.oneprep.R.id.cvPlanBg)!!.performClick()
+        assertEquals(PackagesListing::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 
     /** The course's plans are listed; choosing one opens the server's checkout page for it. */
     @Test
