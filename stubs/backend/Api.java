@@ -408,7 +408,7 @@ final class Api {
     res.addProperty("purchasedStatus", u.premium ? 1 : 0);
     res.addProperty("icaiStatus", icai(u).get("verificationStatus").getAsInt());
     res.addProperty("showSharePopUp", 0);
-    res.addProperty("playOnBrightCove", 0);
+    res.addProperty("playOnBrightCove", num(u.profile, "playOnBrightCove"));
     res.add("popUpTexts", new JsonArray());
     res.addProperty("nextExam", 0);
     res.addProperty("showRollNumber", 0);
@@ -599,6 +599,7 @@ final class Api {
     res.add("subjectTitle", titles);
     res.add("subjectValue", values);
     res.add("filterOrder", filters);
+    res.addProperty("classPrepareHtml", data.getAsJsonObject("pages").get("prepare").getAsString());
     return ok("Classes", res);
   }
 

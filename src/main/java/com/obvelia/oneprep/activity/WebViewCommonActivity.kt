@@ -44,7 +44,7 @@ class WebViewCommonActivity : Hilt_WebViewCommonActivity(),ConnectivityReceiver.
         const val MAX_PROGRESS = 100
 
         fun newIntent(context: Context, pageUrl: String): Intent {
-            val intent = Intent(context, WebViewActivity::class.java)
+            val intent = Intent(context, WebViewCommonActivity::class.java)
             intent.putExtra("page_url", pageUrl)
             return intent
         }
@@ -290,6 +290,10 @@ class WebViewCommonActivity : Hilt_WebViewCommonActivity(),ConnectivityReceiver.
         if(type == MyWebViewClient.WebViewClickType.CLOSE_VIEW)
         {
             closeView()
+        }
+        else if(type == MyWebViewClient.WebViewClickType.OPEN_PACKAGES)
+        {
+            startPackagesActivity()
         }
     }
     private fun closeView() {

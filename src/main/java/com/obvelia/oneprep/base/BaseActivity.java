@@ -16,6 +16,30 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.obvelia.oneprep.activity.WebViewActivity;
+import com.obvelia.oneprep.activity.WebViewCommonActivity;
+import com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity;
+import com.obvelia.oneprep.activity.books.BooksActivity;
+import com.obvelia.oneprep.activity.bright_cove_player.BrightCovePlayerActivity;
+import com.obvelia.oneprep.activity.downloads.DownloadsActivity;
+import com.obvelia.oneprep.activity.info.InfoActivity;
+import com.obvelia.oneprep.activity.main.ui.ContactUs;
+import com.obvelia.oneprep.activity.main.ui.DashboardActivity;
+import com.obvelia.oneprep.activity.notification.NotificationActivity;
+import com.obvelia.oneprep.activity.payment.ui.PackagesListing;
+import com.obvelia.oneprep.activity.premium.PremiumPlansActivity;
+import com.obvelia.oneprep.activity.prepare.PrepareListingActivity;
+import com.obvelia.oneprep.activity.profile.CreditHoursActivity;
+import com.obvelia.oneprep.activity.profile.ProfileActivity;
+import com.obvelia.oneprep.activity.qbank.QBankActivity;
+import com.obvelia.oneprep.activity.refer_n_earn.ReferNEarn;
+import com.obvelia.oneprep.activity.search.SearchActivity;
+import com.obvelia.oneprep.activity.settings.ui.SettingsActivity;
+import com.obvelia.oneprep.activity.stats.StatsActivity;
+import com.obvelia.oneprep.activity.subjectlisting.NotesWebView;
+import com.obvelia.oneprep.activity.subjectlisting.SubjectForNotes;
+import com.obvelia.oneprep.activity.treasures.TreasuresPreviewActivity;
+import com.obvelia.oneprep.activity.video.VideoActivity;
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter;
 import com.obvelia.oneprep.databinding.LayoutWebviewBinding;
 import com.obvelia.oneprep.model.notes.NotesRequest;
@@ -213,113 +237,115 @@ public abstract class BaseActivity extends ObserveOnceActivity {
 
     /**
      * Opens the screen that a tag names: a Utils.GETFUN function (dashboard tiles, server pages)
-     * or the data slug of an item (video, qbank, papers, notes, treasure, contactus), or a class's
-     * prepare listing (prepare). id is the item's id (the HTML or the address for web pages; the
+     * or the data slug of an item (video, qbank, papers, notes, treasure, contactus), a class's
+     * prepare listing (prepare), or the server's page of that name (about). id is the item's id (the HTML or the address for web pages; the
      * subject map for prepare), name its title, classId its class.
      */
     public void openTagHandler(String tag, Activity activity, String id, String name, String classId) {
         Intent intent;
         switch (tag) {
             case "openWebViewHTML":
-                intent = screen(activity, "com.obvelia.oneprep.activity.WebViewActivity");
+                intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("page_html", id);
                 intent.putExtra("title", name);
                 break;
             case "openWebView":
-                intent = screen(activity, "com.obvelia.oneprep.activity.WebViewActivity");
+                intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("page_url", id);
                 intent.putExtra("title", name);
                 break;
             case "openPremiumPlans":
-                intent = screen(activity, "com.obvelia.oneprep.activity.premium.PremiumPlansActivity");
+                intent = new Intent(activity, PremiumPlansActivity.class);
                 break;
             case "openPackages":
-                intent = screen(activity, "com.obvelia.oneprep.activity.payment.ui.PackagesListing");
+                intent = new Intent(activity, PackagesListing.class);
                 break;
             case "openClasses":
-                intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.DashboardActivity");
+                intent = new Intent(activity, DashboardActivity.class);
                 intent.putExtra("fromStats", "prepare");
                 break;
             case "prepare":
-                intent = screen(activity, "com.obvelia.oneprep.activity.prepare.PrepareListingActivity");
+                intent = new Intent(activity, PrepareListingActivity.class);
                 intent.putExtra("class_id", toInt(classId, 0));
                 intent.putExtra("subject_map_id", toInt(id, 0));
                 break;
             case "openTests":
-                intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.DashboardActivity");
+                intent = new Intent(activity, DashboardActivity.class);
                 intent.putExtra("fromStats", "papers");
                 break;
             case "openBookmarks":
-                intent = screen(activity, "com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity");
+                intent = new Intent(activity, BookmarkActivity.class);
                 break;
             case "openSearch":
-                intent = screen(activity, "com.obvelia.oneprep.activity.search.SearchActivity");
+                intent = new Intent(activity, SearchActivity.class);
                 break;
             case "openStats":
-                intent = screen(activity, "com.obvelia.oneprep.activity.stats.StatsActivity");
+                intent = new Intent(activity, StatsActivity.class);
                 break;
             case "openNotes":
-                intent = screen(activity, "com.obvelia.oneprep.activity.subjectlisting.SubjectForNotes");
+                intent = new Intent(activity, SubjectForNotes.class);
+                break;
+            case "openBooks":
+                intent = new Intent(activity, BooksActivity.class);
                 break;
             case "openDownloads":
-                intent = screen(activity, "com.obvelia.oneprep.activity.downloads.DownloadsActivity");
+                intent = new Intent(activity, DownloadsActivity.class);
                 break;
             case "openReferNEarn":
-                intent = screen(activity, "com.obvelia.oneprep.activity.refer_n_earn.ReferNEarn");
+                intent = new Intent(activity, ReferNEarn.class);
                 break;
             case "openSettings":
-                intent = screen(activity, "com.obvelia.oneprep.activity.settings.ui.SettingsActivity");
+                intent = new Intent(activity, SettingsActivity.class);
                 break;
             case "openProfile":
-                intent = screen(activity, "com.obvelia.oneprep.activity.profile.ProfileActivity");
+                intent = new Intent(activity, ProfileActivity.class);
                 break;
             case "openCreditHours":
-                intent = screen(activity, "com.obvelia.oneprep.activity.profile.CreditHoursActivity");
+                intent = new Intent(activity, CreditHoursActivity.class);
                 break;
             case "openInfo":
-                intent = screen(activity, "com.obvelia.oneprep.activity.info.InfoActivity");
+                intent = new Intent(activity, InfoActivity.class);
                 break;
             case "openNotifications":
-                intent = screen(activity, "com.obvelia.oneprep.activity.notification.NotificationActivity");
+                intent = new Intent(activity, NotificationActivity.class);
                 break;
             case "video":
-                intent = screen(activity, "com.obvelia.oneprep.activity.video.VideoActivity");
+                // The dashboard answer's playOnBrightCove picks the player (DashboardRepository).
+                EncryptedPreferences preferences = AppPreferences.getPreferences();
+                boolean brightCove = preferences != null && preferences.getInt("play_on_bright_cove", 0) == 1;
+                intent = new Intent(activity, brightCove ? BrightCovePlayerActivity.class : VideoActivity.class);
                 intent.putExtra("video_link", id);
                 intent.putExtra("video_class_id", classId);
                 intent.putExtra("title", name);
                 break;
             case "qbank":
             case "papers":
-                intent = screen(activity, "com.obvelia.oneprep.activity.qbank.QBankActivity");
+                intent = new Intent(activity, QBankActivity.class);
                 intent.putExtra("video_link", id);
                 intent.putExtra("video_class_id", classId);
                 break;
             case "notes":
-                intent = screen(activity, "com.obvelia.oneprep.activity.subjectlisting.NotesWebView");
+                intent = new Intent(activity, NotesWebView.class);
                 intent.putExtra("sub_topic_id", id);
                 intent.putExtra("subject", name);
                 intent.putExtra("video_class_id", toInt(classId, -1));
                 break;
             case "treasure":
-                intent = screen(activity, "com.obvelia.oneprep.activity.treasures.TreasuresPreviewActivity");
+                intent = new Intent(activity, TreasuresPreviewActivity.class);
                 intent.putExtra("video_class_id", classId);
                 break;
             case "contactus":
-                intent = screen(activity, "com.obvelia.oneprep.activity.main.ui.ContactUs");
+                intent = new Intent(activity, ContactUs.class);
+                break;
+            case "about":
+                intent = WebViewCommonActivity.Companion.newIntent(activity, tag);
+                intent.putExtra("title", name);
                 break;
             default:
                 Log.w(TAG, "no screen for tag " + tag);
                 return;
         }
         activity.startActivity(intent);
-    }
-
-    /**
-     * An intent for the app screen with this class name; the router names its screens rather than
-     * linking them, so the base compiles before each screen does.
-     */
-    private static Intent screen(Context context, String className) {
-        return new Intent().setClassName(context, className);
     }
 
     private static int toInt(String value, int fallback) {
@@ -334,7 +360,7 @@ public abstract class BaseActivity extends ObserveOnceActivity {
      * Brings the playing video (kept in picture-in-picture) back to the front.
      */
     public void redirectToVideo() {
-        Intent intent = screen(this, "com.obvelia.oneprep.activity.video.VideoActivity");
+        Intent intent = new Intent(this, VideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
     }

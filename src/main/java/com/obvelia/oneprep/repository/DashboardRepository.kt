@@ -37,12 +37,14 @@ import com.obvelia.oneprep.model.prepare.PrepareRequest
 import com.obvelia.oneprep.model.prepare.PrepareResponse
 import com.obvelia.oneprep.retrofit.BaseWrapperClass
 import com.obvelia.oneprep.retrofit.BaseWrapperInterface
+import com.obvelia.oneprep.security.saveValue
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.AppPreferences
 
 /**
  * The dashboard and the class listings: fetched from the server into Room, and the Room queries
@@ -181,6 +183,8 @@ class DashboardRepository @Inject constructor(
             calledMethod.equals("dashboard", true) -> {
                 val data = response as DashboardResponse
                 data.response?.takeIf { data.status }?.let {
+                    // Which player the router opens a video in (BaseActivity.openTagHandler).
+                    AppPreferences.getPreferences()?.saveValue("play_on_bright_cove", it.playOnBrightCove)
                     ioScope.launch {
                         dashboardTitleDao.deleteAll()
                         dashboardTitleDao.insert(it.title)
@@ -196,6 +200,8 @@ class DashboardRepository @Inject constructor(
             calledMethod.equals("classes", true) || calledMethod.equals("classes_replace", true) -> {
                 val data = response as ClassesResponse
                 data.response?.takeIf { data.status }?.let {
+                    // The "how to prepare" page that the classes tab opens (ClassesFragmentResponseObserver).
+                    it.classPrepareHtml?.let { html -> AppPreferences.getPreferences()?.saveValue("class_prepare_html", html) }
                     ioScope.launch {
                         subjectValueDao.deleteAll()
                         subjectValueDao.insert(it.subjectValue)

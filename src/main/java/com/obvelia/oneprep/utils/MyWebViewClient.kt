@@ -22,7 +22,7 @@ class MyWebViewClient(
     }
 
     enum class WebViewClickType {
-        ELECTIVE_REFRESH, CLOSE_VIEW, NEXT_MODULE
+        ELECTIVE_REFRESH, CLOSE_VIEW, NEXT_MODULE, OPEN_PACKAGES
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =

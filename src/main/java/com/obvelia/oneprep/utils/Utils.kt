@@ -14,7 +14,7 @@ object Utils {
      */
     enum class GETFUN {
         openWebViewHTML, openWebView, openPremiumPlans, openPackages, openClasses, openTests,
-        openBookmarks, openSearch, openStats, openNotes, openDownloads, openReferNEarn,
+        openBookmarks, openSearch, openStats, openNotes, openBooks, openDownloads, openReferNEarn,
         openSettings, openProfile, openCreditHours, openInfo, openNotifications
     }
 

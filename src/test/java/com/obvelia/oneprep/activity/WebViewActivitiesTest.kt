@@ -8,6 +8,8 @@ import android.net.NetworkInfo
 import android.widget.TextView
 import backend.BackendServer
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.payment.ui.PackagesListing
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowSystemClock
 import unnamed.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,14 +62,20 @@ class WebViewActivitiesTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** The server page named by page_url is shown; offline, the error dialog offers Retry, which asks again once online. */
+    /**
+     * The server page named by page_url is shown and its plans link opens the packages screen; offline, the error
+     * dialog offers Retry, which asks again once online.
+     */
     @Test
     fun serverPageLoadsAndOfflineDialogRetries() {
-        val intent = Intent(AppStart.app, WebViewCommonActivity::class.java)
-            .putExtra("page_url", "about").putExtra("title", "About")
+        val intent = WebViewCommonActivity.newIntent(AppStart.app, "about").putExtra("title", "About")
         val activity = Robolectric.buildActivity(WebViewCommonActivity::class.java, intent).setup().get()
         val web = shadowOf(activity.binding.webView)
         assertTrue(AppStart.idleUntil { web.lastLoadDataWithBaseURL?.data?.contains("Exam preparation classes") == true })
+        // The page's plans link opens the packages screen (its launch guard wants 2 s since the last).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        web.webViewClient.shouldOverrideUrlLoading(activity.binding.webView, "app://open_packages")
+        assertEquals(PackagesListing::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         setConnected(false)
         val dialog = ShadowDialog.getLatestDialog()

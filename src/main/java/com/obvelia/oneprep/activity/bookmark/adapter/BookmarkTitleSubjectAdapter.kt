@@ -1,11 +1,13 @@
 package com.obvelia.oneprep.activity.bookmark.adapter
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.activity.bookmark.fragment.ClassesBookmarkFragment
+import com.obvelia.oneprep.activity.bookmark.ui.BookmarkSubActivity
 import com.obvelia.oneprep.databinding.BookmarkListBinding
 import com.obvelia.oneprep.databinding.BookmarkTitleAdapterBinding
 import com.obvelia.oneprep.model.bookmark.BookmarkList
@@ -13,7 +15,8 @@ import com.obvelia.oneprep.model.bookmark.BookmarkList
 /**
  * Bookmarked classes grouped by subject: one row per subject with its classes in a
  * BookmarkTopicAdapter. In edit mode each class has a check box; a checked class is kept in the
- * fragment's selection (selectedTopics, bookmarkModelList) for deletion.
+ * fragment's selection (selectedTopics, bookmarkModelList) for deletion; otherwise a tapped class
+ * opens its bookmarks (BookmarkSubActivity).
  */
 class BookmarkTitleSubjectAdapter(
     val subjects: MutableList<String>,
@@ -59,6 +62,12 @@ class BookmarkTitleSubjectAdapter(
             val className = topicList[position]
             holder.binding.tvTitle.text = className
             holder.binding.tvValue.text = bookmarks.count { it.className == className }.toString()
+            holder.binding.root.setOnClickListener {
+                if (!editMode) {
+                    val context = holder.binding.root.context
+                    context.startActivity(Intent(context, BookmarkSubActivity::class.java).putExtra("title", className))
+                }
+            }
             holder.binding.checkBox.setOnCheckedChangeListener(null)
             holder.binding.checkBox.visibility = if (editMode) View.VISIBLE else View.GONE
             holder.binding.checkBox.isChecked = className in fragment.selectedTopics

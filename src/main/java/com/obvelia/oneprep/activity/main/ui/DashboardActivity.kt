@@ -25,12 +25,13 @@ class DashboardActivity : Hilt_DashboardActivity(), DrawerInterface {
 
     /** The drawer menu's rows and the router tags they open, by position. */
     val drawerMenu = listOf(
+        "Search" to Utils.GETFUN.openSearch.name,
         "Bookmarks" to Utils.GETFUN.openBookmarks.name, "Saved videos" to Utils.GETFUN.openDownloads.name,
-        "Notes" to Utils.GETFUN.openNotes.name, "Stats" to Utils.GETFUN.openStats.name,
+        "Notes" to Utils.GETFUN.openNotes.name, "Books" to Utils.GETFUN.openBooks.name, "Stats" to Utils.GETFUN.openStats.name,
         "Plans" to Utils.GETFUN.openPremiumPlans.name, "Refer and earn" to Utils.GETFUN.openReferNEarn.name,
         "Notifications" to Utils.GETFUN.openNotifications.name, "Settings" to Utils.GETFUN.openSettings.name,
         "Profile" to Utils.GETFUN.openProfile.name, "Credit hours" to Utils.GETFUN.openCreditHours.name,
-        "Info and registration" to Utils.GETFUN.openInfo.name, "Contact us" to "contactus"
+        "Info and registration" to Utils.GETFUN.openInfo.name, "About" to "about", "Contact us" to "contactus"
     )
 
     override fun getLayoutId(): Int {
@@ -76,9 +77,9 @@ class DashboardActivity : Hilt_DashboardActivity(), DrawerInterface {
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }
 
-    /** A drawer row was tapped: operator is its position in drawerMenu. */
+    /** A drawer row was tapped: operator is its position in drawerMenu; its label names the screen. */
     override fun drawerListener(operator: Int) {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
-        openTagHandler(drawerMenu[operator].second, this)
+        openTagHandler(drawerMenu[operator].second, this, "", drawerMenu[operator].first, "")
     }
 }

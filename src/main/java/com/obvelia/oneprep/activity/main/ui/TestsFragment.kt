@@ -1,5 +1,6 @@
 package com.obvelia.oneprep.activity.main.ui
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.downloadresource.DownloadResourceActivity
 import com.obvelia.oneprep.databinding.TestsFragmentBinding
 import com.obvelia.oneprep.model.test_model.TestDataRequest
 import com.obvelia.oneprep.viewModel.TestViewModel
@@ -16,7 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The papers tab: the course's tests fetched from the server into Room, one page per level
- * (TestPlaceholderFragment), and the count of each paper type.
+ * (TestPlaceholderFragment), and the count of each paper type; the download icon opens the
+ * downloadable resources.
  */
 @AndroidEntryPoint
 class TestsFragment : Hilt_TestsFragment() {
@@ -37,6 +40,9 @@ class TestsFragment : Hilt_TestsFragment() {
     override fun onCreateView() {
         viewModel = ViewModelProvider(this)[TestViewModel::class.java]
         viewModel.repository.testData(TestDataRequest(1, courseID!!, "android", "42"))
+        binding.ivDownloadDummy.setOnClickListener {
+            startActivity(Intent(requireContext(), DownloadResourceActivity::class.java))
+        }
         viewModel.repository.getRTPCount("RTP").observe(viewLifecycleOwner) { binding.tvRTP.text = "$it RTP" }
         viewModel.repository.getRTPCount("MTP").observe(viewLifecycleOwner) { binding.tvMTP.text = "$it MTP" }
         viewModel.repository.getRTPCount("PYP").observe(viewLifecycleOwner) { binding.tvPYP.text = "$it PYP" }

@@ -2,6 +2,7 @@ package com.obvelia.oneprep.activity.bookmark.ui
 
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.AppStart
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BookmarkActivityTest {
@@ -44,6 +46,14 @@ class BookmarkActivityTest {
         controller.pause().resume()
         val learning = activity.bookmarkPagerAdapter!!.learningBookmark as ClassesBookmarkFragment
         assertTrue(AppStart.idleUntil { learning.classArrayList == listOf("Accounting") })
+        val subjects = learning.binding.recyclerLearningFrag
+        subjects.measure(0, 0); subjects.layout(0, 0, 1080, 1920)
+        val classes = subjects.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)!!
+        classes.measure(0, 0); classes.layout(0, 0, 1080, 1920)
+        classes.getChildAt(0).performClick()
+        val sub = shadowOf(activity).nextStartedActivity
+        assertEquals(BookmarkSubActivity::class.java.name, sub.component!!.className)
+        assertEquals("Accounting - Basics", sub.getStringExtra("title"))
 
         val edit = activity.binding.toolbarView.toolbar.menu.findItem(R.id.edit).actionView!!
             .findViewById<TextView>(R.id.editAction)!!

@@ -8,7 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.activity.WebViewCommonActivity
+import com.obvelia.oneprep.activity.books.BooksActivity
+import com.obvelia.oneprep.activity.bright_cove_player.BrightCovePlayerActivity
+import com.obvelia.oneprep.activity.downloadresource.DownloadResourceActivity
 import com.obvelia.oneprep.activity.prepare.PrepareListingActivity
+import com.obvelia.oneprep.activity.search.SearchActivity
+import com.obvelia.oneprep.activity.video.VideoActivity
 import com.obvelia.oneprep.database.WePrepDatabase
 import com.obvelia.oneprep.utils.Utils
 import org.junit.After
@@ -55,8 +61,13 @@ class DashboardJobsTest {
         assertTrue(AppStart.idleUntil { activity.binding.drawerHeader.tvName.text.toString() == "Asha Verma" })
         val menu = activity.binding.navigationMenu.recyclerViewMenuItems
         assertEquals(activity.drawerMenu.size, texts(menu, R.id.tv_item).size)
-        menu.getChildAt(activity.drawerMenu.indexOfFirst { it.first == "Contact us" }).performClick()
-        assertEquals(ContactUs::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val opened = listOf("Contact us", "Search", "Books", "About").map { label ->
+            menu.getChildAt(activity.drawerMenu.indexOfFirst { it.first == label }).performClick()
+            shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(listOf(ContactUs::class.java, SearchActivity::class.java, BooksActivity::class.java, WebViewCommonActivity::class.java)
+            .map { it.name }, opened.map { it.component!!.className })
+        assertEquals(listOf("about", "About"), listOf("page_url", "title").map { opened[3].getStringExtra(it) })
 
         val home = activity.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
         assertTrue(AppStart.idleUntil { home.binding.recyclerViewFirst.adapter!!.itemCount == 2 })
@@ -78,6 +89,8 @@ class DashboardJobsTest {
         assertTrue(AppStart.idleUntil { classes.binding.tabsFilterClasses.tabCount == 1 })
         assertEquals("Foundation", classes.binding.tabsFilterClasses.getTabAt(0)!!.text)
         assertEquals("Learn how to prepare?", classes.binding.subText.text.toString())
+        classes.binding.subText.performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("page_html")!!.contains("How to prepare"))
         assertTrue(AppStart.idleUntil {
             val page = classes.childFragmentManager.fragments.firstOrNull()?.view
             page?.findViewById<RecyclerView>(R.id.recycler_view_first)?.adapter?.itemCount == 2
@@ -125,6 +138,9 @@ class DashboardJobsTest {
         val manager = shadowOf(AppStart.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, manager.requestCount)
         assertEquals(server.baseUrl() + "files/mtp-nov-2021.pdf", shadowOf(manager.getRequest(0)).uri.toString())
+
+        tests.binding.ivDownloadDummy.performClick()
+        assertEquals(DownloadResourceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** A message under a category from the server reaches the backend, which answers with a ticket. */
@@ -158,6 +174,7 @@ class DashboardJobsTest {
             Utils.GETFUN.openSearch.name to "search.SearchActivity",
             Utils.GETFUN.openStats.name to "stats.StatsActivity",
             Utils.GETFUN.openNotes.name to "subjectlisting.SubjectForNotes",
+            Utils.GETFUN.openBooks.name to "books.BooksActivity",
             Utils.GETFUN.openDownloads.name to "downloads.DownloadsActivity",
             Utils.GETFUN.openReferNEarn.name to "refer_n_earn.ReferNEarn",
             Utils.GETFUN.openSettings.name to "settings.ui.SettingsActivity",
@@ -175,6 +192,7 @@ class DashboardJobsTest {
         assertEquals("prepare", open(Utils.GETFUN.openClasses.name).getStringExtra("fromStats"))
         assertEquals("papers", open(Utils.GETFUN.openTests.name).getStringExtra("fromStats"))
         val video = open("video", "1001", "Intro", "101")
+        assertEquals(VideoActivity::class.java.name, video.component!!.className)
         assertEquals(listOf("1001", "101", "Intro"), listOf("video_link", "video_class_id", "title").map { video.getStringExtra(it) })
         assertEquals("101", open("qbank", "1003", "", "101").getStringExtra("video_class_id"))
         val notes = open("notes", "1002", "Accounting", "101")
@@ -188,5 +206,16 @@ class DashboardJobsTest {
         tabs.forEach { (fromStats, tab) ->
             assertEquals(tab, dashboard(fromStats).supportFragmentManager.findFragmentById(R.id.container)!!.javaClass)
         }
+    }
+
+    /** A user whose dashboard answer says playOnBrightCove has videos opened in the Brightcove player. */
+    @Test
+    fun videoOpensInTheBrightcovePlayerWhenTheDashboardSaysSo() {
+        AppStart.signIn("9000000002")
+        val activity = dashboard()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
+        assertTrue(AppStart.idleUntil { home.binding.recyclerViewFirst.adapter?.itemCount == 2 })
+        activity.openTagHandler("video", activity, "1001", "Intro", "101")
+        assertEquals(BrightCovePlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
