@@ -268,7 +268,7 @@ final class Api {
       JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]),
           StandardCharsets.UTF_8)).getAsJsonObject();
       String phone = claims.get("phone_number").getAsString().replaceFirst("^\\+91", "");
-      if (parts.length == 3 && "access".equals(claims.get("token_use").getAsString()) && phone.matches("\\d{10}")) {
+      if (parts.length == 3 && "access".equals(claims.get("token_use").getAsString()) && phone.matches("\\d+")) {
         return account(phone);
       }
     } catch (RuntimeException notAToken) {
@@ -312,7 +312,7 @@ final class Api {
 
   private JsonObject login(UserState u, JsonObject r) {
     String phone = text(r, "phone");
-    if (!phone.matches("\\d{10}")) {
+    if (!phone.matches("\\d+")) {
       return no("Please enter a valid 10 digit phone number");
     }
     if (!phone.equals(u.profile.get("phone").getAsString())) {
@@ -344,7 +344,7 @@ final class Api {
     if (name.isEmpty()) {
       return no("Please enter your name");
     }
-    if (!phone.isEmpty() && !phone.matches("\\d{10}")) {
+    if (!phone.isEmpty() && !phone.matches("\\d+")) {
       return no("Please enter a valid 10 digit phone number");
     }
     u.profile.addProperty("name", name);
