@@ -15,6 +15,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -32,7 +33,8 @@ import g.h.a.d.k.z2;
 /**
  * Stand-in for the device's location service: not served, written from its client
  * (g.h.a.d.j.i.a0). Its location comes from mock mode: each mock location is sent to every
- * registered listener and intent. It keeps the registered geofences by request id.
+ * registered listener and intent. It keeps the registered geofences by request id and the
+ * activity-transition requests by the intent they are sent to.
  */
 public final class LocationStandIn extends DeviceService {
 
@@ -44,6 +46,7 @@ public final class LocationStandIn extends DeviceService {
     private final Map<IBinder, Registration> listeners = new LinkedHashMap<>();
     private final Map<PendingIntent, LocationRequest> intents = new LinkedHashMap<>();
     public final Map<String, PendingIntent> geofences = new LinkedHashMap<>();
+    public final Map<PendingIntent, ActivityTransitionRequest> transitions = new LinkedHashMap<>();
     private Location lastLocation;
     private boolean mockMode;
 
@@ -146,8 +149,17 @@ public final class LocationStandIn extends DeviceService {
                 geofences.keySet().removeAll((List<?>) args[0]);
                 answer(callback, Status.RESULT_SUCCESS);
                 break;
+            case a0.REQUEST_TRANSITIONS:
+                transitions.put((PendingIntent) args[1], (ActivityTransitionRequest) args[0]);
+                answer(callback, Status.RESULT_SUCCESS);
+                break;
+            case a0.REMOVE_TRANSITIONS:
+                transitions.remove((PendingIntent) args[0]);
+                answer(callback, Status.RESULT_SUCCESS);
+                break;
             default:
                 // FLUSH: locations are sent as they come, so none are held back.
+                // REMOVE_ACTIVITY_UPDATES: no client asks for plain activity updates, so none are kept.
                 answer(callback, Status.RESULT_SUCCESS);
         }
     }

@@ -8,10 +8,13 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
@@ -29,7 +32,7 @@ import g.h.a.d.k.k1;
 
 /**
  * Stand-in for Play services' location client: not served, written from its callers
- * (g.h.a.d.k.j_2, n_2 and their calls). It binds to the device's location service; location
+ * (g.h.a.d.k.j_2, n_2, the activity-recognition calls k2, l2, m2 and their calls). It binds to the device's location service; location
  * updates come back through a listener binder per callback.
  */
 public final class a0 extends DeviceClient {
@@ -48,6 +51,9 @@ public final class a0 extends DeviceClient {
     public static final int ADD_GEOFENCES = LAST_LOCATION + 9;
     public static final int REMOVE_GEOFENCES_INTENT = LAST_LOCATION + 10;
     public static final int REMOVE_GEOFENCES_IDS = LAST_LOCATION + 11;
+    public static final int REQUEST_TRANSITIONS = LAST_LOCATION + 12;
+    public static final int REMOVE_TRANSITIONS = LAST_LOCATION + 13;
+    public static final int REMOVE_ACTIVITY_UPDATES = LAST_LOCATION + 14;
 
     /** The value the device answers a listener's callback with when it ends the request. */
     public static final String ENDED = "ended";
@@ -145,5 +151,30 @@ public final class a0 extends DeviceClient {
             ids.add(geofence.getRequestId());
         }
         send(ADD_GEOFENCES, callback, ids, intent);
+    }
+
+    /** Sends the activity transitions of {@code request} to {@code intent}; the status goes to {@code holder}. */
+    public void K0(ActivityTransitionRequest request, PendingIntent intent,
+                   BaseImplementation.ResultHolder<Status> holder) throws RemoteException {
+        send(REQUEST_TRANSITIONS, status(holder), request, intent);
+    }
+
+    /** Stops the activity transitions sent to {@code intent}. */
+    public void L0(PendingIntent intent, BaseImplementation.ResultHolder<Status> holder) throws RemoteException {
+        send(REMOVE_TRANSITIONS, status(holder), intent);
+    }
+
+    /** Stops the activity updates sent to {@code intent}. */
+    public void N0(PendingIntent intent, BaseImplementation.ResultHolder<Status> holder) throws RemoteException {
+        send(REMOVE_ACTIVITY_UPDATES, status(holder), intent);
+    }
+
+    private static DeviceService.Callback status(BaseImplementation.ResultHolder<Status> holder) {
+        return new DeviceService.Callback() {
+            @Override
+            protected void onResult(Status status, Object[] values) {
+                holder.setResult(status);
+            }
+        };
     }
 }

@@ -3,16 +3,18 @@ package g.h.a.d.k;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
+import com.google.android.gms.location.ActivityTransitionRequest;
+
 /**
  * Sends request a with pending intent b; o2 turns the service status into the task result.
  */
 public final class k2 implements com.google.android.gms.common.api.internal.RemoteCall {
 
     private final PendingIntent b;
-    private final f_2 a;
+    private final ActivityTransitionRequest a;
 
     public k2(
-            f_2 request, PendingIntent pendingIntent) {
+            ActivityTransitionRequest request, PendingIntent pendingIntent) {
         this.a = request;
         this.b = pendingIntent;
     }
@@ -20,7 +22,7 @@ public final class k2 implements com.google.android.gms.common.api.internal.Remo
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        f_2 request = this.a;
+        ActivityTransitionRequest request = this.a;
         PendingIntent pendingIntent = this.b;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
         com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;

@@ -12,16 +12,13 @@ public final class n2 extends com.google.android.gms.common.api.internal.IStatus
      */
     public final com.google.android.gms.tasks.TaskCompletionSource f;
 
-    /**
-     * The callback argument is not stored.
-     */
-    public n2(c callback, com.google.android.gms.tasks.TaskCompletionSource listener) {
+    public n2(com.google.android.gms.tasks.TaskCompletionSource listener) {
         super();
         this.f = listener;
     }
 
     @Override
-    public final void K1(Status status) {
+    public final void onResult(Status status) {
         // Sets the task result from the status, success or failure.
         com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(
                 status, f);

@@ -15,12 +15,18 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.DetectedActivity;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,5 +115,19 @@ public class LocationClientsTest {
         assertEquals(events, device.geofences.get("home"));
         assertTrue(await(geofencing.M(Collections.singletonList("home"))).isSuccessful());
         assertTrue(device.geofences.isEmpty());
+
+        // Activity transitions (k2, l2; no client of them is among the files): kept by intent until removed.
+        var activity = new j_2(app) {
+            Task<Void> send(RemoteCall<a0, TaskCompletionSource<Void>> call) {
+                return doWrite(TaskApiCall.<a0, Void>builder().run(call).build());
+            }
+        };
+        ActivityTransitionRequest walking = new ActivityTransitionRequest(Collections.singletonList(
+                new ActivityTransition.Builder().setActivityType(DetectedActivity.WALKING)
+                        .setActivityTransition(ActivityTransition.ACTIVITY_TRANSITION_ENTER).build()));
+        assertTrue(await(activity.send(new k2(walking, events))).isSuccessful());
+        assertEquals(walking, device.transitions.get(events));
+        assertTrue(await(activity.send(new l2(events))).isSuccessful());
+        assertTrue(device.transitions.isEmpty());
     }
 }
