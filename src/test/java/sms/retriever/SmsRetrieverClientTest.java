@@ -8,12 +8,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.IStatusCallback;
-import com.google.android.gms.common.api.internal.TaskApiCall;
-import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,37 +22,34 @@ import org.robolectric.shadows.ShadowLooper;
 
 import g.h.a.d.device.PlayServicesStandIn;
 import g.h.a.d.device.SmsRetrieverStandIn;
+import g.h.a.d.j.b.SmsRetrieverClientImpl;
 import g.h.a.d.j.b.c0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsRetrieverClientTest {
 
-    /**
-     * The served client is abstract: its two calls are written here the way a concrete client
-     * sends them to the SMS-retriever client built by SmsRetrieverClientBuilder.
-     */
+    /** A started retriever gets the one message that carries the app's hash; consent names its sender. */
     @Test
-    public void startRetrieverCompletesOnTheDeviceService() throws Exception {
+    public void startedRetrieverReceivesItsMessage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SmsRetrieverStandIn device = new SmsRetrieverStandIn();
+        SmsRetrieverStandIn device = new SmsRetrieverStandIn(app);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(c0.START_ACTION).setPackage(PlayServicesStandIn.PACKAGE),
                 new ComponentName(PlayServicesStandIn.PACKAGE, "sms"), new PlayServicesStandIn(device));
-        SmsRetrieverClient client = new SmsRetrieverClient(app) {
-            @Override
-            public Task<Void> startRetriever() {
-                return doWrite(TaskApiCall.<c0, Void>builder().run((c, tcs) -> c.startSmsRetriever(callback(tcs))).build());
-            }
+        SmsRetrieverClient client = new SmsRetrieverClientImpl(app);
+        String code = "Your code is 123456 " + device.appHash(app.getPackageName());
 
-            @Override
-            public Task<Void> startUserConsent(String sms) {
-                return doWrite(TaskApiCall.<c0, Void>builder().run((c, tcs) -> c.startSmsUserConsent(sms, callback(tcs))).build());
-            }
-        };
-        Task<Void> task = client.startRetriever();
-        await(task);
-        assertTrue(task.isSuccessful());
-        assertTrue(device.retrieverStarted);
+        device.receiveSms(code);
+        assertTrue(await(client.startRetriever()).isSuccessful());
+        device.receiveSms("Your code is 654321");
+        device.receiveSms(code);
+        device.receiveSms(code);
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(1, sent.size());
+        assertEquals(SmsRetriever.SMS_RETRIEVED_ACTION, sent.get(0).getAction());
+        assertEquals(code, sent.get(0).getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE));
+        assertTrue(((Status) sent.get(0).getParcelableExtra(SmsRetriever.EXTRA_STATUS)).isSuccess());
+
         assertTrue(await(client.startUserConsent("+15550100")).isSuccessful());
         assertEquals("+15550100", device.consentSender);
     }
@@ -64,14 +60,5 @@ public class SmsRetrieverClientTest {
             Thread.sleep(20);
         }
         return task;
-    }
-
-    private static IStatusCallback callback(TaskCompletionSource<Void> tcs) {
-        return new IStatusCallback.Stub() {
-            @Override
-            public void onResult(Status status) {
-                TaskUtil.setResultOrApiException(status, tcs);
-            }
-        };
     }
 }

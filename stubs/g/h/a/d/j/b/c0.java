@@ -15,8 +15,9 @@ import g.h.a.d.device.DeviceService;
 
 /**
  * Stand-in for Play services' SMS-retriever client: not served, written from its callers
- * (sms.retriever.SmsRetrieverClientBuilder). It binds to the device's SMS-retriever service and
- * sends it the retriever and user-consent requests.
+ * (sms.retriever.SmsRetrieverClientBuilder, SmsRetrieverClientImpl). It binds to the device's
+ * SMS-retriever service and sends it the retriever request, naming the app that waits for its
+ * message, and the user-consent request.
  */
 public final class c0 extends DeviceClient {
 
@@ -31,7 +32,7 @@ public final class c0 extends DeviceClient {
     }
 
     public void startSmsRetriever(IStatusCallback callback) throws RemoteException {
-        DeviceService.call(binder(), START_RETRIEVER, callback.asBinder());
+        DeviceService.call(binder(), START_RETRIEVER, callback.asBinder(), getContext().getPackageName());
     }
 
     public void startSmsUserConsent(String sender, IStatusCallback callback) throws RemoteException {
