@@ -1,10 +1,16 @@
 // Stand-in for the messaging SDK's push configuration: not served, written from its callers (SdkConfig,
-// NotificationBuilder, CollapsedTemplateBuilder, MoEIntegrationHelper). -1 means "not configured".
+// NotificationBuilder, CollapsedTemplateBuilder, MoEIntegrationHelper, FcmController). -1 means "not configured".
+// The sender id that MoEIntegrationHelper sets on the push service is the one FcmController reads.
 package core.config;
 
 public class PushConfig {
 
-    private final PushService pushService = new PushService();
+    public final FcmConfig fcmConfig = new FcmConfig();
+
+    /** Seconds between two attempts to fetch a push token. */
+    public int tokenRetryInterval = 20;
+
+    private final PushService pushService = new PushService(fcmConfig);
 
     private final NotificationConfig notificationConfig = new NotificationConfig();
 
@@ -22,16 +28,26 @@ public class PushConfig {
     }
 
     public static class PushService {
-        public String senderId;
+        private final FcmConfig fcmConfig;
         public boolean pushEnabled = true;
 
+        PushService(FcmConfig fcmConfig) {
+            this.fcmConfig = fcmConfig;
+        }
+
         public void setSenderId(String senderId) {
-            this.senderId = senderId;
+            fcmConfig.senderId = senderId;
         }
 
         public boolean isPushEnabled() {
             return pushEnabled;
         }
+    }
+
+    public static class FcmConfig {
+        /** When set, the token is requested for this sender id; otherwise the default instance id token is used. */
+        public String senderId;
+        public boolean isRegistrationEnabled = true;
     }
 
     public static class NotificationConfig {

@@ -85,11 +85,11 @@ public class MoEIntegrationHelperTest {
     public void initializeConfiguresTheSdk() {
         helper.initialize(" APP1 ", "sender-9");
         assertEquals("APP1", SdkConfig.getInstance().appId);
-        assertEquals("sender-9", SdkConfig.getInstance().pushConfig.getPushService().senderId);
+        assertEquals("sender-9", SdkConfig.getInstance().pushConfig.fcmConfig.senderId);
         assertTrue(prefs("sdk_preferences").getBoolean("push_initialised", false));
         helper.initialize("", "sender-10");
         assertEquals("APP1", SdkConfig.getInstance().appId);
-        assertEquals("sender-9", SdkConfig.getInstance().pushConfig.getPushService().senderId);
+        assertEquals("sender-9", SdkConfig.getInstance().pushConfig.fcmConfig.senderId);
         LogConfig logConfig = new LogConfig();
         MoEIntegrationHelper.setIntegrationConfig(logConfig);
         assertSame(logConfig, SdkConfig.getInstance().logConfig);

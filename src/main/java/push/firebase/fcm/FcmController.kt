@@ -11,7 +11,7 @@ import com.google.firebase.iid.InstanceIdResult
 import com.google.firebase.messaging.RemoteMessage
 import com.moengage.core.MoEngage
 import com.sdk.core.AppStateManager
-import com.sdk.core.SdkConfig
+import sdk.core.SdkConfig
 import com.sdk.core.internal.MoEConstants
 import com.sdk.core.internal.executor.SdkTask
 import com.sdk.core.internal.executor.TaskManager
