@@ -100,9 +100,8 @@ public class FilterCondition {
             setName(condition.getString(FilterKeys.NAME));
             setOperator(condition.getString(FilterKeys.OPERATOR));
             setDataType(condition.getString(FilterKeys.DATA_TYPE));
-            // optString returns an empty string when the key is absent, so the null default in
-            // setValueType is not reached from here.
-            setValueType(condition.optString(FilterKeys.VALUE_TYPE));
+            // A missing value type reaches setValueType as null, which makes it absolute.
+            setValueType(condition.optString(FilterKeys.VALUE_TYPE, null));
             setCaseSensitive(condition.optBoolean(FilterKeys.CASE_SENSITIVE, false));
             setNegate(condition.optBoolean(FilterKeys.NEGATE, false));
 

@@ -32,7 +32,8 @@ public class FilterValidatorTest {
         } catch (InvalidFieldValueException expected) {
         }
         try {
-            validator(dates.replace("1577923200000", "\"tomorrow\""), 5).validate();
+            // without a value type the dates are absolute, and checked as such
+            validator(dates.replace("\"value_type\":\"absolute\",", "").replace("1577923200000", "\"tomorrow\""), 5).validate();
             fail();
         } catch (InvalidFilterException expected) {
         }
