@@ -1,6 +1,9 @@
 package trigger.repository
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
+import app.lifecycle.tasks.AppOpenTask
 import app.store.DataContract
 import app.store.DataProvider
 import org.json.JSONObject
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import sdk.core.SdkConfig
 import sdk.core.internal.account.AccountManager
 import sdk.core.internal.request.DataPoint
@@ -117,5 +121,22 @@ class RealtimeTriggerRepositoryTest {
         SdkConfig.getInstance().appId = "app-1"
         assertTrue(repository.getCampaignIds().isEmpty())
         assertEquals(0L, repository.getLastSyncTime())
+    }
+
+    /** An app open syncs the trigger campaigns and starts the push-amp sync, whose message is shown. */
+    @Test
+    fun appOpenStartsTheTriggerAndPushAmpSyncs() {
+        server.putTriggerCampaign(campaign("maths", "CLASS_JOINED", "Maths", 5))
+        server.addPushAmpMessage(JSONObject().put("gcm_campaign_id", "pa1").put("gcm_title", "Missed class")
+            .put("gcm_alert", "Watch the recording").put("gcm_notificationType", "normal notification"))
+        AppOpenTask(context).execute()
+
+        assertEquals(listOf("maths"), TriggerLocalRepository(context, SdkConfig.getInstance()).getCampaignIds())
+        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        for (i in 0 until 250) {
+            if (notifications.allNotifications.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals("Missed class", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the messaging SDK's data sync manager: not served, written from its caller (AppOpenTask). There is no
-// SDK server here, so an app open is recorded as the time of the last data sync run ("last_data_sync").
+// Stand-in for the messaging SDK's data sync manager: not served, written from its caller (AppOpenTask). An app open
+// syncs the real-time-trigger campaigns with the SDK's server.
 package sdk.analytics.core.internal.datasync;
 
 import android.content.Context;
 
-import sdk.core.internal.storage.PreferenceStorage;
+import trigger.TriggerManager;
 
 public class DataSyncManager {
 
@@ -18,6 +18,6 @@ public class DataSyncManager {
     }
 
     public void onAppOpen(Context context) {
-        new PreferenceStorage(context).putLong("last_data_sync", System.currentTimeMillis());
+        TriggerManager.onAppOpen(context);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the messaging SDK's push-amp module loader (core side): not served, written from its caller
-// (AppOpenTask). There is no push-amp server here: each app open is recorded ("last_push_amp_app_open").
+// (AppOpenTask). An app open hands on to the push-amp module's controller, which syncs unless it synced lately.
 package com.moengage.core.internal.push.pushamp;
 
 import android.content.Context;
-
-import sdk.core.internal.storage.PreferenceStorage;
 
 public class PushAmpManager {
 
@@ -18,6 +16,6 @@ public class PushAmpManager {
     }
 
     public void onAppOpen(Context context) {
-        new PreferenceStorage(context).putLong("last_push_amp_app_open", System.currentTimeMillis());
+        com.moengage.pushamp.controller.PushAmpManager.getInstance().getController(context).syncOnAppForeground(context);
     }
 }
