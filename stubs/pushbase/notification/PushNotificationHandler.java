@@ -1,5 +1,5 @@
 // Stand-in for the messaging SDK's push handler: not served, written from its callers (MoEFirebaseHelper, PushFilter,
-// PushAmpController). Shows an SDK push with NotificationBuilder, writes it to the inbox and logs its impression;
+// PushAmpController). Shows an SDK push with NotificationBuilder, logs its impression and writes it to the inbox;
 // a campaign already shown is not shown again.
 package pushbase.notification;
 
@@ -84,8 +84,9 @@ public class PushNotificationHandler {
             manager.notify(notificationId, builder.build());
         }
         repository.saveCampaignPayload(pushPayload);
-        NotificationUtils.addNotificationToInbox(context, payload);
+        // The impression trims the campaign id in the payload, so the inbox row has the id a tap writes.
         logImpression(context, payload);
+        NotificationUtils.addNotificationToInbox(context, payload);
     }
 
     public void logImpression(Context context, Bundle payload) {

@@ -1,20 +1,24 @@
 package com.obvelia.oneprep.application
 
+import app.integration.MoEIntegrationHelper
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
 import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.obvelia.oneprep.R
 import com.obvelia.oneprep.security.EncryptedPreferences
 import com.obvelia.oneprep.utils.exoplayer.DownloadTracker
+import sdk.core.SdkConfig
 import unnamed.AppPreferences
 import java.io.File
 import java.util.concurrent.Executors
 
 /**
  * The application: it opens the preferences, starts the sign-in client (whose state
- * AuthStateCallback handles) and holds the offline-video download manager and its tracker.
+ * AuthStateCallback handles), sets up the messaging SDK and holds the offline-video download
+ * manager and its tracker.
  */
 class DemoApplication : Hilt_DemoApplication() {
 
@@ -32,6 +36,9 @@ class DemoApplication : Hilt_DemoApplication() {
         // Each application opens its own store (under Robolectric every test starts a new one).
         AppPreferences.encryptedPreferences.set(EncryptedPreferences(this))
         AWSMobileClient.getInstance().initialize(this, AuthStateCallback(this))
+        // The messaging SDK: the small icon of its notifications, and its app id.
+        SdkConfig.getInstance().pushConfig.notificationConfig.smallIcon = R.drawable.ic_logo
+        MoEIntegrationHelper(this, null).initialize(getString(R.string.sdk_app_id), null)
     }
 
     fun getDownloadTracker(): DownloadTracker {
