@@ -312,7 +312,7 @@ final class Api {
 
   private JsonObject login(UserState u, JsonObject r) {
     String phone = text(r, "phone");
-    if (!phone.matches("\\d+")) {
+    if (!phone.matches("\\d{10}")) {
       return no("Please enter a valid 10 digit phone number");
     }
     if (!phone.equals(u.profile.get("phone").getAsString())) {

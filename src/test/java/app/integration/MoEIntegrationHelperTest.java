@@ -119,15 +119,18 @@ public class MoEIntegrationHelperTest {
 
     @Test
     public void activityStartsRunTheLifecycleTasks() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        // a screen of its own: the app's lifecycle calls track every activity that other tests start
+        Activity activity = Robolectric.buildActivity(Screen.class).get();
         helper.onActivityStarted(activity);
         helper.onActivityStopped(activity);
         helper.onActivityStarted(activity);
         drain();
         String start = "EVENT_ACTION_ACTIVITY_START";
         // each app open is tracked; an activity's start only the first time
-        assertEquals(List.of(start + "{}", start + "{\"ACTIVITY_NAME\":\"android.app.Activity\"}", start + "{}"), events());
+        assertEquals(List.of(start + "{}", start + "{\"ACTIVITY_NAME\":\"" + Screen.class.getName() + "\"}", start + "{}"), events());
         assertTrue(prefs("sdk_preferences").getLong("last_inapp_app_open", 0) > 0);
-        assertEquals(2, prefs("sdk_preferences").getLong("screen_count_android.app.Activity", 0));
+        assertEquals(2, prefs("sdk_preferences").getLong("screen_count_" + Screen.class.getName(), 0));
     }
+
+    public static class Screen extends Activity {}
 }

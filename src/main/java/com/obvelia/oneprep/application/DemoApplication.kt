@@ -1,5 +1,7 @@
 package com.obvelia.oneprep.application
 
+import android.app.Activity
+import android.os.Bundle
 import app.integration.MoEIntegrationHelper
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
@@ -17,7 +19,7 @@ import java.util.concurrent.Executors
 
 /**
  * The application: it opens the preferences, starts the sign-in client (whose state
- * AuthStateCallback handles), sets up the messaging SDK and holds the offline-video download
+ * AuthStateCallback handles), sets up the messaging SDK (and hands it the activities' lifecycle) and holds the offline-video download
  * manager and its tracker.
  */
 class DemoApplication : Hilt_DemoApplication() {
@@ -38,7 +40,18 @@ class DemoApplication : Hilt_DemoApplication() {
         AWSMobileClient.getInstance().initialize(this, AuthStateCallback(this))
         // The messaging SDK: the small icon of its notifications, and its app id.
         SdkConfig.getInstance().pushConfig.notificationConfig.smallIcon = R.drawable.ic_logo
-        MoEIntegrationHelper(this, null).initialize(getString(R.string.sdk_app_id), null)
+        val sdk = MoEIntegrationHelper(this, null)
+        sdk.initialize(getString(R.string.sdk_app_id), null)
+        // The SDK's lifecycle calls: the app's first start runs its app-open task (syncs), each stop is counted.
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityStarted(activity: Activity) = sdk.onActivityStarted(activity)
+            override fun onActivityResumed(activity: Activity) = sdk.onActivityResumed(activity)
+            override fun onActivityStopped(activity: Activity) = sdk.onActivityStopped(activity)
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 
     fun getDownloadTracker(): DownloadTracker {

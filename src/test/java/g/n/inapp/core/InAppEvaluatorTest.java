@@ -14,6 +14,8 @@ import com.sdk.inapp.core.model.campaign.CampaignMeta;
 import com.sdk.inapp.core.model.campaign.CampaignState;
 import com.sdk.inapp.core.model.enums.EligibilityResult;
 
+import com.moengage.inapp.internal.InAppController;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -46,6 +48,7 @@ public class InAppEvaluatorTest {
 
     @Test
     public void picksFirstEligibleCampaignInPriorityOrder() {
+        InAppController.o().onScreenResumed(null); // no screen left over from the app's earlier activities
         Campaign expired = campaign("expired", NOW - 1, true, false, 0, 0, null, null, FRESH);
         Campaign first = plain("first", FRESH);
         Campaign second = plain("second", FRESH);
