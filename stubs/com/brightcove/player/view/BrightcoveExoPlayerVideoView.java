@@ -1,7 +1,7 @@
 // Stand-in for the Brightcove player SDK's video view: not served, written from its callers.
 // A frame that holds the playback surface's place in the layout; it plays its source through
 // its display component's ExoPlayer and tells the event emitter what happened
-// ("didSetSource", "didPlay", "didPause").
+// ("didSetSource", "didPlay", "didPause"). A video added from the offline store plays its saved copy.
 package com.brightcove.player.view;
 
 import android.content.Context;
@@ -9,8 +9,11 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.brightcove.player.display.ExoPlayerVideoDisplayComponent;
+import com.brightcove.player.edge.OfflineStoreManager;
 import com.brightcove.player.event.EventEmitter;
 import com.brightcove.player.event.EventEmitterImpl;
+import com.brightcove.player.model.Video;
+import com.brightcove.player.store.OfflineVideo;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
@@ -44,6 +47,13 @@ public class BrightcoveExoPlayerVideoView extends FrameLayout {
         player.setMediaItem(MediaItem.fromUri(uri));
         player.prepare();
         eventEmitter.emit("didSetSource");
+    }
+
+    public void add(Video video) {
+        OfflineVideo saved = OfflineStoreManager.getInstance(getContext()).findOfflineVideo(video.getId());
+        if (saved != null) {
+            setVideoURI(Uri.fromFile(saved.getDownloadDirectory()));
+        }
     }
 
     public void start() {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.brightcove.player.model.Video
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.material.snackbar.Snackbar
@@ -44,7 +45,8 @@ import unnamed.AppPreferences
  * videos through the credit/premium gate. The server's play response (shouldPlayVideo) decides
  * whether it plays, and casting stops it (ResumeCastCheckTask, PipCastCheckTask); a lock that
  * comes while in picture-in-picture is shown once the screen is full again (PipPremiumDialogTask,
- * PipComingSoonTask).
+ * PipComingSoonTask). A saved video (extra "offline_video", from the saved videos) plays its saved
+ * copy instead of the stream.
  */
 @AndroidEntryPoint
 class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity(), MicroTopicsAdapter.MicroTopicClick, RelatedVideoAdapter.ItemClick {
@@ -198,9 +200,9 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity(), MicroTopicsAda
     fun isConnected(): Boolean = Constants.CommonFunction.isInternetAvailable(this)
 
     /**
-     * The server's answer: 1 plays; 3 (casting) stops playback; 4 (not released) tells it is
-     * coming soon; anything else keeps the video locked and offers the plans. In
-     * picture-in-picture the dialog waits until the screen is full again.
+     * The server's answer: 1 plays (the saved copy when there is one); 3 (casting) stops
+     * playback; 4 (not released) tells it is coming soon; anything else keeps the video locked
+     * and offers the plans. In picture-in-picture the dialog waits until the screen is full again.
      */
     fun shouldPlayVideo(shouldPlay: Int, fromNext: Boolean) {
         setPlaying(shouldPlay == 1)
@@ -208,7 +210,8 @@ class BrightCovePlayerActivity : Hilt_BrightCovePlayerActivity(), MicroTopicsAda
         when (shouldPlay) {
             1 -> {
                 binding.bufferProgress.visibility = View.VISIBLE
-                uri?.let { PlayBcVideoListener(this).play(it) }
+                val saved = intent.getSerializableExtra("offline_video") as? Video
+                if (saved != null) binding.playerView.run { add(saved); start() } else uri?.let { PlayBcVideoListener(this).play(it) }
             }
             3 -> {
                 binding.playerView.pause()

@@ -1,9 +1,11 @@
 package com.obvelia.oneprep.activity.downloads
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.obvelia.oneprep.activity.bright_cove_player.BrightCovePlayerActivity
 import com.obvelia.oneprep.activity.bright_cove_player.BrightcoveDownloadTracker
 import com.obvelia.oneprep.base.BaseActivity
 import com.obvelia.oneprep.databinding.ItemDownloadBinding
@@ -14,7 +16,8 @@ import com.obvelia.oneprep.utils.exoplayer.DownloadTracker
 /**
  * The saved videos, grouped under topic headers (rows with subTopicId 0). A video row shows its
  * number, title, rating, duration and download state; in edit mode a check box selects it, and a
- * tap pauses, resumes or re-downloads it (ItemClickListener).
+ * tap on its status pauses, resumes or re-downloads it (ItemClickListener); a tap on a saved
+ * Brightcove row plays its saved copy in the player.
  */
 class DownloadsAdapter(
     var values: ArrayList<DownloadModel>,
@@ -84,7 +87,7 @@ class DownloadsAdapter(
             !item.isExoVideo && item.bcVideoStatus == 16 -> "Failed"
             else -> "Downloaded"
         }
-        holder.binding.deleteLayout.visibility = if (editClicked) View.VISIBLE else View.GONE
+        holder.binding.deleteLayout.visibility = if (item.showCheckBox) View.VISIBLE else View.GONE
         holder.binding.delete.setOnCheckedChangeListener(null)
         holder.binding.delete.isChecked = item.isChecked
         holder.binding.delete.setOnCheckedChangeListener { _, checked ->
@@ -92,6 +95,16 @@ class DownloadsAdapter(
             checkBoxClicked.onCheckBoxClicked()
         }
         holder.binding.downloadStatus.setOnClickListener(ItemClickListener(this, holder, position))
+        holder.itemView.setOnClickListener {
+            if (item.isExoVideo) return@setOnClickListener
+            bcDownloadTracker.setBcVideoId(item.bcVideoId)
+            bcDownloadTracker.getOfflineVideo { found, video, _ ->
+                if (found) base?.startActivity(
+                    Intent(base, BrightCovePlayerActivity::class.java).putExtra("video_link", item.subTopicId.toString())
+                        .putExtra("title", item.title).putExtra("offline_video", video)
+                )
+            }
+        }
     }
 
     override fun getItemCount(): Int = values.size

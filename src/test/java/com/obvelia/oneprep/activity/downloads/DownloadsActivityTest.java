@@ -9,16 +9,19 @@ import android.app.Application;
 import android.app.Dialog;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
+import com.brightcove.player.edge.OfflineStoreManager;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
 import com.google.android.exoplayer2.offline.DefaultDownloadIndex;
 import com.google.android.exoplayer2.offline.Download;
 import com.google.android.exoplayer2.offline.DownloadRequest;
 import com.obvelia.oneprep.R;
 import com.obvelia.oneprep.application.TestApp;
+import com.obvelia.oneprep.activity.bright_cove_player.BrightCovePlayerActivity;
 import com.obvelia.oneprep.activity.bright_cove_player.BrightcoveDownloadTracker;
 import com.obvelia.oneprep.model.DownloadModel;
 import com.obvelia.oneprep.model.prepare.PrepareModel;
@@ -44,7 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Saved videos: an ExoPlayer download and a Brightcove offline download are listed under their
- * topics; Cancel in the confirmation keeps them, Okay removes the selected one.
+ * topics; a tap on the Brightcove one plays its saved copy; Edit shows the check boxes; Cancel in
+ * the confirmation keeps them, Okay removes the selected one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsActivityTest {
@@ -102,12 +106,26 @@ public class DownloadsActivityTest {
     assertEquals("bc-1004", activity.getDownloadList().get(titles(activity.getDownloadList()).indexOf("Offer and invitation to offer")).getBcVideoId());
     assertEquals("You have Downloaded : 2 Videos", activity.getBinding().textStatus.getText().toString());
 
-    // Edit, select the ExoPlayer video, Delete: Cancel keeps it, Okay removes it and its topic.
-    activity.getBinding().toolBar.editTextView.performClick();
+    // Tapping the Brightcove row plays its saved copy in the player (the server lets a premium user play it).
     RecyclerView recycler = activity.getBinding().recyclerDownload;
     recycler.measure(1080, 1920);
     recycler.layout(0, 0, 1080, 1920);
-    ((DownloadsAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(exoRow)).getBinding().delete.performClick();
+    recycler.findViewHolderForAdapterPosition(titles(activity.getDownloadList()).indexOf("Offer and invitation to offer")).itemView.performClick();
+    server.setPremium("9000000001", true);
+    BrightCovePlayerActivity player = Robolectric.buildActivity(BrightCovePlayerActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    waitFor(() -> player.getBinding().playerView.getVideoDisplay().getExoPlayer().getCurrentMediaItem() != null);
+    assertEquals(Uri.fromFile(OfflineStoreManager.getInstance(app).findOfflineVideo("bc-1004").getDownloadDirectory()),
+        player.getBinding().playerView.getVideoDisplay().getExoPlayer().getCurrentMediaItem().playbackProperties.uri);
+
+    // Edit shows the check boxes; select the ExoPlayer video, Delete: Cancel keeps it, Okay removes it and its topic.
+    DownloadsAdapter.ViewHolder exoHolder = (DownloadsAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(exoRow);
+    assertEquals(View.GONE, exoHolder.getBinding().deleteLayout.getVisibility());
+    activity.getBinding().toolBar.editTextView.performClick();
+    recycler.measure(1080, 1920);
+    recycler.layout(0, 0, 1080, 1920);
+    exoHolder = (DownloadsAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(exoRow);
+    assertEquals(View.VISIBLE, exoHolder.getBinding().deleteLayout.getVisibility());
+    exoHolder.getBinding().delete.performClick();
     assertTrue(activity.getDownloadList().get(exoRow).isChecked());
     activity.getBinding().btnDelete.performClick();
     Dialog dialog = ShadowDialog.getLatestDialog();
