@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.offline.DownloadRequest
+import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.material.snackbar.Snackbar
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.video.adapter.MicroTopicsAdapter
@@ -28,6 +30,7 @@ import com.obvelia.oneprep.model.video.play.VideoRequest
 import com.obvelia.oneprep.model.video.play.VideoResponse
 import com.obvelia.oneprep.utils.MediaDetectHelper
 import com.obvelia.oneprep.utils.Utils
+import com.obvelia.oneprep.utils.exoplayer.DemoDownloadService
 import com.obvelia.oneprep.viewModel.DashboardViewModel
 import com.obvelia.oneprep.viewModel.VideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -112,9 +115,17 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
         if (hasVideoTabAdapter()) showRelatedVideos(videoTabAdapter, subjectClassId, subjectMapId, videoLink)
     }
 
+    /**
+     * The download icon saves the video through the download service (id: its path, as the saved
+     * videos remove and pause it; data: sub-topic, title, class).
+     */
     fun setDownloadStatus(uri: Uri) {
         this.uri = uri
         binding.nestedscrollView?.ivDownload?.setImageResource(R.drawable.ic_download_video)
+        binding.nestedscrollView?.ivDownload?.setOnClickListener {
+            val data = "$videoLink.::.${intent.getStringExtra("title")}.::.$subjectClassId".toByteArray()
+            DownloadService.sendAddDownload(this, DemoDownloadService::class.java, DownloadRequest.Builder(uri.path ?: "", uri).setData(data).build(), false)
+        }
     }
 
     /**

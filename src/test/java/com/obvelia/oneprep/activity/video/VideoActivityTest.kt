@@ -4,10 +4,13 @@ import android.app.PictureInPictureParams
 import android.content.Intent
 import android.content.res.Configuration
 import android.hardware.display.DisplayManager
+import android.net.Uri
 import android.view.Display
 import backend.BackendServer
 import com.google.android.exoplayer2.Player
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.application.DemoApplication
+import com.obvelia.oneprep.utils.exoplayer.DemoDownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.util.ReflectionHelpers
 
-/** The server's shouldPlayVideo decides: a free video plays, a paid one for an unpaid user stays locked behind the plans. */
+/** The server's shouldPlayVideo decides: a free video plays (and can be saved), a paid one for an unpaid user stays locked behind the plans. */
 @RunWith(RobolectricTestRunner::class)
 class VideoActivityTest {
     private lateinit var server: BackendServer
@@ -50,6 +53,12 @@ class VideoActivityTest {
         assertEquals(101, free.subjectClassId)
         assertTrue(free.url.isNotEmpty())
         assertTrue(free.player!!.playWhenReady)
+        // The download icon hands the video to the download service, whose index then holds it.
+        free.binding.nestedscrollView!!.ivDownload.performClick()
+        Robolectric.buildService(DemoDownloadService::class.java, shadowOf(AppStart.app).nextStartedService).create().startCommand(0, 1)
+        val downloads = (AppStart.app as DemoApplication).getDownloadTracker()
+        assertTrue(AppStart.idleUntil { downloads.getDownloadWithoutFailedAndRemoving().containsKey(Uri.parse(free.url)) })
+        assertEquals("1001.::.Video.::.101", String(downloads.getDownloadWithoutFailedAndRemoving()[Uri.parse(free.url)]!!.request.data))
 
         val paid = open("1002")
         assertTrue(AppStart.idleUntil { paid.premiumDialoge?.isShowing == true })
