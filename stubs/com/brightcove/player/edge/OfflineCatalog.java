@@ -2,7 +2,9 @@
 package com.brightcove.player.edge;
 
 import android.content.Context;
+import android.os.Bundle;
 import com.brightcove.player.event.EventEmitter;
+import com.brightcove.player.model.MediaFormat;
 import com.brightcove.player.model.Video;
 import com.brightcove.player.network.DownloadStatus;
 import com.brightcove.player.offline.MediaDownloadable;
@@ -26,6 +28,8 @@ public class OfflineCatalog {
   private static final int COMPLETE = 8;
   private static final int PAUSED = -4;
   private static final int REMOVED = -3;
+  /** The account encodes each video in these renditions (bitrate, height): its ingest profile. */
+  private static final int[][] RENDITIONS = {{300000, 240}, {450000, 360}, {900000, 480}, {1800000, 720}};
 
   private final OfflineStoreManager store;
   private final String account;
@@ -82,6 +86,17 @@ public class OfflineCatalog {
       return;
     }
     listener.onVideo(new Video(videoId));
+  }
+
+  /** The renditions the video can be saved in, under MediaDownloadable.VIDEO_RENDITIONS. */
+  public void getMediaFormatTracksAvailable(Video video, MediaDownloadable.MediaFormatListener listener) {
+    ArrayList<MediaFormat> renditions = new ArrayList<>();
+    for (int[] rendition : RENDITIONS) {
+      renditions.add(new MediaFormat(rendition[0], rendition[1]));
+    }
+    Bundle bundle = new Bundle();
+    bundle.putParcelableArrayList(MediaDownloadable.VIDEO_RENDITIONS, renditions);
+    listener.onResult(null, bundle);
   }
 
   public void findOfflineVideoById(String videoId, OfflineCallback<Video> callback) {

@@ -94,11 +94,17 @@ class PrepareListingActivityTest {
         assertEquals("Something went wrong.Please try again", activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString())
         assertNull(store.findOfflineVideo("bc-1001"))
 
-        // Rented, the 720p rendition's bitrate chosen, saved.
-        choose("720p")
+        // Rented, the bitrate of the video's own 240p rendition chosen, saved.
+        choose("240p")
         val saved = store.findOfflineVideo("bc-1001")!!
-        assertTrue(File(saved.downloadDirectory, "video.json").readText().contains("\"bitrate\":1800000"))
+        assertTrue(File(saved.downloadDirectory, "video.json").readText().contains("\"bitrate\":300000"))
         assertTrue(tracker.isDownloaded())
+
+        // No room for a new copy: the saved one stays.
+        ShadowStatFs.registerStats(activity.getExternalFilesDir(null) ?: activity.filesDir, 100_000, 0, 0)
+        choose("Delete and download again")
+        assertEquals(saved.key, store.findOfflineVideo("bc-1001")!!.key)
+        ShadowStatFs.registerStats(activity.getExternalFilesDir(null) ?: activity.filesDir, 100_000, 100_000, 100_000)
 
         // Saved already: delete and download again; the dialog closes once the new download starts.
         choose("Delete and download again")

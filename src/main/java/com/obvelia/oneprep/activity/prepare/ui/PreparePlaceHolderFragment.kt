@@ -18,6 +18,7 @@ import com.obvelia.oneprep.databinding.FragmentPreparePlaceHolderBinding
 import com.obvelia.oneprep.model.brightcove.BcAccountDataRequest
 import com.obvelia.oneprep.model.prepare.PrepareModel
 import com.obvelia.oneprep.model.prepare.PrepareRequest
+import com.obvelia.oneprep.utils.isHasFreeSpace
 import com.obvelia.oneprep.viewModel.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -91,8 +92,8 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
 
     /**
      * A video topic's download options (a long press on its row): a saved video is deleted and
-     * downloaded again, the dialog staying until that download starts; otherwise the chosen
-     * resolution is rented and downloaded.
+     * downloaded again when there is room for it (else it stays), the dialog staying until that
+     * download starts; otherwise the chosen resolution is rented and downloaded.
      */
     private fun showMoreDialog(topic: PrepareModel) {
         brightDownloadTracker.setBcVideoId(topic.bcVideoID)
@@ -100,7 +101,8 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
         val options = if (saved) arrayOf("Delete and download again") else arrayOf("240p", "360p", "480p", "720p")
         moreDialog = AlertDialog.Builder(requireContext()).setTitle(topic.name)
             .setSingleChoiceItems(options, -1) { dialog, which ->
-                if (saved) brightDownloadTracker.deleteDownloadedVideo(DeleteRedownloadRentCallback(this))
+                if (saved && !requireActivity().isHasFreeSpace()) showSnackbar(getString(R.string.out_of_storage))
+                else if (saved) brightDownloadTracker.deleteDownloadedVideo(DeleteRedownloadRentCallback(this))
                 else {
                     dialog.dismiss()
                     RentTrackerCallback(this, brightDownloadTracker)(true, options[which])
