@@ -7,12 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.obvelia.oneprep.R;
 
 public abstract class ActivityDownloadResourceBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabs;
 
-  protected ActivityDownloadResourceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected ActivityDownloadResourceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.viewPager = viewPager;
   }
 
   @NonNull

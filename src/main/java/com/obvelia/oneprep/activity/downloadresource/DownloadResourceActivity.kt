@@ -1,12 +1,11 @@
 package com.obvelia.oneprep.activity.downloadresource
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayoutMediator
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.downloadresource.ui.main.PlaceholderFragment
 import com.obvelia.oneprep.databinding.ActivityDownloadResourceBinding
@@ -16,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Download resources: fetches the resource list (stored in Room by the repository) and pages
- * through its levels, "ALL" first, one PlaceholderFragment each; a server error ends the pages'
- * loading state. The pages turn swiping off while their list is dragged.
+ * through its levels, "ALL" first, one PlaceholderFragment each under its tab; a server error
+ * ends the pages' loading state. The pages turn swiping off while their list is dragged.
  */
 @AndroidEntryPoint
 class DownloadResourceActivity : Hilt_DownloadResourceActivity() {
@@ -30,10 +29,7 @@ class DownloadResourceActivity : Hilt_DownloadResourceActivity() {
 
     override fun onLayoutCreated() {
         binding = DataBindingUtil.setContentView(this, getLayoutId())
-        pager = ViewPager2(this).apply { id = View.generateViewId() }
-        (binding.root as ViewGroup).addView(
-            pager, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        )
+        pager = binding.viewPager
         val classId = intent.getStringExtra("class_id") ?: ""
         viewModel = ViewModelProvider(this)[DownloadResourceViewModel::class.java]
         viewModel.repository.errorFromServer.observe(this) {
@@ -51,6 +47,7 @@ class DownloadResourceActivity : Hilt_DownloadResourceActivity() {
                     override fun createFragment(position: Int): Fragment =
                         PlaceholderFragment.newInstance(levels[position], classId)
                 }
+                TabLayoutMediator(binding.tabs, pager) { tab, position -> tab.text = levels[position] }.attach()
             }
     }
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Download resources: one page per level, "ALL" first, listing the course's resources; an empty level shows the empty state on a server error. */
+/** Download resources: one page per level under its tab, "ALL" first, listing the course's resources; an empty level shows the empty state on a server error. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadResourceActivityTest {
     private lateinit var server: BackendServer
@@ -34,6 +34,8 @@ class DownloadResourceActivityTest {
         val activity = Robolectric.buildActivity(DownloadResourceActivity::class.java, intent).setup().get()
         assertTrue(AppStart.idleUntil { activity.levels.size == 2 })
         assertEquals(listOf("ALL", "Foundation"), activity.levels)
+        val tabs = activity.binding.tabs
+        assertEquals(activity.levels, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val page = { activity.supportFragmentManager.fragments.filterIsInstance<PlaceholderFragment>().firstOrNull() }
         assertTrue(AppStart.idleUntil { page()?.listDownloadResourceGlobal?.size == 1 })
         val all = page()!!
@@ -42,6 +44,8 @@ class DownloadResourceActivityTest {
         assertEquals(listOf("Accounting"), all.topicsName)
         assertEquals(View.GONE, all.binding.shimmerFrameLayout.visibility)
         assertEquals(View.VISIBLE, all.binding.mainLinearLayout.visibility)
+        tabs.getTabAt(1)!!.select()
+        assertEquals(1, activity.pager.currentItem)
 
         val empty = PlaceholderFragment.newInstance("Group I", "201")
         activity.supportFragmentManager.beginTransaction().add(empty, "empty").commitNow()
