@@ -55,10 +55,13 @@ class VideoActivityTest {
         assertTrue(free.player!!.playWhenReady)
         // The download icon hands the video to the download service, whose index then holds it.
         free.binding.nestedscrollView!!.ivDownload.performClick()
-        Robolectric.buildService(DemoDownloadService::class.java, shadowOf(AppStart.app).nextStartedService).create().startCommand(0, 1)
+        val service = Robolectric.buildService(DemoDownloadService::class.java, shadowOf(AppStart.app).nextStartedService).create().startCommand(0, 1)
         val downloads = (AppStart.app as DemoApplication).getDownloadTracker()
         assertTrue(AppStart.idleUntil { downloads.getDownloadWithoutFailedAndRemoving().containsKey(Uri.parse(free.url)) })
         assertEquals("1001.::.Video.::.101", String(downloads.getDownloadWithoutFailedAndRemoving()[Uri.parse(free.url)]!!.request.data))
+        // ExoPlayer keeps the service's download manager per service class, past this test: stop both.
+        service.destroy()
+        (AppStart.app as DemoApplication).downloadManager!!.release()
 
         val paid = open("1002")
         assertTrue(AppStart.idleUntil { paid.premiumDialoge?.isShowing == true })
