@@ -19,6 +19,8 @@ import com.obvelia.oneprep.activity.video.adapter.MicroTopicsAdapter
 import com.obvelia.oneprep.activity.video.adapter.RelatedVideoAdapter
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
 import com.obvelia.oneprep.databinding.ActivityVideoBinding
+import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkRequest
+import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkResponse
 import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.video.info.RatingType
 import com.obvelia.oneprep.model.video.info.VideoInfoRequest
@@ -28,6 +30,7 @@ import com.obvelia.oneprep.model.video.play.VideoRequest
 import com.obvelia.oneprep.model.video.play.VideoResponse
 import com.obvelia.oneprep.utils.MediaDetectHelper
 import com.obvelia.oneprep.utils.Utils
+import com.obvelia.oneprep.viewModel.BookmarkViewModel
 import com.obvelia.oneprep.viewModel.DashboardViewModel
 import com.obvelia.oneprep.viewModel.VideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,9 +42,9 @@ import java.util.Timer
  * Plays a video (extra "video_link" is its id): loads its info (LoadVideoInfoObserver) and its
  * play response (LoadVideoResponseObserver); the server's shouldPlayVideo decides whether it
  * plays, and casting stops it (PipModeTimerTask). Progress is sent to the server when the screen
- * pauses. The notes open in the web view panel. A related video opens through the
- * credit/premium gate; a lock that comes during picture-in-picture is shown when the screen is
- * full again (PipModeDialogRunnable).
+ * pauses. The notes open in the web view panel; the bookmark icon adds or removes the video's
+ * bookmark. A related video opens through the credit/premium gate; a lock that comes during
+ * picture-in-picture is shown when the screen is full again (PipModeDialogRunnable).
  */
 @AndroidEntryPoint
 class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, RelatedVideoAdapter.ItemClick {
@@ -96,6 +99,8 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
             binding.webview?.let { showNotes(NotesRequest(1, courseID ?: 0, "android", "42", subTopicId, 2), it, it.llRotate, it.llExpandVideo) }
         }
         binding.webview?.readNotesCross?.setOnClickListener { binding.webview?.root?.visibility = View.GONE }
+        // Clickable once the video info has come (LoadVideoInfoObserver).
+        binding.nestedscrollView?.tvBookmark?.apply { setOnClickListener { toggleBookmark(subTopicId) }; isClickable = false }
         showLoading(true)
         livePlayInfo = videoViewModel.repository.getVideoInfo(VideoInfoRequest(1, courseID ?: 0, subTopicId, "android", "42"))
         livePlayInfo.observe(this, observerPlayInfo)
@@ -104,6 +109,23 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
     }
 
     fun hasVideoTabAdapter() = this::videoTabAdapter.isInitialized
+
+    /** Adds or removes this video's bookmark on the server; the icon and isBookmarked follow the answer. */
+    private fun toggleBookmark(subTopicId: Int) {
+        val saved = ViewModelProvider(this)[BookmarkViewModel::class.java].repository
+            .saveBookmark(AddRemoveBookmarkRequest(1, courseID ?: 0, subTopicId, subTopicId, "video", "android", "42"))
+        // The answer is shared with the bookmarks screen's calls; an earlier one must not count.
+        saved.value = null
+        saved.observe(this, object : Observer<AddRemoveBookmarkResponse> {
+            override fun onChanged(value: AddRemoveBookmarkResponse?) {
+                if (value == null) return
+                saved.removeObserver(this)
+                if (!value.status) return showSnackbar(value.message, this@VideoActivity)
+                isBookmarked = 1 - isBookmarked
+                binding.nestedscrollView?.ivBookmark?.setImageResource(if (isBookmarked == 1) R.drawable.bookmark else R.drawable.ic_bookmark_video)
+            }
+        })
+    }
 
     fun roundOffDecimal(number: Double): Number = BigDecimal(number).setScale(1, RoundingMode.HALF_UP).toDouble()
 

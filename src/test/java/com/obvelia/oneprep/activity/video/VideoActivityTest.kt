@@ -22,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.util.ReflectionHelpers
 
-/** The server's shouldPlayVideo decides: a free video plays, a paid one for an unpaid user stays locked behind the plans. */
+/**
+ * The server's shouldPlayVideo decides: a free video plays (and its bookmark icon adds and removes its bookmark), a paid
+ * one for an unpaid user stays locked behind the plans.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VideoActivityTest {
     private lateinit var server: BackendServer
@@ -50,6 +53,10 @@ class VideoActivityTest {
         assertEquals(101, free.subjectClassId)
         assertTrue(free.url.isNotEmpty())
         assertTrue(free.player!!.playWhenReady)
+        free.binding.nestedscrollView!!.tvBookmark.performClick()
+        assertTrue(AppStart.idleUntil { free.isBookmarked == 1 })
+        free.binding.nestedscrollView!!.tvBookmark.performClick()
+        assertTrue(AppStart.idleUntil { free.isBookmarked == 0 && server.requestCount("bookmarks") == 2 })
 
         val paid = open("1002")
         assertTrue(AppStart.idleUntil { paid.premiumDialoge?.isShowing == true })
