@@ -4,26 +4,32 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkPage
+import com.obvelia.oneprep.activity.bookmark.listener.DeleteListener
 import com.obvelia.oneprep.activity.bookmark.listener.EditListener
 import com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity
 import com.obvelia.oneprep.databinding.FragmentClassesBinding
 import com.obvelia.oneprep.databinding.ItemBookmarkBinding
+import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkResponse
 import com.obvelia.oneprep.model.bookmark.BookmarkList
+import com.obvelia.oneprep.model.bookmarkAll.AllBookmarkRequest
+import com.obvelia.oneprep.model.bookmarkAll.DeleteBookmark
+import com.obvelia.oneprep.utils.Utils
 import com.obvelia.oneprep.viewModel.BookmarkViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A page of the bookmarks screen (papers or treasures): the bookmarks of its kinds from Room;
  * onEditClick (from the menu or the screen's edit listeners) switches between viewing and
- * selecting.
+ * selecting; delete removes the selected ones.
  */
 @AndroidEntryPoint
-class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener {
+class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener, DeleteListener {
     lateinit var binding: FragmentClassesBinding
     lateinit var bookmarkViewModel: BookmarkViewModel
     override var allBookmarkList: MutableList<BookmarkList> = ArrayList()
@@ -57,6 +63,24 @@ class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener {
     }
 
     override fun onEditClicked(text: String) = onEditClick(text)
+
+    /** Deletes the checked bookmarks on the server, then from Room, which the page follows. */
+    override fun onDeleteClicked(delete: Boolean) {
+        val checked = allBookmarkList.filter { it.isChecked == 1 }
+        if (!delete || checked.isEmpty()) return
+        val deletes = checked.map { DeleteBookmark("${it.data_id}", if (it.dataSlug == "treasure") "3" else "2", "${it.sub_topic_id}") }
+        val live = bookmarkViewModel.deleteMultiple(AllBookmarkRequest(1, courseID ?: 0, ArrayList(deletes), "android", "42"))
+        // The answer is shared with the other pages' calls; an earlier one must not count.
+        live.value = null
+        live.observe(viewLifecycleOwner, object : Observer<AddRemoveBookmarkResponse?> {
+            override fun onChanged(value: AddRemoveBookmarkResponse?) {
+                if (value == null) return
+                live.removeObserver(this)
+                if (value.status) checked.forEach { bookmarkViewModel.repository.deleteBookmark(it.sub_topic_id, it.data_id) }
+                Utils.showSnackbar(binding.root, value.message)
+            }
+        })
+    }
 
     /** One row per bookmark; in edit mode its check box marks it (isChecked). */
     inner class BookmarkAdapter : RecyclerView.Adapter<BookmarkAdapter.Holder>() {

@@ -65,6 +65,8 @@ class ClassesBookmarkFragment : Hilt_ClassesBookmarkFragment(), BookmarkPage, Ed
     fun refresh() {
         if (!this::binding.isInitialized) return
         classArrayList = bookmarks.map { it.subjectName }.distinct().toMutableList()
+        // Rows checked on the replaced adapter are gone with it, so a delete's delayed trim finds none.
+        bookmarkModelList.clear()
         adapter = BookmarkTitleSubjectAdapter(ArrayList(classArrayList), bookmarks, this)
         binding.recyclerLearningFrag.adapter = adapter
         binding.noBookmarkData.visibility = if (classArrayList.isEmpty()) View.VISIBLE else View.GONE
@@ -82,7 +84,7 @@ class ClassesBookmarkFragment : Hilt_ClassesBookmarkFragment(), BookmarkPage, Ed
         adapter.notifyDataSetChanged()
     }
 
-    /** Deletes every bookmark of the checked classes. */
+    /** Deletes every video bookmark (this page's) of the checked classes. */
     override fun onDeleteClicked(delete: Boolean) {
         if (!delete || selectedTopics.isEmpty()) return
         val liveBookmark = Ref.ObjectRef<MutableLiveData<AddRemoveBookmarkResponse?>>()
@@ -91,7 +93,7 @@ class ClassesBookmarkFragment : Hilt_ClassesBookmarkFragment(), BookmarkPage, Ed
         selected.observe(viewLifecycleOwner, object : Observer<List<BookmarkList>> {
             override fun onChanged(value: List<BookmarkList>) {
                 selected.removeObserver(this)
-                deleteObserver.onChanged(value)
+                deleteObserver.onChanged(value.filter { it.dataSlug == "video" })
             }
         })
     }

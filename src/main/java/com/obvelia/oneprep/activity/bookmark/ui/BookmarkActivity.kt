@@ -280,7 +280,8 @@ class BookmarkActivity : Hilt_BookmarkActivity(), EditEnableListener {
     }
 
     fun onDeleteBookmark(v: View) {
-        deleteListener?.onDeleteClicked(true)
+        (findFragmentAtPosition(binding.pagerBookmark, supportFragmentManager, binding.pagerBookmark.currentItem) as? DeleteListener)
+            ?.onDeleteClicked(true)
     }
 
     override fun invalidateMenu() {

@@ -1,10 +1,14 @@
 package com.obvelia.oneprep.activity.bookmark.ui
 
+import android.content.Intent
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.activity.bookmark.fragment.BookmarkFragment
 import com.obvelia.oneprep.activity.bookmark.fragment.ClassesBookmarkFragment
 import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkRequest
 import com.obvelia.oneprep.viewModel.BookmarkViewModel
@@ -30,7 +34,11 @@ class BookmarkActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Three tabs; a resume fetches the server's bookmarks; EDIT/DONE toggles; the selected class's bookmarks are deleted. */
+    /**
+     * Three tabs; a resume fetches the server's bookmarks; a class's screen lists its bookmarks and searches them;
+     * EDIT/DONE toggles; the checked class's video bookmarks are deleted (not its question bank's, which Papers
+     * still lists after the next fetch), and Papers deletes its checked rows.
+     */
     @Test
     fun tabsRefreshOnResumeEditAndDeleteSelected() {
         val controller = Robolectric.buildActivity(BookmarkActivity::class.java).setup()
@@ -38,12 +46,21 @@ class BookmarkActivityTest {
         assertEquals(listOf("LEARNING", "PAPERS", "TREASURES"),
             (0 until activity.binding.tabsBookmark.tabCount).map { activity.binding.tabsBookmark.getTabAt(it)!!.text.toString() })
 
-        val saved = ViewModelProvider(activity)[BookmarkViewModel::class.java].repository
-            .saveBookmark(AddRemoveBookmarkRequest(1, 1, 1001, 1001, "video", "android", "42"))
-        assertTrue(AppStart.idleUntil { saved.value?.status == true })
+        val repository = ViewModelProvider(activity)[BookmarkViewModel::class.java].repository
+        listOf(1001 to "video", 1003 to "qbank").forEach { (id, slug) ->
+            val saved = repository.saveBookmark(AddRemoveBookmarkRequest(1, 1, id, id, slug, "android", "42"))
+            assertTrue(AppStart.idleUntil { saved.value?.status == true })
+            saved.value = null
+        }
         controller.pause().resume()
         val learning = activity.bookmarkPagerAdapter!!.learningBookmark as ClassesBookmarkFragment
         assertTrue(AppStart.idleUntil { learning.classArrayList == listOf("Accounting") })
+
+        val sub = Robolectric.buildActivity(BookmarkSubActivity::class.java,
+            Intent(AppStart.app, BookmarkSubActivity::class.java).putExtra("title", "Accounting - Basics")).setup().get()
+        assertTrue(AppStart.idleUntil { sub.binding.recyclerLearningFrag.adapter?.itemCount == 2 })
+        sub.binding.searchEditText.setText("ledger")
+        assertEquals(listOf("Ledger practice questions"), sub.shown.map { it.name })
 
         val edit = activity.binding.toolbarView.toolbar.menu.findItem(R.id.edit).actionView!!
             .findViewById<TextView>(R.id.editAction)!!
@@ -51,8 +68,23 @@ class BookmarkActivityTest {
         assertEquals("DONE", edit.text.toString())
         assertTrue(learning.adapter.editMode)
 
-        learning.selectedTopics.add("Accounting - Basics")
+        val subjects = layOut(learning.binding.recyclerLearningFrag)
+        val classes = layOut(subjects.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.recycler_view)!!)
+        classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.checkBox)!!.performClick()
         activity.onDeleteBookmark(activity.binding.btnDeleteBookmark)
         assertTrue(AppStart.idleUntil { server.requestCount("deleteAllBookmarks") == 1 && learning.allBookmarkList.isEmpty() })
+        repeat(5) { AppStart.settle() } // past the delete's delayed trim of the rows
+
+        controller.pause().resume()
+        activity.binding.pagerBookmark.currentItem = 1
+        val papers = activity.bookmarkPagerAdapter!!.testBookmark as BookmarkFragment
+        assertTrue(AppStart.idleUntil { papers.allBookmarkList.map { it.data_id } == listOf(1003) })
+        papers.onEditClick("EDIT")
+        layOut(papers.binding.recyclerLearningFrag).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<CheckBox>(R.id.cb_bookmark)!!.performClick()
+        activity.onDeleteBookmark(activity.binding.btnDeleteBookmark)
+        assertTrue(AppStart.idleUntil { server.requestCount("deleteAllBookmarks") == 2 && papers.allBookmarkList.isEmpty() })
     }
+
+    private fun layOut(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1000, 1000) }
 }
