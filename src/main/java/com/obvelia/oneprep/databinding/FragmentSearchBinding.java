@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.obvelia.oneprep.R;
 
 public abstract class FragmentSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerSearchResult;
 
-  protected FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerSearchResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerSearchResult = recyclerSearchResult;
   }
 
   @NonNull

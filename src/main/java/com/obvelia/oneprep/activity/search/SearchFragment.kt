@@ -5,8 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.search.adapter.SearchAdapter
 import com.obvelia.oneprep.databinding.FragmentSearchBinding
+import com.obvelia.oneprep.model.search.SearchTable
 import dagger.hilt.android.AndroidEntryPoint
 
 /** One result tab of the search screen; its argument names the tab's data slug. */
@@ -15,6 +18,8 @@ class SearchFragment : Hilt_SearchFragment() {
 
     lateinit var binding: FragmentSearchBinding
     var param1: String? = null
+    /** The tab's rows, handed on by SearchPagerAdapter; a tap goes through the screen's gate. */
+    var searchList: List<SearchTable> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,5 +36,8 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     override fun onCreateView() {
+        val host = activity as SearchActivity
+        binding.recyclerSearchResult.layoutManager = LinearLayoutManager(context)
+        binding.recyclerSearchResult.adapter = SearchAdapter(searchList, host.getGlobalViewModel(), host.getDashViewModel(), host)
     }
 }

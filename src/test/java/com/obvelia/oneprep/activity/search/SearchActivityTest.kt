@@ -38,8 +38,9 @@ class SearchActivityTest {
     )
 
     /**
-     * Three or more characters give one tab per slug after ALL; a free result opens, a premium one is refused by
-     * the gate; both go into the history, which lists on an empty field with the query's chip, and clears.
+     * Three or more characters give one tab per slug after ALL, each page listing its rows; a free row tapped opens,
+     * a premium one is refused by the gate; both go into the history, which lists on an empty field with the
+     * query's chip, and clears.
      */
     @Test
     fun searchGivesSlugTabsOpensResultsBehindGateAndKeepsHistory() {
@@ -57,14 +58,18 @@ class SearchActivityTest {
         assertEquals(setOf("ALL", "qbank", "video"), activity.dataSlugSet)
         assertEquals(View.VISIBLE, activity.binding.searchFilterTab.visibility)
 
-        val results = listOf(item(1003, 101, "qbank", 1, "Ledger practice questions"),
-            item(1004, 102, "video", 0, "Offer and invitation to offer"))
-        activity.onClick(results, 0)
+        val size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        activity.binding.viewPagerSearch.apply { measure(size, size); layout(0, 0, 1000, 1000) }
+        AppStart.settle()
+        val all = activity.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().first { it.param1 == "ALL" }
+        assertEquals(all.searchList.size, all.binding.recyclerSearchResult.adapter!!.itemCount)
+        val free = all.searchList.indexOfFirst { it.id == 1003 }
+        all.binding.recyclerSearchResult.findViewHolderForAdapterPosition(free)!!.itemView.performClick()
         assertTrue(AppStart.idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("com.obvelia.oneprep.activity.qbank.QBankActivity", opened.component!!.className)
         assertEquals("1003", opened.getStringExtra("video_link"))
-        activity.onClick(results, 1)
+        activity.onClick(listOf(item(1004, 102, "video", 0, "Offer and invitation to offer")), 0)
         AppStart.settle()
         assertNull(shadowOf(activity).nextStartedActivity)
 

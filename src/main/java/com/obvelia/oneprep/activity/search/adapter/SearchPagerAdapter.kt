@@ -8,7 +8,7 @@ import com.obvelia.oneprep.activity.search.ARG_PARAM1
 import com.obvelia.oneprep.activity.search.SearchFragment
 import com.obvelia.oneprep.model.search.SearchTable
 
-/** The result tabs of the search screen: one SearchFragment page per data slug, in order. */
+/** The result tabs of the search screen: one SearchFragment page per data slug, in order, with that slug's rows (ALL: every row). */
 class SearchPagerAdapter(
     activity: FragmentActivity,
     private val dataSlugSet: Set<String>,
@@ -19,7 +19,9 @@ class SearchPagerAdapter(
 
     override fun createFragment(position: Int): Fragment {
         val fragment = SearchFragment()
-        fragment.arguments = Bundle().apply { putString(ARG_PARAM1, dataSlugSet.elementAt(position)) }
+        val slug = dataSlugSet.elementAt(position)
+        fragment.arguments = Bundle().apply { putString(ARG_PARAM1, slug) }
+        fragment.searchList = if (slug == "ALL") arrayList else arrayList.filter { it.dataSlug == slug }
         return fragment
     }
 }
