@@ -1,5 +1,6 @@
 package com.obvelia.oneprep.activity.books
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.subjectlisting.NotesWebView
 import com.obvelia.oneprep.databinding.FragmentBooksPlaceholderBinding
 import com.obvelia.oneprep.databinding.ItemBookListingBinding
 import com.obvelia.oneprep.model.books.Book
@@ -16,7 +18,8 @@ import com.obvelia.oneprep.viewModel.BooksViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * One tab of the books screen: the books of its filter, each row bound to its Book.
+ * One tab of the books screen: the books of its filter, each row bound to its Book; a tap opens
+ * the chapter's pages.
  */
 @AndroidEntryPoint
 class BooksPlaceholderFragment : Hilt_BooksPlaceholderFragment() {
@@ -54,6 +57,10 @@ class BooksPlaceholderFragment : Hilt_BooksPlaceholderFragment() {
         override fun onBindViewHolder(holder: Holder, position: Int) {
             holder.item.setModel(books[position])
             holder.item.executePendingBindings()
+            holder.item.root.setOnClickListener {
+                startActivity(Intent(context, NotesWebView::class.java).putExtra("chapter_id", books[position].chapterID)
+                    .putExtra("subject", books[position].chapterName))
+            }
         }
     }
 

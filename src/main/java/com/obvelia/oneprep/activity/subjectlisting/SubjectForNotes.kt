@@ -63,6 +63,8 @@ class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, Elec
         }
         // Titles and values come from two separate LiveData streams, so each observer checks both
         // lists and shows the empty state only when both are empty.
+        // The classes are fetched as the classes tab fetches them; Room then answers the two streams below.
+        viewModel.getLiveClassesData(ClassesRequest(1, "android", "42", getCourseID() ?: 1))
         viewModel.subjectTitleNotes.observe(this) {
             title = it
             if (::mAdapter.isInitialized) {
@@ -284,11 +286,13 @@ class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, Elec
     }
 
     /**
-     * Requests the elective list again after a successful save; the result is not observed here.
+     * Requests the elective list again after a successful save and keeps it as the picker's cache.
      */
     fun updateElective() {
         val request = ElectiveRequest(1, getCourseID() ?: 1, "android", "42")
-        getGlobalViewModel().electiveSubject(request)
+        getGlobalViewModel().electiveSubject(request).observe(this) {
+            PreferenceHolder.encryptedPreferences()!!.saveValue("pref_elective", Gson().toJson(it))
+        }
     }
 
     /**

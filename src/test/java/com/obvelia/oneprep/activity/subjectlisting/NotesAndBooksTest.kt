@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.activity.AppStart
 import com.obvelia.oneprep.activity.books.BooksActivity
-import com.obvelia.oneprep.model.classes.ClassesRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,14 +33,14 @@ class NotesAndBooksTest {
     fun tearDown() = server.stop()
 
     /**
-     * Subjects with notes are grouped by title; "view plan" opens the plans; the elective picker is filled from the
-     * server (and cached in pref_elective) and saves the choice; a class's notes page shows and its PDF downloads.
+     * Subjects with notes are fetched and grouped by title; "view plan" opens the plans; the elective picker is
+     * filled from the server (and cached in pref_elective) and saves the choice, which the cache then holds; a
+     * class's notes page shows and its PDF downloads.
      */
     @Test
     fun subjectsElectivePickerNotesPageAndPdfDownload() {
         server.setPremium("9000000001", true)
         val subjects = Robolectric.buildActivity(SubjectForNotes::class.java).setup().get()
-        subjects.getDashViewModel().getLiveClassesData(ClassesRequest(count = 1, device_id = "android", exam_id = "42", course_id = 1))
         assertTrue(AppStart.idleUntil { subjects.binding.recyclerView.adapter?.itemCount == 2 })
         assertEquals(View.GONE, subjects.binding.noSearchResult.visibility)
 
@@ -58,7 +57,9 @@ class NotesAndBooksTest {
         electives.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(102, subjects.classIdSelected)
         subjects.bindingElectiveDialog.btnConfirm.performClick()
-        assertTrue(AppStart.idleUntil { server.requestCount("saveelective") == 1 })
+        assertTrue(AppStart.idleUntil {
+            AppPreferences.getPreferences()!!.getString("pref_elective", "")!!.contains("\"isSelected\":1")
+        })
 
         val intent = Intent(AppStart.app, NotesWebView::class.java).putExtra("subject", "Accounting")
             .putExtra("video_class_id", 101).putExtra("pdf_link", server.baseUrl() + "files/formula-sheet.pdf")
@@ -71,7 +72,7 @@ class NotesAndBooksTest {
         assertEquals(1, shadowOf(downloads).requestCount)
     }
 
-    /** Books load through the repository: one tab per filter, each listing its books. */
+    /** Books load through the repository: one tab per filter, each listing its books; a book opens its chapter. */
     @Test
     fun booksListedByFilter() {
         val books = Robolectric.buildActivity(BooksActivity::class.java).setup().get()
@@ -80,5 +81,12 @@ class NotesAndBooksTest {
             val page = books.supportFragmentManager.fragments.firstOrNull()?.view
             page?.findViewById<RecyclerView>(com.obvelia.oneprep.R.id.recyclerHeader)?.adapter?.itemCount == 2
         })
+        val rows = books.supportFragmentManager.fragments.first().requireView()
+            .findViewById<RecyclerView>(com.obvelia.oneprep.R.id.recyclerHeader)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val chapter = shadowOf(books).nextStartedActivity
+        assertEquals(NotesWebView::class.java.name, chapter.component!!.className)
+        assertEquals(501, chapter.getIntExtra("chapter_id", 0))
     }
 }
