@@ -87,11 +87,20 @@ class WebViewCommonActivity : Hilt_WebViewCommonActivity(),ConnectivityReceiver.
             showLoading(true)
             // The observer is tied to this activity's lifecycle, so results stop arriving once it
             // is destroyed. An open error dialog is closed before the new page is shown.
-            globalViewModel.commonHtml(request).observe(this) {
+            val liveHtml = globalViewModel.commonHtml(request)
+            // The shared answer would replay the previous page; cleared as NotesWebView clears its own.
+            liveHtml.value = null
+            liveHtml.observe(this) {
+                if (it == null) return@observe
                 if (dialog != null) {
                     if (dialog?.isShowing == true) {
                         dialog?.dismiss()
                     }
+                }
+                if (!it.status) {
+                    showLoading(false)
+                    showSnackbar(it.message, this)
+                    return@observe
                 }
                 val webSettings: WebSettings = binding.webView.settings
                 webSettings.loadsImagesAutomatically = true

@@ -11,6 +11,7 @@ import com.obvelia.oneprep.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,7 +60,7 @@ class WebViewActivitiesTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** The server page named by page_url is shown; offline, the error dialog offers Retry, which asks again once online. */
+    /** The server page named by page_url is shown; offline, the error dialog offers Retry, which asks again once online; an unknown page shows nothing, not the last one. */
     @Test
     fun serverPageLoadsAndOfflineDialogRetries() {
         val intent = Intent(AppStart.app, WebViewCommonActivity::class.java)
@@ -80,6 +81,12 @@ class WebViewActivitiesTest {
         retry.performClick()
         assertFalse(dialog.isShowing)
         assertTrue(AppStart.idleUntil { server.requestCount("commonhtml") == 2 })
+
+        val unknown = Robolectric.buildActivity(WebViewCommonActivity::class.java,
+            Intent(AppStart.app, WebViewCommonActivity::class.java).putExtra("page_url", "nope")).setup().get()
+        assertTrue(AppStart.idleUntil { server.requestCount("commonhtml") == 3 })
+        AppStart.settle()
+        assertNull(shadowOf(unknown.binding.webView).lastLoadDataWithBaseURL)
     }
 
     private fun setConnected(connected: Boolean) {
