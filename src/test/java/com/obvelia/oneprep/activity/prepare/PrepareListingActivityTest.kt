@@ -22,12 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 
 /**
  * A class's subject page: its counts, credits and content-type tabs, and the video topics listed
- * from Room; a video topic's download options rent and save it, or delete and save it again.
+ * from Room, and the treasure box opening the class's treasures; a video topic's download options rent and save it, or delete and save it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrepareListingActivityTest {
@@ -59,6 +60,11 @@ class PrepareListingActivityTest {
         val videos = listing.childFragmentManager.fragments.filterIsInstance<PreparePlaceHolderFragment>().first()
         assertTrue(AppStart.idleUntil { videos.mAdapter?.itemCount == 2 })
         assertEquals(listOf("What is a journal", "Compound entries"), videos.topics.map { it.name })
+
+        listing.binding.llTreasure.performClick()
+        val treasures = shadowOf(activity).nextStartedActivity
+        assertEquals("com.obvelia.oneprep.activity.treasures.TreasuresPreviewActivity", treasures.component!!.className)
+        assertEquals("101", treasures.getStringExtra("video_class_id"))
     }
 
     @Test

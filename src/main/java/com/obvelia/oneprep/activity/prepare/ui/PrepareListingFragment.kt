@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.base.BaseActivity
 import com.obvelia.oneprep.databinding.PrepareListingFragmentBinding
 import com.obvelia.oneprep.model.prepare.PrepareRequest
 import com.obvelia.oneprep.model.prepare.Response
@@ -18,7 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Subject page of a class: fetches its topics (kept in Room by the repository) and shows the
- * counts, the credits left and one tab and page of topics per content type.
+ * counts, the credits left and one tab and page of topics per content type; the treasure box opens
+ * the class's treasures.
  */
 @AndroidEntryPoint
 class PrepareListingFragment : Hilt_PrepareListingFragment() {
@@ -36,6 +38,9 @@ class PrepareListingFragment : Hilt_PrepareListingFragment() {
     override fun onCreateView() {
         viewModel = ViewModelProvider(this)[DashboardViewModel::class.java]
         binding.navigationBack.setOnClickListener { activity?.finish() }
+        binding.llTreasure.setOnClickListener {
+            (activity as? BaseActivity)?.openTagHandler("treasure", requireActivity(), "", "", arguments?.getInt(ARG_CLASS_ID).toString())
+        }
         val request = PrepareRequest(
             42, arguments?.getInt(ARG_CLASS_ID) ?: 0, "android",
             arguments?.getInt(ARG_SUBJECT_MAP_ID) ?: 0, "1", courseID ?: 0
