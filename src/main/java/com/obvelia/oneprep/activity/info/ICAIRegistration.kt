@@ -51,6 +51,7 @@ class ICAIRegistration : Hilt_ICAIRegistration() {
             )
             repository.saveIcaiData(request).observe(this) { response ->
                 if (response != null) showSnackbar(response.message, this)
+                response?.response?.let { icaiData = it; binding.statusTxt.text = it.statusText }
             }
         }
         binding.uploadForm.setOnClickListener { pickDocument.launch("*/*") }

@@ -24,7 +24,7 @@ class ICAIRegistrationTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The stored registration and its status are shown; a saved number is there when the screen opens again. */
+    /** The stored registration and its status are shown; a save shows the new status, and the number is there when the screen opens again. */
     @Test
     fun registrationShownAndSaved() {
         val first = Robolectric.buildActivity(ICAIRegistration::class.java).setup().get()
@@ -32,8 +32,7 @@ class ICAIRegistrationTest {
 
         first.binding.valueRegistration.setText("abc1234567")
         first.binding.btnSave.performClick()
-        assertTrue(AppStart.idleUntil { server.requestCount("saveIcaiData") == 1 })
-        AppStart.settle()
+        assertTrue(AppStart.idleUntil { first.binding.statusTxt.text.toString() == "Please upload your document" })
 
         val again = Robolectric.buildActivity(ICAIRegistration::class.java).setup().get()
         assertTrue(AppStart.idleUntil { again.binding.valueRegistration.text.toString() == "ABC1234567" })
