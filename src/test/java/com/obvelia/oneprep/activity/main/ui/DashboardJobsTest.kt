@@ -3,11 +3,13 @@ package com.obvelia.oneprep.activity.main.ui
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.AppStart
+import com.obvelia.oneprep.activity.main.adapter.pager.ClassesPlaceHolderFragment
 import com.obvelia.oneprep.activity.prepare.PrepareListingActivity
 import com.obvelia.oneprep.database.WePrepDatabase
 import com.obvelia.oneprep.utils.Utils
@@ -70,7 +72,10 @@ class DashboardJobsTest {
             }
     }
 
-    /** The classes tab: level tabs from the server, a page of the level's subjects whose classes open their listing. */
+    /**
+     * The classes tab: level tabs from the server, a page of the level's subjects whose classes open their listing,
+     * and whose "change" picks and saves an elective.
+     */
     @Test
     fun classesTabsAndPagesFromTheServer() {
         val activity = dashboard("prepare")
@@ -90,6 +95,17 @@ class DashboardJobsTest {
         val prepare = shadowOf(activity).nextStartedActivity
         assertEquals(PrepareListingActivity::class.java.name, prepare.component!!.className)
         assertEquals(101, prepare.getIntExtra("class_id", 0))
+
+        val laws = page.getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view_main)!!
+        texts(laws, R.id.tv_faculty_name)
+        laws.getChildAt(0).findViewById<View>(R.id.btn_change)!!.performClick()
+        val placeHolder = classes.childFragmentManager.fragments.first() as ClassesPlaceHolderFragment
+        assertTrue(AppStart.idleUntil { placeHolder.electiveDialog?.isShowing == true })
+        val electives = placeHolder.electiveDialog!!.findViewById<RecyclerView>(R.id.recycler_subject_list)!!
+        texts(electives, R.id.subjectTeacher)
+        electives.getChildAt(0).performClick()
+        placeHolder.electiveDialog!!.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        assertTrue(AppStart.idleUntil { server.requestCount("saveelective") == 1 && server.requestCount("subjects") >= 2 })
         AppStart.settle()
         assertTrue(classes.isFirstTime)
         classes.disableSwipe()
