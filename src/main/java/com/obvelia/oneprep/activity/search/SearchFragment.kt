@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.search.adapter.SearchAdapter
+import com.obvelia.oneprep.base.BaseActivity
 import com.obvelia.oneprep.databinding.FragmentSearchBinding
 import com.obvelia.oneprep.model.search.SearchTable
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,8 +37,10 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     override fun onCreateView() {
-        val host = activity as SearchActivity
+        val host = activity as BaseActivity
         binding.recyclerSearchResult.layoutManager = LinearLayoutManager(context)
-        binding.recyclerSearchResult.adapter = SearchAdapter(searchList, host.getGlobalViewModel(), host.getDashViewModel(), host)
+        // Rows open through the search screen's gate (ItemClick); elsewhere the page lists nothing.
+        binding.recyclerSearchResult.adapter = SearchAdapter(searchList, host.getGlobalViewModel(), host.getDashViewModel(),
+            host as? SearchAdapter.ItemClick ?: return)
     }
 }

@@ -61,10 +61,10 @@ class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, Elec
                 ""
             )
         }
-        // Titles and values come from two separate LiveData streams, so each observer checks both
-        // lists and shows the empty state only when both are empty.
         // The classes are fetched as the classes tab fetches them; Room then answers the two streams below.
         viewModel.getLiveClassesData(ClassesRequest(1, "android", "42", getCourseID() ?: 1))
+        // Titles and values come from two separate LiveData streams, so each observer checks both
+        // lists and shows the empty state only when both are empty.
         viewModel.subjectTitleNotes.observe(this) {
             title = it
             if (::mAdapter.isInitialized) {
