@@ -25,7 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.util.ReflectionHelpers
 
-/** The server's shouldPlayVideo decides: a free video plays (and can be saved), a paid one for an unpaid user stays locked behind the plans. */
+/**
+ * The server's shouldPlayVideo decides: a free video plays (its bookmark icon adds and removes its bookmark, and it can be
+ * saved), a paid one for an unpaid user stays locked behind the plans.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VideoActivityTest {
     private lateinit var server: BackendServer
@@ -53,6 +56,10 @@ class VideoActivityTest {
         assertEquals(101, free.subjectClassId)
         assertTrue(free.url.isNotEmpty())
         assertTrue(free.player!!.playWhenReady)
+        free.binding.nestedscrollView!!.tvBookmark.performClick()
+        assertTrue(AppStart.idleUntil { free.isBookmarked == 1 })
+        free.binding.nestedscrollView!!.tvBookmark.performClick()
+        assertTrue(AppStart.idleUntil { free.isBookmarked == 0 && server.requestCount("bookmarks") == 2 })
         // The download icon hands the video to the download service, whose index then holds it.
         free.binding.nestedscrollView!!.ivDownload.performClick()
         val service = Robolectric.buildService(DemoDownloadService::class.java, shadowOf(AppStart.app).nextStartedService).create().startCommand(0, 1)

@@ -3,6 +3,7 @@ package com.obvelia.oneprep.activity.main.ui
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -12,6 +13,7 @@ import com.obvelia.oneprep.activity.WebViewCommonActivity
 import com.obvelia.oneprep.activity.books.BooksActivity
 import com.obvelia.oneprep.activity.bright_cove_player.BrightCovePlayerActivity
 import com.obvelia.oneprep.activity.downloadresource.DownloadResourceActivity
+import com.obvelia.oneprep.activity.main.adapter.pager.ClassesPlaceHolderFragment
 import com.obvelia.oneprep.activity.prepare.PrepareListingActivity
 import com.obvelia.oneprep.activity.search.SearchActivity
 import com.obvelia.oneprep.activity.video.VideoActivity
@@ -81,7 +83,10 @@ class DashboardJobsTest {
             }
     }
 
-    /** The classes tab: level tabs from the server, a page of the level's subjects whose classes open their listing. */
+    /**
+     * The classes tab: level tabs from the server, a page of the level's subjects whose classes open their listing,
+     * and whose "change" picks and saves an elective.
+     */
     @Test
     fun classesTabsAndPagesFromTheServer() {
         val activity = dashboard("prepare")
@@ -103,6 +108,17 @@ class DashboardJobsTest {
         val prepare = shadowOf(activity).nextStartedActivity
         assertEquals(PrepareListingActivity::class.java.name, prepare.component!!.className)
         assertEquals(101, prepare.getIntExtra("class_id", 0))
+
+        val laws = page.getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view_main)!!
+        texts(laws, R.id.tv_faculty_name)
+        laws.getChildAt(0).findViewById<View>(R.id.btn_change)!!.performClick()
+        val placeHolder = classes.childFragmentManager.fragments.first() as ClassesPlaceHolderFragment
+        assertTrue(AppStart.idleUntil { placeHolder.electiveDialog?.isShowing == true })
+        val electives = placeHolder.electiveDialog!!.findViewById<RecyclerView>(R.id.recycler_subject_list)!!
+        texts(electives, R.id.subjectTeacher)
+        electives.getChildAt(0).performClick()
+        placeHolder.electiveDialog!!.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        assertTrue(AppStart.idleUntil { server.requestCount("saveelective") == 1 && server.requestCount("subjects") >= 2 })
         AppStart.settle()
         assertTrue(classes.isFirstTime)
         classes.disableSwipe()
