@@ -82,8 +82,6 @@ final class Api {
       case "updateprofile": return updateProfile(u, r);
       case "dashboard": return dashboard(u, course(r, u));
       case "drawer": return drawer(u, course(r, u));
-      case "nextexam": return nextExam(u, course(r, u));
-      case "addnextexam": return addNextExam(u, r);
       case "subjects": return classes(u, course(r, u));
       case "prepare": return prepare(u, r);
       case "videoinfo": return videoInfo(u, r);
@@ -118,8 +116,6 @@ final class Api {
       case "updateuserconfig": return updateConfig(u, r);
       case "getloggedindevice": return devices(u);
       case "deviceLogout": return logoutDevices(u, agent, text(r, "deviceName"));
-      case "getnotificationlist": course(r, u); return ok("Notifications", arr("notifications"));
-      case "token": return token(u, r);
       case "contactdata": course(r, u); return contactData();
       case "contactusapp": return contactUs(u, r);
       case "search": return search(u, r);
@@ -132,7 +128,6 @@ final class Api {
       case "electivesubjects": return electives(u, course(r, u));
       case "saveelective": return saveElective(u, r);
       case "brightcove": course(r, u); return brightcove();
-      case "offlinecreditdeduction": return deductCredits(u, r);
       case "saveoveralllogs": return saveLog(u, r);
       case "saveuserlogs": case "saveimpression": case "saveshareimpression": case "usermoengagedata":
       case "appshare": case "rating":
@@ -498,65 +493,6 @@ final class Api {
     return ok("Dashboard", res);
   }
 
-  /** The next two sittings of each exam month of the course, e.g. "May 2027", from today. */
-  private List<String> sittings(JsonObject course) {
-    List<String> list = new ArrayList<>();
-    LocalDate today = LocalDate.now();
-    for (int year = today.getYear(); year <= today.getYear() + 1; year++) {
-      for (JsonElement m : course.getAsJsonArray("examMonths")) {
-        java.time.Month month = java.time.Month.valueOf(m.getAsString().toUpperCase(Locale.ROOT));
-        if (LocalDate.of(year, month, 1).isAfter(today)) {
-          list.add(m.getAsString() + " " + year);
-        }
-      }
-    }
-    return list.subList(0, Math.min(2, list.size()));
-  }
-
-  private JsonObject nextExam(UserState u, int courseID) {
-    JsonObject course = find("courses", "courseID", courseID);
-    JsonArray exams = new JsonArray();
-    sittings(course).forEach(exams::add);
-    JsonArray groups = new JsonArray();
-    for (JsonElement e : course.getAsJsonArray("levels")) {
-      groups.add(e.getAsJsonObject().get("levelName").getAsString());
-    }
-    JsonObject res = new JsonObject();
-    res.add("examData", exams);
-    res.add("groupData", groups);
-    res.add("examDataGroupSecond", exams.deepCopy());
-    res.addProperty("groupPopUp", "Which group will you write?");
-    res.addProperty("examPopUp", "When is your next attempt?");
-    res.addProperty("groupHeading", "Group");
-    res.addProperty("examHeading", "Exam");
-    res.addProperty("disableSkip", 0);
-    res.addProperty("groupHeadingSecond", "Second group");
-    res.addProperty("groupPopUpSecond", "When will you write the other group?");
-    res.addProperty("alreadyUpdated", u.profile.get("examMonth").getAsString().isEmpty() ? 0 : 1);
-    return ok("Next exam", res);
-  }
-
-  private JsonObject addNextExam(UserState u, JsonObject r) {
-    int courseID = course(r, u);
-    JsonObject course = find("courses", "courseID", courseID);
-    String exam = text(r, "exam");
-    if (!sittings(course).contains(exam)) {
-      return no("Please choose one of the coming exams");
-    }
-    JsonObject level = null;
-    for (JsonElement e : course.getAsJsonArray("levels")) {
-      if (e.getAsJsonObject().get("levelName").getAsString().equals(text(r, "group"))) {
-        level = e.getAsJsonObject();
-      }
-    }
-    if (level == null) {
-      return no("Please choose your group");
-    }
-    u.profile.addProperty("examMonth", exam.split(" ")[0]);
-    u.profile.addProperty("levelID", level.get("levelID").getAsInt());
-    return ok("Next exam saved: " + exam + ", " + text(r, "group"), null);
-  }
-
   private JsonObject tile(int id, int dashboardId, String name, String function, int functionID, int order,
       String color, UserState u) {
     JsonObject v = new JsonObject();
@@ -873,6 +809,9 @@ final class Api {
     u.progress.put(t.get("id").getAsInt(), stored);
     if (stored > before) {
       u.log.add(logEntry(t, "video", stored - before));
+      if (u.premium && t.get("isFree").getAsInt() == 0) {
+        u.usedCredits.merge(t.get("classID").getAsInt(), stored - before, Long::sum);
+      }
     }
     JsonObject answer = ok("Progress saved", new JsonPrimitive(stored));
     return answer;
@@ -1117,31 +1056,6 @@ final class Api {
     }
     long left = plan.get("creditSeconds").getAsLong() - u.usedCredits.getOrDefault(c.get("classID").getAsInt(), 0L);
     return (int) Math.max(0, left);
-  }
-
-  private JsonObject deductCredits(UserState u, JsonObject r) {
-    course(r, u);
-    JsonArray deductions = r.has("deductions") ? r.getAsJsonArray("deductions") : new JsonArray();
-    Map<Integer, JsonObject> touched = new LinkedHashMap<>();
-    for (JsonElement e : deductions) {
-      JsonObject d = e.getAsJsonObject();
-      JsonObject c = find("classes", "classID", num(d, "classID"));
-      long seconds = d.has("watchTime") ? d.get("watchTime").getAsLong() : 0;
-      if (c == null || seconds < 0) {
-        return no("Bad deduction for class " + num(d, "classID"));
-      }
-      u.usedCredits.merge(c.get("classID").getAsInt(), seconds, Long::sum);
-      touched.put(c.get("classID").getAsInt(), c);
-    }
-    JsonArray left = new JsonArray();
-    for (JsonObject c : touched.values()) {
-      JsonObject credit = new JsonObject();
-      credit.addProperty("classID", c.get("classID").getAsInt());
-      credit.addProperty("subjectMapID", c.get("subjectMapID").getAsInt());
-      credit.addProperty("creditSeconds", credits(u, c));
-      left.add(credit);
-    }
-    return ok(deductions.size() + " deductions saved", left);
   }
 
   private int validity(UserState u, JsonObject c) {
@@ -1536,16 +1450,6 @@ final class Api {
     u.devices.keySet().removeIf(a -> deviceName.isEmpty() ? !a.equals(agent) : a.equals(deviceName));
     u.playing.retainAll(u.devices.keySet());
     return ok((before - u.devices.size()) + " devices signed out", null);
-  }
-
-  private JsonObject token(UserState u, JsonObject r) {
-    String token = text(r, "token").trim();
-    if (token.isEmpty()) {
-      return no("No token");
-    }
-    boolean changed = !token.equals(u.pushToken);
-    u.pushToken = token;
-    return ok(changed ? "Token saved" : "Token unchanged", null);
   }
 
   private JsonObject contactData() {

@@ -33,7 +33,6 @@ final class UserState {
   JsonObject icai;
   boolean premium;
   String appliedReferral;
-  String pushToken;
   final List<JsonObject> contactMessages = new ArrayList<>();
   /** What saveuserlogs, saveimpression, saveshareimpression, usermoengagedata, appshare and rating received. */
   final Map<String, List<JsonObject>> received = new LinkedHashMap<>();

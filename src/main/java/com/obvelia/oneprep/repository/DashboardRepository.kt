@@ -23,15 +23,8 @@ import com.obvelia.oneprep.model.dashboard.DashboardRequest
 import com.obvelia.oneprep.model.dashboard.DashboardResponse
 import com.obvelia.oneprep.model.dashboard.DashboardTitle
 import com.obvelia.oneprep.model.dashboard.DashboardValue
-import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest
-import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse
-import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest
-import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse
 import com.obvelia.oneprep.model.drawer.DrawerRequest
 import com.obvelia.oneprep.model.drawer.DrawerResponse
-import com.obvelia.oneprep.model.offlinededuction.CreditScore
-import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest
-import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse
 import com.obvelia.oneprep.model.prepare.PrepareModel
 import com.obvelia.oneprep.model.prepare.PrepareRequest
 import com.obvelia.oneprep.model.prepare.PrepareResponse
@@ -72,9 +65,6 @@ class DashboardRepository @Inject constructor(
     private val liveClassesReplace = MutableLiveData<ClassesResponse>()
     private val livePrepare = MutableLiveData<PrepareResponse>()
     private val liveBcAccount = MutableLiveData<BcAccountDataResponse>()
-    private val liveDeduction = MutableLiveData<OfflineDeductionResponse>()
-    private val liveNextExam = MutableLiveData<NextExamResponse>()
-    private val liveAddNextExam = MutableLiveData<AddNextExamResponse>()
     private val liveDataErrorFromServer = MutableLiveData<FailedServerResponse>()
 
     val dashboardTitles: LiveData<List<DashboardTitle>> = dashboardTitleDao.getAll()
@@ -85,17 +75,6 @@ class DashboardRepository @Inject constructor(
     fun getDashboardData(request: DashboardRequest): MutableLiveData<DashboardResponse> {
         BaseWrapperClass(application, this, "dashboard").getDashboardData(request)
         return liveDashboard
-    }
-
-    /** The exams and groups the user may pick as the next attempt. */
-    fun getNextExam(request: NextExamRequest): MutableLiveData<NextExamResponse> {
-        BaseWrapperClass(application, this, "next_exam").nextExam(request)
-        return liveNextExam
-    }
-
-    fun addNextExam(request: AddNextExamRequest): MutableLiveData<AddNextExamResponse> {
-        BaseWrapperClass(application, this, "add_next_exam").addNextExam(request)
-        return liveAddNextExam
     }
 
     fun getDrawerData(request: DrawerRequest): MutableLiveData<DrawerResponse> {
@@ -163,21 +142,6 @@ class DashboardRepository @Inject constructor(
 
     fun getAllSubjects(): LiveData<List<SubjectValue>> = subjectValueDao.getAll()
 
-    /** Records time watched offline, to be deducted from the class's credits; call it off the main thread. */
-    fun saveCreditScore(creditScore: CreditScore) = prepareTableDao.insertCredit(creditScore)
-
-    /** The offline watch time not yet sent to the server. */
-    fun getAllDeduct(): LiveData<List<CreditScore>> = prepareTableDao.getAllDeduct()
-
-    /**
-     * Sends the offline watch time; once the server has deducted it, the records are dropped and
-     * the classes' remaining credits stored.
-     */
-    fun offlineCreditDeduction(request: OfflineDeductionRequest): MutableLiveData<OfflineDeductionResponse> {
-        BaseWrapperClass(application, this, "offline_deduction").offlineCreditDeduction(request)
-        return liveDeduction
-    }
-
     override fun onSuccess(response: Any?, calledMethod: String?) {
         when {
             calledMethod.equals("dashboard", true) -> {
@@ -195,8 +159,6 @@ class DashboardRepository @Inject constructor(
                 liveDashboard.value = data
             }
             calledMethod.equals("drawer", true) -> liveDrawer.value = response as DrawerResponse
-            calledMethod.equals("next_exam", true) -> liveNextExam.value = response as NextExamResponse
-            calledMethod.equals("add_next_exam", true) -> liveAddNextExam.value = response as AddNextExamResponse
             calledMethod.equals("classes", true) || calledMethod.equals("classes_replace", true) -> {
                 val data = response as ClassesResponse
                 data.response?.takeIf { data.status }?.let {
@@ -223,16 +185,6 @@ class DashboardRepository @Inject constructor(
                 livePrepare.value = data
             }
             calledMethod.equals("bc_account", true) -> liveBcAccount.value = response as BcAccountDataResponse
-            calledMethod.equals("offline_deduction", true) -> {
-                val data = response as OfflineDeductionResponse
-                data.response?.takeIf { data.status }?.let { credits ->
-                    ioScope.launch {
-                        prepareTableDao.deleteAllDeduct()
-                        credits.forEach { subjectValueDao.updateCreditScore(it.classID, it.subjectMapID, it.creditSeconds) }
-                    }
-                }
-                liveDeduction.value = data
-            }
         }
     }
 

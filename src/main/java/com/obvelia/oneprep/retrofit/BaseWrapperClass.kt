@@ -2,8 +2,8 @@ package com.obvelia.oneprep.retrofit
 
 import android.app.Application
 import android.content.Context
-import androidx.core.content.ContextCompat
 import com.google.gson.Gson
+import com.obvelia.oneprep.di.AppModule
 import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkRequest
 import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkResponse
 import com.obvelia.oneprep.model.bookmark.BookmarkDataRequest
@@ -18,10 +18,6 @@ import com.obvelia.oneprep.model.classes.ClassesResponse
 import com.obvelia.oneprep.model.commonhtml.CommonHtmlRequest
 import com.obvelia.oneprep.model.commonhtml.CommonHtmlResponse
 import com.obvelia.oneprep.model.dashboard.DashboardRequest
-import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest
-import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse
-import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest
-import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse
 import com.obvelia.oneprep.model.dashboard.DashboardResponse
 import com.obvelia.oneprep.model.downloadresource.DownloadResourceRequest
 import com.obvelia.oneprep.model.downloadresource.DownloadResourceResponse
@@ -36,8 +32,6 @@ import com.obvelia.oneprep.model.notes.ClassNotesRequest
 import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.notes.NotesResponse
 import com.obvelia.oneprep.model.notes.NotesSubjectRequest
-import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest
-import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse
 import com.obvelia.oneprep.model.overall.OverallStatsRequest
 import com.obvelia.oneprep.model.overall.OverallStatsResponse
 import com.obvelia.oneprep.model.prepare.PrepareRequest
@@ -60,10 +54,6 @@ import com.obvelia.oneprep.model.contactus.ContactUsRequest
 import com.obvelia.oneprep.model.contactus.ContactUsResponse
 import com.obvelia.oneprep.model.login.LoginRequest
 import com.obvelia.oneprep.model.login.LoginResponse
-import com.obvelia.oneprep.model.notification.NotificationRequest
-import com.obvelia.oneprep.model.notification.NotificationResponse
-import com.obvelia.oneprep.model.notification.TokenRequest
-import com.obvelia.oneprep.model.notification.TokenResponse
 import com.obvelia.oneprep.model.settings.DeviceLogoutRequest
 import com.obvelia.oneprep.model.settings.DeviceLogoutResponse
 import com.obvelia.oneprep.model.settings.LoggedInDevicesResponse
@@ -113,16 +103,12 @@ import com.obvelia.oneprep.model.treasures.TreasureErrorResponse
 import com.obvelia.oneprep.model.treasures.TreasureRequest
 import com.obvelia.oneprep.model.treasures.TreasureResponse
 import com.obvelia.oneprep.model.treasures.bookmark.BookmarkTreasureRequest
-import com.obvelia.oneprep.security.AddHeaderInterceptor
 import com.obvelia.oneprep.security.saveValue
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreferences
 
 /**
@@ -222,12 +208,6 @@ class BaseWrapperClass(
     fun getDashboardData(request: DashboardRequest) =
         enqueue(apiInterface.getDashboardData(wrap(request)), DashboardResponse::class.java)
 
-    fun nextExam(request: NextExamRequest) =
-        enqueue(apiInterface.nextExam(wrap(request)), NextExamResponse::class.java)
-
-    fun addNextExam(request: AddNextExamRequest) =
-        enqueue(apiInterface.addNextExam(wrap(request)), AddNextExamResponse::class.java)
-
     fun getDrawerData(request: DrawerRequest) =
         enqueue(apiInterface.getDrawerData(wrap(request)), DrawerResponse::class.java)
 
@@ -282,9 +262,6 @@ class BaseWrapperClass(
     fun sendVideoProgress(request: VideoProgressRequest) =
         enqueue(apiInterface.sendVideoProgress(wrap(request)), VideoProgressResponse::class.java)
 
-    fun offlineCreditDeduction(request: OfflineDeductionRequest) =
-        enqueue(apiInterface.offlineCreditDeduction(wrap(request)), OfflineDeductionResponse::class.java)
-
     fun getReferral(request: GetReferralRequest) =
         enqueue(apiInterface.getReferral(wrap(request)), GetReferralResponse::class.java)
 
@@ -302,12 +279,6 @@ class BaseWrapperClass(
 
     fun logout(request: DeviceLogoutRequest) =
         enqueue(apiInterface.logout(wrap(request)), DeviceLogoutResponse::class.java)
-
-    fun getNotificationsData(request: NotificationRequest) =
-        enqueue(apiInterface.getNotificationsData(wrap(request)), NotificationResponse::class.java)
-
-    fun sendToken(request: TokenRequest) =
-        enqueue(apiInterface.sendToken(wrap(request)), TokenResponse::class.java)
 
     fun getContactData(request: ContactDataRequest) =
         enqueue(apiInterface.getContactData(wrap(request)), ContactDataResponse::class.java)
@@ -383,31 +354,17 @@ class BaseWrapperClass(
             AppPreferences.getPreferences()?.saveValue(PREF_BASE_URL, url)
         }
 
+        /** The backend API at the base-URL setting, built by the app's module (AppModule); made again when the setting changes. */
         @JvmStatic
         @Synchronized
         fun apiInterface(context: Context): ApiInterface {
             val url = baseUrl(context)
             cached?.let { if (it.first == url) return it.second }
-            val api = retrofit(context, url).create(ApiInterface::class.java)
+            val app = context.applicationContext as Application
+            val module = AppModule()
+            val api = module.provideApiService(app, gson, module.provideOkHttpClient(app))
             cached = Pair(url, api)
             return api
         }
-
-        @JvmStatic
-        fun statsApiInterface(context: Context): StatsApiInterface =
-            retrofit(context, baseUrl(context)).create(StatsApiInterface::class.java)
-
-        /**
-         * A Retrofit for the backend at url: JSON by Gson, LiveData<ApiResponse> results, callbacks
-         * on the main thread.
-         */
-        @JvmStatic
-        fun retrofit(context: Context, url: String): Retrofit = Retrofit.Builder()
-            .baseUrl(url)
-            .client(OkHttpClient.Builder().addInterceptor(AddHeaderInterceptor(context.applicationContext)).build())
-            .callbackExecutor(ContextCompat.getMainExecutor(context))
-            .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(LiveDataCallAdapterFactory())
-            .build()
     }
 }

@@ -1,7 +1,6 @@
 package com.obvelia.oneprep.repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import backend.BackendServer;
 import com.obvelia.oneprep.database.WePrepDatabase;
@@ -13,22 +12,12 @@ import com.obvelia.oneprep.model.classes.ClassesResponse;
 import com.obvelia.oneprep.model.dashboard.DashboardRequest;
 import com.obvelia.oneprep.model.dashboard.DashboardResponse;
 import com.obvelia.oneprep.model.dashboard.Response;
-import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamRequest;
-import com.obvelia.oneprep.model.dashboard.next_exam.AddNextExamResponse;
-import com.obvelia.oneprep.model.dashboard.next_exam.NextExamRequest;
-import com.obvelia.oneprep.model.dashboard.next_exam.NextExamResponse;
 import com.obvelia.oneprep.model.drawer.DrawerRequest;
-import com.obvelia.oneprep.model.info.CreditArray;
-import com.obvelia.oneprep.model.info.CreditListingRequest;
-import com.obvelia.oneprep.model.offlinededuction.CreditScore;
-import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionRequest;
-import com.obvelia.oneprep.model.offlinededuction.OfflineDeductionResponse;
 import com.obvelia.oneprep.model.prepare.PrepareModel;
 import com.obvelia.oneprep.model.prepare.PrepareRequest;
 import com.obvelia.oneprep.model.prepare.PrepareResponse;
 import java.util.Arrays;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,21 +66,6 @@ public class DashboardRepositoryTest {
   }
 
   @Test
-  public void nextExamOffersComingSittingsAndSavesAChoiceAmongThem() throws Exception {
-    NextExamResponse exams = Backend.next(repository.getNextExam(new NextExamRequest(1, 2, "android", "42")));
-    List<String> sittings = exams.getResponse().getExamData();
-    assertEquals(2, sittings.size());
-    assertEquals(java.util.Arrays.asList("Group I", "Group II"), exams.getResponse().getGroupData());
-
-    AddNextExamResponse saved = Backend.next(repository.addNextExam(
-        new AddNextExamRequest(1, 2, sittings.get(1), "Group II", "android", "42")));
-    assertEquals("Next exam saved: " + sittings.get(1) + ", Group II", saved.getMessage());
-    AddNextExamResponse refused = Backend.next(repository.addNextExam(
-        new AddNextExamRequest(1, 2, "May 2001", "Group II", "android", "42")), saved);
-    assertFalse(refused.getStatus());
-  }
-
-  @Test
   public void classesCarryCreditsOnlyForAPremiumUser() throws Exception {
     ClassesResponse classes = Backend.next(repository.getLiveClassesData(new ClassesRequest(1, "android", "42", 1)));
     assertEquals(2, classes.getResponse().getSubjectValue().size());
@@ -101,29 +75,6 @@ public class DashboardRepositoryTest {
     Backend.next(repository.getLiveClassesData(new ClassesRequest(1, "android", "42", 1)), classes);
     assertEquals(Integer.valueOf(360000), Backend.until(repository.getCreditScore(101, 1), c -> c > 0));
     assertEquals(1, Backend.until(repository.getClassesFilter(), l -> !l.isEmpty()).size());
-  }
-
-  @Test
-  public void offlineWatchTimeIsDeductedFromThePremiumCredits() throws Exception {
-    server.setPremium("9000000001", true);
-    Backend.next(repository.getLiveClassesData(new ClassesRequest(1, "android", "42", 1)));
-    Backend.until(repository.getCreditScore(101, 1), c -> c == 360000);
-    repository.saveCreditScore(new CreditScore(0, 1, 101, 3600L, 1001));
-    List<CreditScore> pending = Backend.until(repository.getAllDeduct(), l -> !l.isEmpty());
-    OfflineDeductionResponse done = Backend.next(
-        repository.offlineCreditDeduction(new OfflineDeductionRequest(1, 1, pending, "android", "42")));
-    assertEquals(356400, done.getResponse().get(0).getCreditSeconds());
-    assertEquals(Integer.valueOf(356400), Backend.until(repository.getCreditScore(101, 1), c -> c == 356400));
-    assertEquals(0, Backend.until(repository.getAllDeduct(), List::isEmpty).size());
-    InfoRepository info = new InfoRepository(Backend.app(), db.creditDao());
-    info.setViewModelScope(CoroutineScopeKt.MainScope());
-    CreditArray credits = Backend.next(info.getCreditListing(new CreditListingRequest(1, 1, "android", "42")))
-        .getResponse().getCreditsArray();
-    assertEquals(Arrays.asList("150:00 hrs", "1:00 hrs", "149:00 hrs"),
-        Arrays.asList(credits.getTotalCredits(), credits.getUsedCredits(), credits.getRemainingCredits()));
-
-    repository.offlineCreditDeduction(new OfflineDeductionRequest(1, 999, pending, "android", "42"));
-    assertEquals("offline_deduction", Backend.next(repository.getErrorFromServer()).getClassName());
   }
 
   @Test
@@ -139,11 +90,8 @@ public class DashboardRepositoryTest {
   }
 
   @Test
-  public void bcAccountIsAnsweredAndAServerErrorReported() throws Exception {
+  public void bcAccountIsAnswered() throws Exception {
     BcAccountDataResponse account = Backend.next(repository.getBcAccountData(new BcAccountDataRequest(1, 1, "android", "42")));
     assertEquals("6001", account.getResponse().getBcAccount());
-
-    repository.getBcAccountData(new BcAccountDataRequest(1, 999, "android", "42"));
-    assertEquals("bc_account", Backend.next(repository.getErrorFromServer()).getClassName());
   }
 }

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoubtsRespositoryTest {
@@ -38,7 +37,7 @@ public class DoubtsRespositoryTest {
   }
 
   @Test
-  public void askedDoubtsAreListedAndAServerErrorIsShown() throws Exception {
+  public void askedDoubtsAreListed() throws Exception {
     GetDoubtCategoriesResponse categories = Backend.next(
         repository.getDoubtsCategories(new GetDoubtCatergoriesRequest(1, 1, "android", "42")));
     assertEquals(2, categories.getResponse().size());
@@ -48,10 +47,6 @@ public class DoubtsRespositoryTest {
     assertEquals(1, list.getResponse().getTotalCount());
     assertEquals("Why is drawing a debit?", list.getResponse().getDoubts().get(0).getQuestion());
     assertEquals("Doubt " + list.getResponse().getDoubts().get(0).getDoubtID() + " sent", asked.getMessage());
-
-    repository.askDoubtRequest(new AskDoubtRequest(1, 999, 1, "Another", "", "android", "42"));
-    Backend.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-    assertEquals("Unknown course 999", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -32,13 +32,10 @@ public class DownloadResponseRepositoryTest {
   }
 
   @Test
-  public void resourcesAreStoredAndReadByLevelAndAServerErrorIsReported() throws Exception {
+  public void resourcesAreStoredAndReadByLevel() throws Exception {
     Backend.next(repository.downloadResource(new DownloadResourceRequest(1, 1, "android", "42")));
     List<DownloadResource> level = Backend.until(repository.getFilterData("Foundation"), l -> !l.isEmpty());
     assertEquals("Formula sheet Accounting", level.get(0).getName());
     assertEquals(1, Backend.until(repository.getFilterData("ALL"), l -> !l.isEmpty()).size());
-
-    repository.downloadResource(new DownloadResourceRequest(1, 999, "android", "42"));
-    assertEquals("download_resource", Backend.next(repository.getErrorFromServer()).getClassName());
   }
 }

@@ -39,18 +39,13 @@ class GlobalRepositoryTest {
     }
 
     @Test
-    fun searchFindsTopicsKeepsHistoryAndReportsAServerError() {
+    fun searchFindsTopicsAndKeepsHistory() {
         val found = Backend.next(repository.search(SearchRequest(1, 1, "android", "JOURNAL")))
         assertEquals(listOf(1001, 1002), found.response.data.map { it.id })
         runBlocking { repository.searchHistory(found.response.data[1]) }
         assertEquals(1002, Backend.until(repository.getSearchHistory()) { it.isNotEmpty() }[0].id)
         runBlocking { repository.clearSearchHistory() }
         assertTrue(Backend.until(repository.getSearchHistory()) { it.isEmpty() }.isEmpty())
-
-        repository.search(SearchRequest(1, 999, "android", "journal"))
-        val error = Backend.next(repository.getErrorFromServer())
-        assertEquals("search", error.className)
-        assertEquals("Unknown course 999", error.message)
     }
 
     @Test

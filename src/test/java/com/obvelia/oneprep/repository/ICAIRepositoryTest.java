@@ -9,8 +9,6 @@ import backend.BackendServer;
 import com.obvelia.oneprep.model.icai_model.GetICAIData;
 import com.obvelia.oneprep.model.icai_model.ICAIDataResponse;
 import com.obvelia.oneprep.model.icai_model.ICAIRequestData;
-import com.obvelia.oneprep.model.icai_model.ReferralCodeRequest;
-import com.obvelia.oneprep.model.icai_model.VerifyReferralResponse;
 import com.obvelia.oneprep.model.proflie.UploadImageProfileResponse;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -64,15 +62,4 @@ public class ICAIRepositoryTest {
     assertEquals("Under verification", saved.getResponse().getStatusText());
   }
 
-  @Test
-  public void verifyReferralAcceptsAnotherUsersCodeOnce() throws Exception {
-    VerifyReferralResponse own = Backend.next(repository.verifyReferral(new ReferralCodeRequest(1, 1, "OP000001", "android", "42")));
-    assertEquals("You cannot use your own code", own.getMessage());
-    VerifyReferralResponse applied = Backend.next(
-        repository.verifyReferral(new ReferralCodeRequest(1, 1, "op000002", "android", "42")), own);
-    assertTrue(applied.getStatus());
-    VerifyReferralResponse again = Backend.next(
-        repository.verifyReferral(new ReferralCodeRequest(1, 1, "OP000002", "android", "42")), applied);
-    assertEquals("A referral code is already applied", again.getMessage());
-  }
 }

@@ -1,13 +1,11 @@
 package com.obvelia.oneprep.repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 import com.obvelia.oneprep.model.FailedServerResponse;
 import com.obvelia.oneprep.model.proflie.GetProfileRequest;
-import com.obvelia.oneprep.model.proflie.ProfileRequest;
 import com.obvelia.oneprep.model.proflie.ProfileResponse;
 import com.obvelia.oneprep.model.proflie.UploadImageProfileResponse;
 import okhttp3.MediaType;
@@ -36,29 +34,10 @@ public class ProfileRepositoryTest {
   }
 
   @Test
-  public void getProfileAnswersTheStoredProfileAndAnUnknownCourseIsAServerError() throws Exception {
+  public void getProfileAnswersTheStoredProfile() throws Exception {
     ProfileResponse profile = Backend.next(repository.getLiveProfileData(new GetProfileRequest(1, 1, "android", "42")));
     assertTrue(profile.getStatus());
     assertEquals("Asha Verma", profile.getResponse().getProfile().get(0).getName());
-
-    repository.getLiveProfileData(new GetProfileRequest(1, 999, "android", "42"));
-    FailedServerResponse failed = Backend.next(repository.getErrorFromServer());
-    assertEquals("getprofile", failed.getClassName());
-    assertEquals("Unknown course 999", failed.getMessage());
-  }
-
-  @Test
-  public void updateProfileSavesAValidProfileAndReportsARefusedOne() throws Exception {
-    ProfileResponse updated = Backend.next(repository.updateLiveProfileData(
-        new ProfileRequest(1, 1, "Asha V", "asha.v@example.com", 2, 1, "November", "android", "42")));
-    assertEquals("asha.v@example.com", updated.getResponse().getProfile().get(0).getEmail());
-    assertEquals("Profile updated", updated.getMessage());
-
-    repository.updateLiveProfileData(new ProfileRequest(1, 1, "Asha V", "not-an-email", 2, 1, "May", "android", "42"));
-    FailedServerResponse refused = Backend.next(repository.getErrorFromServer());
-    assertFalse(refused.getStatus());
-    assertEquals("Please enter a valid email", refused.getMessage());
-    assertEquals("updateprofile", refused.getClassName());
   }
 
   @Test

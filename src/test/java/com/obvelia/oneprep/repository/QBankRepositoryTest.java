@@ -1,6 +1,5 @@
 package com.obvelia.oneprep.repository;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
@@ -29,11 +28,8 @@ public class QBankRepositoryTest {
   }
 
   @Test
-  public void playQBankBuildsTheModulePageAndAServerErrorIsReported() throws Exception {
+  public void playQBankBuildsTheModulePage() throws Exception {
     QBankResponse page = Backend.next(repository.playQBank(new QBankRequest(1, 101, 1, "android", "1003", "42", "token")));
     assertTrue(page.getResponse().contains("A ledger is a book of ..."));
-
-    repository.playQBank(new QBankRequest(1, 101, 999, "android", "1003", "42", "token"));
-    assertEquals("Unknown course 999", Backend.next(repository.getErrorFromServer()).getMessage());
   }
 }

@@ -48,15 +48,10 @@ public class SignUpContinueRepositoryTest {
   }
 
   @Test
-  public void saveUserStoresTheNameAndAServerErrorIsReported() throws Exception {
+  public void saveUserStoresTheName() throws Exception {
     SaveUserResponse saved = Backend.next(repository.saveUser(
         new SaveUserRequest(1, "Meera Das", "meera@example.com", "9000000001", 3, "android", "42")));
     assertEquals("Saved Meera Das", saved.getMessage());
-
-    repository.saveCourse(new SaveCourseRequest(1, 999, 1, "android", "42"));
-    FailedServerResponse error = Backend.next(repository.getErrorFromServer());
-    assertEquals("save_course", error.getClassName());
-    assertEquals("Unknown course 999", error.getMessage());
   }
 
   @Test

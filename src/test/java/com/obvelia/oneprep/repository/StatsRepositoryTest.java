@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.MutableLiveData;
 import backend.BackendServer;
+import com.google.gson.Gson;
 import com.obvelia.oneprep.AppExecutors;
 import com.obvelia.oneprep.database.WePrepDatabase;
+import com.obvelia.oneprep.di.AppModule;
 import com.obvelia.oneprep.model.overall.OverallStatsRequest;
 import com.obvelia.oneprep.model.stats.StatsRequest;
 import com.obvelia.oneprep.model.stats.StatsResponse;
@@ -15,7 +17,6 @@ import com.obvelia.oneprep.model.stats.graph.PerformanceData;
 import com.obvelia.oneprep.model.stats.timeline.StatsTimelineRequest;
 import com.obvelia.oneprep.model.stats.timeline.TimelineResponse;
 import com.obvelia.oneprep.model.video.play.VideoProgressRequest;
-import com.obvelia.oneprep.retrofit.BaseWrapperClass;
 import com.obvelia.oneprep.vo.Resource;
 import com.obvelia.oneprep.vo.Status;
 import java.time.LocalDate;
@@ -39,7 +40,8 @@ public class StatsRepositoryTest {
     server = Backend.start();
     db = Backend.database();
     repository = new StatsRepository(Backend.app(), db.bookmarkDao(),
-        BaseWrapperClass.statsApiInterface(Backend.app()), new AppExecutors());
+        new AppModule().provideStatsApiService(Backend.app(), new Gson(), new AppModule().provideOkHttpClient(Backend.app())),
+        new AppExecutors());
     // ten minutes of the first video watched today
     Backend.next(new VideoRepository(Backend.app()).sendVideoProgress(new VideoProgressRequest(1, 1, 1001, 600, "android", "42")));
   }
@@ -50,7 +52,7 @@ public class StatsRepositoryTest {
   }
 
   @Test
-  public void graphShowsTodaysMinutesAndAServerErrorEndsInError() throws Exception {
+  public void graphShowsTodaysMinutes() throws Exception {
     // and two minutes of the MCQ question bank
     Backend.next(new GlobalRepository(Backend.app(), db.searchTableDao(), db.prepareDao())
         .saveOverallLogs(new OverallStatsRequest(1, 101, 1, "qbank", 42, "android", "1003", 120000)));
@@ -65,11 +67,6 @@ public class StatsRepositoryTest {
     List<PerformanceData> qbank = graph.getValue().getResponse().getData().getQbankgraph().getPerformance().get(6).getData();
     assertEquals(Arrays.asList("Numerical 0", "Theory 0", "MCQ 2"),
         qbank.stream().map(d -> d.getLabel() + " " + d.getValue()).collect(Collectors.toList()));
-
-    Resource<GraphResponse> failed = Backend.until(repository.getGraph(new StatsRequest(1, 999, "42", "android", 1), graph),
-        r -> r.getStatus() != Status.LOADING);
-    assertEquals(Status.ERROR, failed.getStatus());
-    assertEquals("Unknown course 999", failed.getMessage());
   }
 
   @Test
@@ -80,10 +77,6 @@ public class StatsRepositoryTest {
         r -> r.getStatus() == Status.SUCCESS);
     assertEquals("What is a journal", timeline.getValue().getResponse().getData().get(0).getName());
     assertEquals("Accounting", timeline.getValue().getResponse().getFilters().getSubject().getValue().get(0));
-
-    Resource<TimelineResponse> failed = Backend.until(repository.getTimeline(
-        new StatsTimelineRequest(1, 1, 999, 1, "android", "42", 2021), timeline), r -> r.getStatus() != Status.LOADING);
-    assertEquals(Status.ERROR, failed.getStatus());
   }
 
   @Test

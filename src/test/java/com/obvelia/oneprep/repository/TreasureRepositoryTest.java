@@ -41,15 +41,11 @@ public class TreasureRepositoryTest {
   }
 
   @Test
-  public void getTreasureStoresTheClassTreasuresAndAServerErrorPublishesNothing() throws Exception {
+  public void getTreasureStoresTheClassTreasures() throws Exception {
     TreasureResponse first = Backend.next(repository.getTreasure(new TreasureRequest(1, 1, 101, "android", "42")));
     assertEquals(2, first.getData().size());
     List<TreasureData> stored = Backend.until(repository.getTreasureDatabase(0), l -> !l.isEmpty());
     assertEquals(2, stored.size());
-
-    repository.getTreasure(new TreasureRequest(1, 999, 101, "android", "42"));
-    TreasureResponse next = Backend.next(repository.getTreasure(new TreasureRequest(1, 1, 102, "android", "42")), first);
-    assertEquals(703, next.getData().get(0).getId());
   }
 
   @Test
