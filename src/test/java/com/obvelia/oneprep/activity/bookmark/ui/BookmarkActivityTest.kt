@@ -1,6 +1,5 @@
 package com.obvelia.oneprep.activity.bookmark.ui
 
-import android.content.Intent
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -56,17 +55,14 @@ class BookmarkActivityTest {
         controller.pause().resume()
         val learning = activity.bookmarkPagerAdapter!!.learningBookmark as ClassesBookmarkFragment
         assertTrue(AppStart.idleUntil { learning.classArrayList == listOf("Accounting") })
-        val subjects = learning.binding.recyclerLearningFrag
-        subjects.measure(0, 0); subjects.layout(0, 0, 1080, 1920)
-        val classes = subjects.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)!!
-        classes.measure(0, 0); classes.layout(0, 0, 1080, 1920)
-        classes.getChildAt(0).performClick()
-        val sub = shadowOf(activity).nextStartedActivity
-        assertEquals(BookmarkSubActivity::class.java.name, sub.component!!.className)
-        assertEquals("Accounting - Basics", sub.getStringExtra("title"))
+        val classes = layOut(layOut(learning.binding.recyclerLearningFrag).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById(R.id.recycler_view)!!)
+        classes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(BookmarkSubActivity::class.java.name, opened.component!!.className)
+        assertEquals("Accounting - Basics", opened.getStringExtra("title"))
 
-        val sub = Robolectric.buildActivity(BookmarkSubActivity::class.java,
-            Intent(AppStart.app, BookmarkSubActivity::class.java).putExtra("title", "Accounting - Basics")).setup().get()
+        val sub = Robolectric.buildActivity(BookmarkSubActivity::class.java, opened).setup().get()
         assertTrue(AppStart.idleUntil { sub.binding.recyclerLearningFrag.adapter?.itemCount == 2 })
         sub.binding.searchEditText.setText("ledger")
         assertEquals(listOf("Ledger practice questions"), sub.shown.map { it.name })
@@ -77,9 +73,9 @@ class BookmarkActivityTest {
         assertEquals("DONE", edit.text.toString())
         assertTrue(learning.adapter.editMode)
 
-        val subjects = layOut(learning.binding.recyclerLearningFrag)
-        val classes = layOut(subjects.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.recycler_view)!!)
-        classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.checkBox)!!.performClick()
+        layOut(layOut(learning.binding.recyclerLearningFrag).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById(R.id.recycler_view)!!).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<CheckBox>(R.id.checkBox)!!.performClick()
         activity.onDeleteBookmark(activity.binding.btnDeleteBookmark)
         assertTrue(AppStart.idleUntil { server.requestCount("deleteAllBookmarks") == 1 && learning.allBookmarkList.isEmpty() })
         repeat(5) { AppStart.settle() } // past the delete's delayed trim of the rows
