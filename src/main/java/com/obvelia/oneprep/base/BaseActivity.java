@@ -293,6 +293,8 @@ public abstract class BaseActivity extends ObserveOnceActivity {
                 intent = screen(activity, "com.obvelia.oneprep.activity.qbank.QBankActivity");
                 intent.putExtra("video_link", id);
                 intent.putExtra("video_class_id", classId);
+                // the content type whose list holds the next module: 2 question banks, 3 papers
+                intent.putExtra(com.obvelia.oneprep.utils.Constants.CATEGORY_ID, tag.equals("qbank") ? "2" : "3");
                 break;
             case "notes":
                 intent = screen(activity, "com.obvelia.oneprep.activity.subjectlisting.NotesWebView");

@@ -101,8 +101,8 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
             return
         }
         showLoading(true)
-        // A fresh LiveData and observer are created on every call, including each CLOSE_VIEW, so
-        // the previous pair is replaced.
+        // The repository's LiveData is shared: one observer per screen, which skips the answer
+        // an earlier screen left in it.
         livePlayQBank = qBankViewModel.playQBank(
             QBankRequest(
                 version = 1,
@@ -114,19 +114,16 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 userId = info.tokens.refreshToken.tokenString
             )
         )
+        if (::observerQBank.isInitialized) return
+        val earlier = livePlayQBank.value
         observerQBank = QBankResponseObserver(this)
-        livePlayQBank.observe(this, observerQBank)
+        livePlayQBank.observe(this) { if (it !== earlier) observerQBank.onChanged(it) }
     }
 
     override fun onWebViewClicked(type: MyWebViewClient.WebViewClickType) {
         when (type) {
             MyWebViewClient.WebViewClickType.NEXT_MODULE -> handleNextModuleClick()
-            // Closing the web view refetches the bank so the list reflects the session just
-            // finished.
-            MyWebViewClient.WebViewClickType.CLOSE_VIEW -> {
-                callServer()
-                hideWebView()
-            }
+            MyWebViewClient.WebViewClickType.CLOSE_VIEW -> closeView()
             else -> {}
         }
     }

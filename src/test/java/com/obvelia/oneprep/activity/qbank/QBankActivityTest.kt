@@ -14,6 +14,7 @@ import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,9 +46,12 @@ class QBankActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The bank page plays; CLOSE_VIEW hides it and asks again; pausing logs the time; NEXT_MODULE opens the next bank. */
+    /**
+     * The bank page plays; pausing logs the time; NEXT_MODULE opens the next bank through the router, which names its list;
+     * that screen shows no earlier answer, and its CLOSE_VIEW closes it without asking again.
+     */
     @Test
-    fun playsBankClosesLogsTimeAndOpensNextModule() {
+    fun playsBankLogsTimeOpensNextModuleAndCloses() {
         val intent = Intent(AppStart.app, QBankActivity::class.java)
             .putExtra("video_link", "1003").putExtra("video_class_id", "101").putExtra(Constants.CATEGORY_ID, "2")
         val controller = Robolectric.buildActivity(QBankActivity::class.java, intent).setup()
@@ -55,10 +59,6 @@ class QBankActivityTest {
         val web = shadowOf(activity.binding.webView)
         assertTrue(AppStart.idleUntil { web.lastLoadDataWithBaseURL?.data?.contains("A ledger is a book of") == true })
         assertEquals(View.VISIBLE, activity.binding.webView.visibility)
-
-        web.webViewClient.shouldOverrideUrlLoading(activity.binding.webView, "app://close_view")
-        assertEquals(View.GONE, activity.binding.webView.visibility)
-        assertTrue(AppStart.idleUntil { server.requestCount("playqbank") == 2 })
 
         controller.pause()
         assertTrue(AppStart.idleUntil { server.requestCount("saveoveralllogs") == 1 })
@@ -77,7 +77,19 @@ class QBankActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(QBankActivity::class.java.name, next.component!!.className)
         assertEquals("1005", next.getStringExtra("video_link"))
+        assertEquals("2", next.getStringExtra(Constants.CATEGORY_ID))
         assertTrue(activity.isFinishing)
         assertFalse(activity.isDestroyed)
+
+        val started = Robolectric.buildActivity(QBankActivity::class.java, next).create().start()
+        val second = started.get()
+        val secondWeb = shadowOf(second.binding.webView)
+        assertNull(secondWeb.lastLoadDataWithBaseURL)
+        started.resume()
+        assertTrue(AppStart.idleUntil { secondWeb.lastLoadDataWithBaseURL?.data?.contains("Ledger &amp; balancing") == true })
+        secondWeb.webViewClient.shouldOverrideUrlLoading(second.binding.webView, "app://close_view")
+        assertTrue(second.isFinishing)
+        AppStart.settle()
+        assertEquals(2, server.requestCount("playqbank"))
     }
 }
