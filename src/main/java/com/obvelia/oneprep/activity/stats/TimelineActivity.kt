@@ -231,17 +231,11 @@ class TimelineActivity : Hilt_TimelineActivity() {
                         subjectFilterVal = moduleName
                         binding.tvSubject.text = subjectFilterVal
                     }
-                    // Choosing a filter only changes the labels and button text. The same
-                    // listTimeline is shown again unchanged, because the chosen filter values are
-                    // not applied to it here.
-                    if (listTimeline.isEmpty()){
-                        binding.noDAta.show()
-                        binding.recyclerItem.gone()
-                    }else{
-                        setTimelineAdapter(listTimeline)
-                        binding.noDAta.gone()
-                        binding.recyclerItem.show()
-                    }
+                    // The entries of the chosen module and subject are shown ("All" takes every one).
+                    setTimelineAdapter(listTimeline.filter {
+                        (moduleFilterVal == "All" || it.module == moduleFilterVal) &&
+                            (subjectFilterVal == "All" || it.subject == subjectFilterVal)
+                    })
 
                     setButtonText()
                     dialog.dismiss()
@@ -286,7 +280,7 @@ class TimelineActivity : Hilt_TimelineActivity() {
         }
         // Entries are keyed by date. When two items share a date, the later one replaces the
         // earlier in mapData, while listDate keeps only one copy of that date in first-seen order.
-        // A null date becomes the key "".
+        // A null date becomes the key "". The rows themselves are listTimeline, one per entry.
         val mapData = hashMapOf<String,TimelineData>()
         val listDate = mutableSetOf<String>()
 

@@ -21,6 +21,7 @@ import backend.BackendServer;
 import com.github.mikephil.charting.charts.LineChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.obvelia.oneprep.R;
+import com.obvelia.oneprep.activity.AppStart;
 import com.obvelia.oneprep.activity.main.ui.ContactUs;
 import com.obvelia.oneprep.activity.main.ui.DashboardActivity;
 import com.obvelia.oneprep.database.WePrepDatabase;
@@ -53,6 +54,7 @@ public class StatsScreensTest {
     server = BackendServer.start(0);
     Application app = RuntimeEnvironment.getApplication();
     BaseWrapperClass.setBaseUrl(app, server.baseUrl());
+    AppStart.INSTANCE.signIn("9000000001");
     // the first video watched to its end (750 s) and two minutes of the question bank, today
     WePrepDatabase db = Room.inMemoryDatabaseBuilder(app, WePrepDatabase.class).allowMainThreadQueries().build();
     await(new VideoRepository(app).sendVideoProgress(new VideoProgressRequest(1, 1, 1001, 750, "android", "42")));
@@ -142,10 +144,13 @@ public class StatsScreensTest {
   }
 
   @Test
-  public void timelinePicksMonthsFromTheStartingDateAndGoesToTheDashboardTab() throws Exception {
+  public void timelineListsEachSessionPicksMonthsFiltersByModuleAndGoesToTheDashboardTab() throws Exception {
     TimelineActivity timeline = start(openedFromTheCard(R.id.layoutLearningTimeline));
     RecyclerView rows = timeline.findViewById(R.id.recyclerItem);
-    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+    idleUntil(() -> rows.getChildCount() == 2);
+    assertEquals("Video", ((TextView) rows.getChildAt(0).findViewById(R.id.tvSlug)).getText().toString());
+    assertEquals("QBank", ((TextView) rows.getChildAt(1).findViewById(R.id.tvSlug)).getText().toString());
+    assertEquals(LocalDate.now().toString(), ((TextView) rows.getChildAt(1).findViewById(R.id.tvDot)).getText().toString());
     assertEquals("Accounting", ((TextView) timeline.findViewById(R.id.tvSubject)).getText().toString());
     assertEquals("All", ((TextView) timeline.findViewById(R.id.tvModule)).getText().toString());
 
@@ -165,6 +170,8 @@ public class StatsScreensTest {
     }
     qbankRow.performClick();
     assertEquals("QBank", ((TextView) timeline.findViewById(R.id.tvModule)).getText().toString());
+    idleUntil(() -> rows.getChildCount() == 1);
+    assertEquals("Ledger practice questions", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTopic)).getText().toString());
     TextView go = timeline.findViewById(R.id.goPrepare);
     assertEquals("go to prepare", go.getText().toString());
     go.performClick();

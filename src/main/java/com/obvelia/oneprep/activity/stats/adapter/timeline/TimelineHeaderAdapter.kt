@@ -8,7 +8,8 @@ import com.obvelia.oneprep.databinding.ItemTimelineBinding
 import com.obvelia.oneprep.model.stats.timeline.TimelineData
 
 /**
- * The learning timeline, one row per date with that date's entry (module, subject, topic).
+ * The learning timeline, one row per entry of listTime (date, module, subject, topic), so several
+ * sessions of one day each show.
  */
 class TimelineHeaderAdapter(
     private var dates: List<String>,
@@ -22,14 +23,14 @@ class TimelineHeaderAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ItemTimelineBinding.inflate(LayoutInflater.from(context), parent, false))
 
-    override fun getItemCount() = dates.size
+    override fun getItemCount() = listTime.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val entry = timeline[dates[position]]
-        holder.binding.tvDot.text = dates[position]
-        holder.binding.tvSlug.text = entry?.module
-        holder.binding.tvSubject.text = entry?.subject
-        holder.binding.tvTopic.text = entry?.name
+        val entry = listTime[position]
+        holder.binding.tvDot.text = entry.date
+        holder.binding.tvSlug.text = entry.module
+        holder.binding.tvSubject.text = entry.subject
+        holder.binding.tvTopic.text = entry.name
     }
 
     fun setList(dates: List<String>) {
