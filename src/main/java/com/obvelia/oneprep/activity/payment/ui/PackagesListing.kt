@@ -23,6 +23,7 @@ class PackagesListing : Hilt_PackagesListing() {
     lateinit var binding: ActivityPaymentBinding
     lateinit var viewModel: PackagesViewModel
     val packages = MutableLiveData<ArrayList<PackagesList>>()
+    private var checkoutObserved = false
 
     override fun getLayoutId(): Int = R.layout.activity_payment
 
@@ -42,12 +43,20 @@ class PackagesListing : Hilt_PackagesListing() {
         }
     }
 
-    /** Opens the checkout page of the chosen package. */
+    /**
+     * Opens the checkout page of the chosen package. The repository's page LiveData is shared:
+     * the first choice adds this screen's one observer, which skips the page an earlier screen left.
+     */
     fun checkout(packagesList: PackagesList) {
         showLoading(true)
-        viewModel.repository.packageWebView(
+        val page = viewModel.repository.packageWebView(
             PackageWebViewRequest(1, courseID ?: 0, listOf(packagesList.packageID), "", "android", "42")
-        ).observe(this) {
+        )
+        if (checkoutObserved) return
+        checkoutObserved = true
+        val earlier = page.value
+        page.observe(this) {
+            if (it === earlier) return@observe
             showLoading(false)
             if (it != null && it.status) openTagHandler(Utils.GETFUN.openWebView.name, this, it.response.url, "PAYMENT", "")
         }

@@ -3,6 +3,7 @@ package com.obvelia.oneprep.activity.payment.ui
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obvelia.oneprep.activity.AppStart
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,7 +26,7 @@ class PackagesListingTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The course's plans are listed; choosing one opens the server's checkout page for it. */
+    /** The course's plans are listed; choosing one opens the server's checkout page for it, choosing a second one page of that plan. */
     @Test
     fun plansListedAndChosenPlanOpensCheckout() {
         val activity = Robolectric.buildActivity(PackagesListing::class.java).setup().get()
@@ -37,10 +38,14 @@ class PackagesListingTest {
         })
         val list = recycler!!
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.obvelia.oneprep.R.id.cvPlanBg)!!.performClick()
-        assertTrue(AppStart.idleUntil { server.requestCount("packagewebview") == 1 })
-        assertTrue(AppStart.idleUntil {
-            shadowOf(activity).peekNextStartedActivity()?.extras?.toString()?.contains("checkout?order=") == true
-        })
+        fun choose(position: Int): List<String> {
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(com.obvelia.oneprep.R.id.cvPlanBg)!!.performClick()
+            assertTrue(AppStart.idleUntil { server.requestCount("packagewebview") == position + 1 && shadowOf(activity).peekNextStartedActivity() != null })
+            AppStart.settle()
+            return generateSequence { shadowOf(activity).nextStartedActivity }.map { it.getStringExtra("page_url")!! }.toList()
+        }
+        assertTrue(choose(0).single().contains("checkout?order="))
+        val second = choose(1).single()
+        assertTrue(URL(second).readText().contains("Business Laws full course"))
     }
 }
