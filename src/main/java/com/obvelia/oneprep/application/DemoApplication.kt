@@ -31,6 +31,9 @@ class DemoApplication : Hilt_DemoApplication() {
         super.onCreate()
         // Each application opens its own store (under Robolectric every test starts a new one).
         AppPreferences.encryptedPreferences.set(EncryptedPreferences(this))
+        // The theme picked in Settings (SettingsActivity keeps dark_mode on the device).
+        if (AppPreferences.getPreferences()?.getString("dark_mode", null) == "1")
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES)
         AWSMobileClient.getInstance().initialize(this, AuthStateCallback(this))
     }
 

@@ -11,6 +11,7 @@ import com.obvelia.oneprep.activity.AppStart
 import com.obvelia.oneprep.activity.prepare.ui.PrepareListingFragment
 import com.obvelia.oneprep.activity.prepare.ui.PreparePlaceHolderFragment
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.security.saveValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
+import unnamed.AppPreferences
 
 /**
  * A class's subject page: its counts, credits and content-type tabs, and the video topics listed
@@ -72,6 +74,7 @@ class PrepareListingActivityTest {
         val videos = listing.childFragmentManager.fragments.filterIsInstance<PreparePlaceHolderFragment>().first()
         assertTrue(AppStart.idleUntil { videos.mAdapter?.itemCount == 2 && runCatching { videos.brightDownloadTracker }.isSuccess })
         val tracker = videos.brightDownloadTracker
+        AppPreferences.getPreferences()!!.saveValue("pref_resolution_download", "480p")
         val store = OfflineStoreManager.getInstance(activity)
         // Long-presses the first topic ("What is a journal", bc-1001) and picks an option of its download dialog,
         // with this tracker (the pages' account answers may build the fragment's tracker again meanwhile).
@@ -83,6 +86,8 @@ class PrepareListingActivityTest {
             holder.itemView.performLongClick()
             assertTrue(AppStart.idleUntil { videos.moreDialog != null })
             val list = (videos.moreDialog as AlertDialog).listView
+            // the download resolution kept by Settings comes checked
+            if (option.endsWith("p")) assertEquals("480p", list.adapter.getItem(list.checkedItemPosition))
             val position = (0 until list.count).first { list.adapter.getItem(it).toString() == option }
             videos.brightDownloadTracker = with
             list.performItemClick(null, position, position.toLong())

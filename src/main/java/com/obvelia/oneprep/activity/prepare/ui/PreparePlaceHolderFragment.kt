@@ -92,14 +92,15 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
     /**
      * A video topic's download options (a long press on its row): a saved video is deleted and
      * downloaded again, the dialog staying until that download starts; otherwise the chosen
-     * resolution is rented and downloaded.
+     * resolution is rented and downloaded; the download resolution picked in Settings comes checked.
      */
     private fun showMoreDialog(topic: PrepareModel) {
         brightDownloadTracker.setBcVideoId(topic.bcVideoID)
         val saved = brightDownloadTracker.isVideoDownload()
         val options = if (saved) arrayOf("Delete and download again") else arrayOf("240p", "360p", "480p", "720p")
+        val picked = options.indexOf(unnamed.AppPreferences.getPreferences()?.getString("pref_resolution_download", null))
         moreDialog = AlertDialog.Builder(requireContext()).setTitle(topic.name)
-            .setSingleChoiceItems(options, -1) { dialog, which ->
+            .setSingleChoiceItems(options, picked) { dialog, which ->
                 if (saved) brightDownloadTracker.deleteDownloadedVideo(DeleteRedownloadRentCallback(this))
                 else {
                     dialog.dismiss()
