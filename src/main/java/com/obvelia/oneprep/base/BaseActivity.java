@@ -323,6 +323,8 @@ public abstract class BaseActivity extends ObserveOnceActivity {
                 intent = new Intent(activity, QBankActivity.class);
                 intent.putExtra("video_link", id);
                 intent.putExtra("video_class_id", classId);
+                // the content type whose list holds the next module: 2 question banks, 3 papers
+                intent.putExtra(com.obvelia.oneprep.utils.Constants.CATEGORY_ID, tag.equals("qbank") ? "2" : "3");
                 break;
             case "notes":
                 intent = new Intent(activity, NotesWebView.class);
