@@ -108,8 +108,8 @@ public class DownloadsActivityTest {
 
     // Tapping the Brightcove row plays its saved copy in the player (the server lets a premium user play it).
     RecyclerView recycler = activity.getBinding().recyclerDownload;
-    recycler.measure(1080, 1920);
-    recycler.layout(0, 0, 1080, 1920);
+    recycler.measure(1080, 8000);
+    recycler.layout(0, 0, 1080, 8000);
     recycler.findViewHolderForAdapterPosition(titles(activity.getDownloadList()).indexOf("Offer and invitation to offer")).itemView.performClick();
     server.setPremium("9000000001", true);
     BrightCovePlayerActivity player = Robolectric.buildActivity(BrightCovePlayerActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -121,8 +121,8 @@ public class DownloadsActivityTest {
     DownloadsAdapter.ViewHolder exoHolder = (DownloadsAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(exoRow);
     assertEquals(View.GONE, exoHolder.getBinding().deleteLayout.getVisibility());
     activity.getBinding().toolBar.editTextView.performClick();
-    recycler.measure(1080, 1920);
-    recycler.layout(0, 0, 1080, 1920);
+    recycler.measure(1080, 8000);
+    recycler.layout(0, 0, 1080, 8000);
     exoHolder = (DownloadsAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(exoRow);
     assertEquals(View.VISIBLE, exoHolder.getBinding().deleteLayout.getVisibility());
     exoHolder.getBinding().delete.performClick();

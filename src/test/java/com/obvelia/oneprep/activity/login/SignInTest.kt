@@ -87,7 +87,8 @@ class SignInTest {
         val detail = Robolectric.buildActivity(StudentDetailActivity::class.java, details).setup().get()
         assertTrue(AppStart.idleUntil { detail.binding.recyclerLevel.childCount == 2 })
         detail.binding.recyclerLevel.getChildAt(1).performClick()
-        assertTrue(AppStart.idleUntil { detail.binding.recyclerGroup.childCount == 2 && detail.binding.spinnerState.count == 3 })
+        assertTrue(AppStart.idleUntil { detail.binding.recyclerGroup.adapter!!.itemCount == 2 && detail.binding.spinnerState.count == 3 })
+        detail.binding.recyclerGroup.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         detail.binding.recyclerGroup.getChildAt(1).performClick()
         detail.binding.spinnerState.setSelection(1)
         // A refused save (no name) closes the progress and shows why.
