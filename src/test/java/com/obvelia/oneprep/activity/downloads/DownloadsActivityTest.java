@@ -118,6 +118,8 @@ public class DownloadsActivityTest {
         player.getBinding().playerView.getVideoDisplay().getExoPlayer().getCurrentMediaItem().playbackProperties.uri);
 
     // Edit shows the check boxes; select the ExoPlayer video, Delete: Cancel keeps it, Okay removes it and its topic.
+    recycler.measure(1080, 8000);
+    recycler.layout(0, 0, 1080, 8000);
     DownloadsAdapter.ViewHolder exoHolder = (DownloadsAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(exoRow);
     assertEquals(View.GONE, exoHolder.getBinding().deleteLayout.getVisibility());
     activity.getBinding().toolBar.editTextView.performClick();
