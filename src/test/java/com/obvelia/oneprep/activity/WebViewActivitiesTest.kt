@@ -87,9 +87,10 @@ class WebViewActivitiesTest {
         assertEquals(1, server.requestCount("commonhtml"))
 
         setConnected(true)
+        val shown = web.lastLoadDataWithBaseURL
         retry.performClick()
         assertFalse(dialog.isShowing)
-        assertTrue(AppStart.idleUntil { server.requestCount("commonhtml") == 2 })
+        assertTrue(AppStart.idleUntil { server.requestCount("commonhtml") == 2 && web.lastLoadDataWithBaseURL !== shown })
 
         val unknown = Robolectric.buildActivity(WebViewCommonActivity::class.java,
             Intent(AppStart.app, WebViewCommonActivity::class.java).putExtra("page_url", "nope")).setup().get()

@@ -71,8 +71,10 @@ class BrightCovePlayerActivityTest {
         player.seekTo(95_000)
         controller.pause()
         assertTrue(AppStart.idleUntil { server.requestCount("videoprogress") == 1 })
-        val again = launch("1001").get().binding.playerView.videoDisplay.exoPlayer
-        assertTrue(AppStart.idleUntil { again.currentMediaItem != null })
+        val againScreen = launch("1001").get()
+        val again = againScreen.binding.playerView.videoDisplay.exoPlayer
+        // Both of its answers are taken before the next screen asks (the repository's answers are shared).
+        assertTrue(AppStart.idleUntil { again.currentMediaItem != null && againScreen.binding.nestedscrollView.pager.adapter != null })
         assertEquals(95_000L, again.currentPosition)
 
         val paid = launch("1002").get()
