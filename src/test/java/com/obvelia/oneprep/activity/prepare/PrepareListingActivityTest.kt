@@ -63,6 +63,7 @@ class PrepareListingActivityTest {
         assertTrue(AppStart.idleUntil { videos.mAdapter?.itemCount == 2 })
         assertEquals(listOf("What is a journal", "Compound entries"), videos.topics.map { it.name })
 
+        assertTrue(listing.binding.llTreasure.height > 0) // the treasure box has room to be tapped
         listing.binding.llTreasure.performClick()
         val treasures = shadowOf(activity).nextStartedActivity
         assertEquals("com.obvelia.oneprep.activity.treasures.TreasuresPreviewActivity", treasures.component!!.className)
