@@ -1,5 +1,6 @@
 package com.obvelia.oneprep.activity.info
 
+import android.content.Intent
 import backend.BackendServer
 import com.obvelia.oneprep.activity.AppStart
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ICAIRegistrationTest {
@@ -33,6 +35,10 @@ class ICAIRegistrationTest {
         first.binding.valueRegistration.setText("abc1234567")
         first.binding.btnSave.performClick()
         assertTrue(AppStart.idleUntil { first.binding.statusTxt.text.toString() == "Please upload your document" })
+        // The upload row has room to be tapped, and a tap asks for the document.
+        assertTrue(first.binding.uploadForm.height > 0)
+        first.binding.uploadForm.performClick()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(first).nextStartedActivity.action)
 
         val again = Robolectric.buildActivity(ICAIRegistration::class.java).setup().get()
         assertTrue(AppStart.idleUntil { again.binding.valueRegistration.text.toString() == "ABC1234567" })
