@@ -64,7 +64,12 @@ public class InboxListAdapterTest {
     private JSONObject lastEvent() throws Exception {
         try (Cursor cursor = activity.getContentResolver().query(DataPointsContract.Table.getContentUri(activity),
                 DataPointsContract.Table.projection, null, null, "_id DESC")) {
-            return cursor.moveToFirst() ? new JSONObject(cursor.getString(DataPointsContract.Table.indexDetails)) : null;
+            while (cursor.moveToNext()) {
+                JSONObject event = new JSONObject(cursor.getString(DataPointsContract.Table.indexDetails));
+                // The app's own activity-start tracking (the test's activity starting) runs on another thread.
+                if (!event.getString("event").equals("EVENT_ACTION_ACTIVITY_START")) return event;
+            }
+            return null;
         }
     }
 

@@ -76,6 +76,8 @@ public class InAppActionManagerTest {
                 null, null, null, "_id")) {
             while (cursor.moveToNext()) {
                 JSONObject details = new JSONObject(cursor.getString(cursor.getColumnIndexOrThrow("details")));
+                // The app's own activity-start tracking (the test's activity starting) runs on another thread.
+                if (details.getString("event").equals("EVENT_ACTION_ACTIVITY_START")) continue;
                 events.add(details.getString("event") + details.getJSONObject("attrs"));
             }
         }
