@@ -29,6 +29,7 @@ import app.store.DataProvider;
 import app.store.contract.DataPointsContract;
 import app.store.contract.MessageContract;
 import pushbase.notification.NotificationUtils;
+import sdk.core.internal.CoreConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class InboxListAdapterTest {
@@ -67,7 +68,7 @@ public class InboxListAdapterTest {
             while (cursor.moveToNext()) {
                 JSONObject event = new JSONObject(cursor.getString(DataPointsContract.Table.indexDetails));
                 // The app's own activity-start tracking (the test's activity starting) runs on another thread.
-                if (!event.getString("event").equals("EVENT_ACTION_ACTIVITY_START")) return event;
+                if (!event.getString("event").equals(CoreConstants.activityStartAction)) return event;
             }
             return null;
         }

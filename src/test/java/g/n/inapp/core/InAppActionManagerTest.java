@@ -49,6 +49,7 @@ import inapp.InAppCampaign;
 import inapp.action.CampaignAction;
 import inapp.action.CustomAction;
 import inapp.action.NavigationAction;
+import sdk.core.internal.CoreConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class InAppActionManagerTest {
@@ -77,7 +78,7 @@ public class InAppActionManagerTest {
             while (cursor.moveToNext()) {
                 JSONObject details = new JSONObject(cursor.getString(cursor.getColumnIndexOrThrow("details")));
                 // The app's own activity-start tracking (the test's activity starting) runs on another thread.
-                if (details.getString("event").equals("EVENT_ACTION_ACTIVITY_START")) continue;
+                if (details.getString("event").equals(CoreConstants.activityStartAction)) continue;
                 events.add(details.getString("event") + details.getJSONObject("attrs"));
             }
         }
