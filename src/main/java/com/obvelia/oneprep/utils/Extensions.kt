@@ -17,6 +17,9 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import java.text.DateFormatSymbols
 
@@ -81,6 +84,21 @@ fun findFragmentAtPosition(
     fragmentManager: FragmentManager,
     position: Int
 ): Fragment? = fragmentManager.findFragmentByTag("f" + (viewPager.adapter?.getItemId(position) ?: position.toLong()))
+
+/**
+ * Hands the next answer of a repository's shared LiveData to handle, once: the answer an earlier
+ * screen left is dropped first, and the observer goes after the first answer.
+ */
+fun <T> MutableLiveData<T>.observeNextAnswer(owner: LifecycleOwner, handle: (T) -> Unit) {
+    value = null
+    observe(owner, object : Observer<T> {
+        override fun onChanged(value: T) {
+            if (value == null) return
+            removeObserver(this)
+            handle(value)
+        }
+    })
+}
 
 /**
  * Log tag for any object: its class's simple name.

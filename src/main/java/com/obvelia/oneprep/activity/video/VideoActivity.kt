@@ -22,7 +22,6 @@ import com.obvelia.oneprep.activity.video.adapter.RelatedVideoAdapter
 import com.obvelia.oneprep.activity.video.adapter.VideoTabAdapter
 import com.obvelia.oneprep.databinding.ActivityVideoBinding
 import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkRequest
-import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkResponse
 import com.obvelia.oneprep.model.notes.NotesRequest
 import com.obvelia.oneprep.model.video.info.RatingType
 import com.obvelia.oneprep.model.video.info.VideoInfoRequest
@@ -33,6 +32,7 @@ import com.obvelia.oneprep.model.video.play.VideoResponse
 import com.obvelia.oneprep.utils.MediaDetectHelper
 import com.obvelia.oneprep.utils.Utils
 import com.obvelia.oneprep.utils.exoplayer.DemoDownloadService
+import com.obvelia.oneprep.utils.observeNextAnswer
 import com.obvelia.oneprep.viewModel.BookmarkViewModel
 import com.obvelia.oneprep.viewModel.DashboardViewModel
 import com.obvelia.oneprep.viewModel.VideoViewModel
@@ -118,16 +118,11 @@ class VideoActivity : Hilt_VideoActivity(), MicroTopicsAdapter.MicroTopicClick, 
         val saved = ViewModelProvider(this)[BookmarkViewModel::class.java].repository
             .saveBookmark(AddRemoveBookmarkRequest(1, courseID ?: 0, subTopicId, subTopicId, "video", "android", "42"))
         // The answer is shared with the bookmarks screen's calls; an earlier one must not count.
-        saved.value = null
-        saved.observe(this, object : Observer<AddRemoveBookmarkResponse> {
-            override fun onChanged(value: AddRemoveBookmarkResponse?) {
-                if (value == null) return
-                saved.removeObserver(this)
-                if (!value.status) return showSnackbar(value.message, this@VideoActivity)
-                isBookmarked = 1 - isBookmarked
-                binding.nestedscrollView?.ivBookmark?.setImageResource(if (isBookmarked == 1) R.drawable.bookmark else R.drawable.ic_bookmark_video)
-            }
-        })
+        saved.observeNextAnswer(this) { value ->
+            if (!value.status) return@observeNextAnswer showSnackbar(value.message, this)
+            isBookmarked = 1 - isBookmarked
+            binding.nestedscrollView?.ivBookmark?.setImageResource(if (isBookmarked == 1) R.drawable.bookmark else R.drawable.ic_bookmark_video)
+        }
     }
 
     fun roundOffDecimal(number: Double): Number = BigDecimal(number).setScale(1, RoundingMode.HALF_UP).toDouble()

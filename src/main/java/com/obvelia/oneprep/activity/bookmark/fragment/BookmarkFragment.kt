@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,11 +14,11 @@ import com.obvelia.oneprep.activity.bookmark.listener.EditListener
 import com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity
 import com.obvelia.oneprep.databinding.FragmentClassesBinding
 import com.obvelia.oneprep.databinding.ItemBookmarkBinding
-import com.obvelia.oneprep.model.bookmark.AddRemoveBookmarkResponse
 import com.obvelia.oneprep.model.bookmark.BookmarkList
 import com.obvelia.oneprep.model.bookmarkAll.AllBookmarkRequest
 import com.obvelia.oneprep.model.bookmarkAll.DeleteBookmark
 import com.obvelia.oneprep.utils.Utils
+import com.obvelia.oneprep.utils.observeNextAnswer
 import com.obvelia.oneprep.viewModel.BookmarkViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -71,15 +70,10 @@ class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener, De
         val deletes = checked.map { DeleteBookmark("${it.data_id}", if (it.dataSlug == "treasure") "3" else "2", "${it.sub_topic_id}") }
         val live = bookmarkViewModel.deleteMultiple(AllBookmarkRequest(1, courseID ?: 0, ArrayList(deletes), "android", "42"))
         // The answer is shared with the other pages' calls; an earlier one must not count.
-        live.value = null
-        live.observe(viewLifecycleOwner, object : Observer<AddRemoveBookmarkResponse?> {
-            override fun onChanged(value: AddRemoveBookmarkResponse?) {
-                if (value == null) return
-                live.removeObserver(this)
-                if (value.status) checked.forEach { bookmarkViewModel.repository.deleteBookmark(it.sub_topic_id, it.data_id) }
-                Utils.showSnackbar(binding.root, value.message)
-            }
-        })
+        live.observeNextAnswer(viewLifecycleOwner) { value ->
+            if (value!!.status) checked.forEach { bookmarkViewModel.repository.deleteBookmark(it.sub_topic_id, it.data_id) }
+            Utils.showSnackbar(binding.root, value.message)
+        }
     }
 
     /** One row per bookmark; in edit mode its check box marks it (isChecked). */

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,8 +24,8 @@ import com.obvelia.oneprep.model.elective.Elective
 import com.obvelia.oneprep.model.elective.ElectiveRequest
 import com.obvelia.oneprep.model.elective.ElectiveResponse
 import com.obvelia.oneprep.model.elective.save.SaveElectiveRequest
-import com.obvelia.oneprep.model.elective.save.SaveElectiveResponse
 import com.obvelia.oneprep.security.saveValue
+import com.obvelia.oneprep.utils.observeNextAnswer
 import com.obvelia.oneprep.viewModel.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PreferenceHolder
@@ -93,15 +92,10 @@ class ClassesPlaceHolderFragment : Hilt_ClassesPlaceHolderFragment() {
         val kept = PreferenceHolder.encryptedPreferences()!!.getString("pref_elective", "")
         if (!kept.isNullOrBlank()) return showElectives(host, Gson().fromJson(kept, ElectiveResponse::class.java).response.elective)
         val electives = host.getGlobalViewModel().electiveSubject(ElectiveRequest(1, courseID ?: 1, "android", "42"))
-        electives.value = null
-        electives.observe(viewLifecycleOwner, object : Observer<ElectiveResponse> {
-            override fun onChanged(value: ElectiveResponse?) {
-                if (value == null) return
-                electives.removeObserver(this)
-                PreferenceHolder.encryptedPreferences()!!.saveValue("pref_elective", Gson().toJson(value))
-                showElectives(host, value.response.elective)
-            }
-        })
+        electives.observeNextAnswer(viewLifecycleOwner) { value ->
+            PreferenceHolder.encryptedPreferences()!!.saveValue("pref_elective", Gson().toJson(value))
+            showElectives(host, value.response.elective)
+        }
     }
 
     private fun showElectives(host: BaseActivity, electives: List<Elective>) {
@@ -120,16 +114,11 @@ class ClassesPlaceHolderFragment : Hilt_ClassesPlaceHolderFragment() {
             val (classId, subjectId) = picked ?: return@setOnClickListener
             electiveDialog?.dismiss()
             val saved = host.getGlobalViewModel().saveElectiveSubject(SaveElectiveRequest(1, classId, courseID ?: 1, "android", subjectId, "42"))
-            saved.value = null
-            saved.observe(viewLifecycleOwner, object : Observer<SaveElectiveResponse> {
-                override fun onChanged(value: SaveElectiveResponse?) {
-                    if (value == null) return
-                    saved.removeObserver(this)
-                    if (!value.status) return host.showSnackbar(value.message, host)
-                    PreferenceHolder.encryptedPreferences()!!.saveValue("pref_elective", "")
-                    viewModel.getLiveClassesDataReplace(ClassesRequest(1, "android", "42", courseID ?: 1))
-                }
-            })
+            saved.observeNextAnswer(viewLifecycleOwner) { value ->
+                if (!value.status) return@observeNextAnswer host.showSnackbar(value.message, host)
+                PreferenceHolder.encryptedPreferences()!!.saveValue("pref_elective", "")
+                viewModel.getLiveClassesDataReplace(ClassesRequest(1, "android", "42", courseID ?: 1))
+            }
         }
         electiveDialog?.show()
     }
