@@ -14,6 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,13 +37,15 @@ class ReferNEarnTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The code is shown and copied, the link shared, the how-it-works steps, terms and dialog filled; no referrals yet. */
+    /** The code is shown and copied, the link shared, the how-it-works steps, terms and dialog filled; no referrals yet, so no list. */
     @Test
     fun showsCodeCopiesSharesAndExplains() {
         val activity = Robolectric.buildActivity(ReferNEarn::class.java).setup().get()
         assertTrue(AppStart.idleUntil { activity.binding.tvCode.text.isNotEmpty() })
         val code = activity.binding.tvCode.text.toString()
-        assertEquals(View.VISIBLE, activity.binding.tvNoReferral.visibility)
+        // showReferralList 0: the referral part (its no-referral words and list) is hidden
+        assertEquals(View.GONE, activity.binding.layoutReferral.visibility)
+        assertFalse(activity.binding.tvNoReferral.isShown || activity.binding.recyclerReferrals.isShown)
         assertEquals(2, activity.binding.recyclerTermsNCondition.adapter!!.itemCount)
         assertTrue(activity.binding.recyclerHowInviteItems.adapter!!.itemCount > 0)
 
@@ -78,7 +81,8 @@ class ReferNEarnTest {
         val activity = Robolectric.buildActivity(ReferNEarn::class.java).setup().get()
         val referrals = activity.binding.recyclerReferrals
         assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 5 })
-        referrals.smoothScrollBy(0, 100)
+        assertTrue(referrals.isShown)
+        referrals.smoothScrollToPosition(4)
         assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 1 })
     }
 

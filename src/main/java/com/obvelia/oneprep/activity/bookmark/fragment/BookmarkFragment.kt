@@ -51,6 +51,7 @@ class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener, De
             allBookmarkList = ArrayList(list)
             binding.noBookmarkData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
             binding.recyclerLearningFrag.adapter?.notifyDataSetChanged()
+            (activity as? BookmarkActivity)?.invalidateMenu()
         }
     }
 

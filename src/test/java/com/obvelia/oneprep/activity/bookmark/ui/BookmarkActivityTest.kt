@@ -91,5 +91,27 @@ class BookmarkActivityTest {
         assertTrue(AppStart.idleUntil { server.requestCount("deleteAllBookmarks") == 2 && papers.allBookmarkList.isEmpty() })
     }
 
+    /** The Papers tab's rows arrive after the menu was built: EDIT then shows, and the ticked row is deleted. */
+    @Test
+    fun papersTabOffersEditOnceItsRowsArrive() {
+        val controller = Robolectric.buildActivity(BookmarkActivity::class.java).setup()
+        val activity = controller.get()
+        val saved = ViewModelProvider(activity)[BookmarkViewModel::class.java].repository
+            .saveBookmark(AddRemoveBookmarkRequest(1, 1, 1003, 1003, "qbank", "android", "42"))
+        assertTrue(AppStart.idleUntil { saved.value?.status == true })
+        controller.pause().resume()
+        activity.binding.tabsBookmark.getTabAt(1)!!.select()
+        val papers = activity.bookmarkPagerAdapter!!.testBookmark as BookmarkFragment
+        assertTrue(AppStart.idleUntil { papers.allBookmarkList.isNotEmpty() })
+        AppStart.settle()
+        val edit = activity.binding.toolbarView.toolbar.menu.findItem(R.id.edit)
+        assertTrue(edit.isVisible)
+        edit.actionView!!.findViewById<TextView>(R.id.editAction)!!.performClick()
+        layOut(papers.binding.recyclerLearningFrag).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<CheckBox>(R.id.cb_bookmark)!!.performClick()
+        activity.binding.btnDeleteBookmark.performClick()
+        assertTrue(AppStart.idleUntil { server.requestCount("deleteAllBookmarks") == 1 && papers.allBookmarkList.isEmpty() })
+    }
+
     private fun layOut(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1000, 1000) }
 }
