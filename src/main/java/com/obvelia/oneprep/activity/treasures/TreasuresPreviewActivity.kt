@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -155,21 +154,17 @@ class TreasuresPreviewActivity : Hilt_TreasuresPreviewActivity() {
         category.ivClose.setOnClickListener { dialog.dismiss() }
         category.recyclerTreasureCategory.layoutManager = LinearLayoutManager(this)
         val bookmarked = viewModel.isFromBookmark()
-        val filter = viewModel.getFilter(bookmarked)
-        filter.observe(this, object : Observer<List<GenericStringInt>> {
-            override fun onChanged(value: List<GenericStringInt>) {
-                filter.removeObserver(this)
-                val sections = listOf(GenericStringInt(ALL, value.sumOf { it.count })) + value
-                category.recyclerTreasureCategory.adapter = Rows(sections.size, { TreasureSelectCategoryAdapterBinding.inflate(layoutInflater, it, false) }) { row, position ->
-                    row.categoryName.text = getString(R.string.row_section_count, sections[position].name, sections[position].count)
-                    row.layoutCategory.setOnClickListener {
-                        dialog.dismiss()
-                        section = sections[position].name
-                        viewModel.getTreasureFilter(if (position > 0) section else if (bookmarked) "Bookmarked" else ALL, bookmarked)
-                    }
+        viewModel.getFilter(bookmarked).observeOnce(this) { value ->
+            val sections = listOf(GenericStringInt(ALL, value.sumOf { it.count })) + value
+            category.recyclerTreasureCategory.adapter = Rows(sections.size, { TreasureSelectCategoryAdapterBinding.inflate(layoutInflater, it, false) }) { row, position ->
+                row.categoryName.text = getString(R.string.row_section_count, sections[position].name, sections[position].count)
+                row.layoutCategory.setOnClickListener {
+                    dialog.dismiss()
+                    section = sections[position].name
+                    viewModel.getTreasureFilter(if (position > 0) section else if (bookmarked) "Bookmarked" else ALL, bookmarked)
                 }
             }
-        })
+        }
     }
 
     /** Goes to the full page of the number typed, 1 to the count. */
