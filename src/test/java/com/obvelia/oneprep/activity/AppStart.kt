@@ -1,7 +1,9 @@
 package com.obvelia.oneprep.activity
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.widget.TextView
 import backend.BackendServer
 import com.obvelia.oneprep.application.TestApp
 import com.obvelia.oneprep.retrofit.BaseWrapperClass
@@ -9,6 +11,7 @@ import com.obvelia.oneprep.security.saveValue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPreferences
+import java.time.Duration
 
 /**
  * What the screens' tests meet as the app does: the Application from the manifest, the backend
@@ -44,5 +47,17 @@ object AppStart {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * The text of the snackbar the activity shows, once it is in: the clock moves on meanwhile, as the
+     * snackbar queue (one for the whole process) lets a new one in only when the one before has gone.
+     */
+    fun snackbar(activity: Activity): String? {
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null
+        }
+        return activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
     }
 }

@@ -1,12 +1,10 @@
 package com.obvelia.oneprep.activity.login
 
-import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.widget.EditText
-import android.widget.TextView
 import backend.BackendServer
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.obvelia.oneprep.activity.AppStart
@@ -71,11 +69,6 @@ class SignInTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun snackbar(activity: Activity): String? {
-        AppStart.idleUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
-        return activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-    }
-
     @Test
     fun newStudentSignsInGivesDetailsAndReachesDashboard() {
         val confirm = askCode(launcher(), "9000000077")
@@ -93,7 +86,7 @@ class SignInTest {
         detail.binding.spinnerState.setSelection(1)
         // A refused save (no name) closes the progress and shows why.
         detail.binding.btnSubmitData.performClick()
-        assertEquals("Please enter your name", snackbar(detail))
+        assertEquals("Please enter your name", AppStart.snackbar(detail))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         detail.binding.etName.setText("Asha Rao")
         detail.binding.btnSubmitData.performClick()
@@ -114,13 +107,13 @@ class SignInTest {
     fun emptyPhoneAndWrongCodeShowTheirErrors() {
         val login = launcher()
         login.binding.btnContinue.performClick()
-        assertEquals("signIn: username is required", snackbar(login))
+        assertEquals("signIn: username is required", AppStart.snackbar(login))
         assertNull(shadowOf(app).peekNextStartedActivity())
 
         val confirm = askCode(login, "9000000001")
         val wrong = sentCode().map { ((it - '0' + 1) % 10).toString() }.joinToString("")
         verify(confirm, wrong)
-        assertEquals("confirmSignIn: incorrect code", snackbar(confirm))
+        assertEquals("confirmSignIn: incorrect code", AppStart.snackbar(confirm))
         assertFalse(AWSMobileClient.getInstance().isSignedIn)
         assertNull(shadowOf(app).peekNextStartedActivity())
         assertEquals(0, server.requestCount("home"))
@@ -128,7 +121,7 @@ class SignInTest {
         // The server refuses a number that the sign-in client took: the client is signed out again.
         val refused = askCode(launcher(), "900000001")
         verify(refused, sentCode())
-        assertEquals("Please enter a valid 10 digit phone number", snackbar(refused))
+        assertEquals("Please enter a valid 10 digit phone number", AppStart.snackbar(refused))
         assertFalse(AWSMobileClient.getInstance().isSignedIn)
     }
 }

@@ -2,7 +2,6 @@ package com.obvelia.oneprep.activity.prepare
 
 import android.content.Intent
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
 import com.brightcove.player.edge.OfflineStoreManager
@@ -103,7 +102,7 @@ class PrepareListingActivityTest {
 
         // Rent refused (the catalog has no account): a snackbar, nothing saved.
         choose("720p", BrightcoveDownloadTracker.Builder().setApplication(activity.application).setPolicy("policy-6001").build())
-        assertEquals("Something went wrong.Please try again", activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString())
+        assertEquals("Something went wrong.Please try again", AppStart.snackbar(activity))
         assertNull(store.findOfflineVideo("bc-1001"))
 
         // Rented, the bitrate of the video's own 240p rendition chosen, saved.

@@ -170,7 +170,7 @@ class DashboardJobsTest {
         activity.binding.sendProblem.performClick()
         assertTrue(AppStart.idleUntil { server.requestCount("contactusapp") == 1 && activity.binding.problemMessage.text.isEmpty() })
         assertEquals("Ticket 1 raised; we will get back to you",
-            activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
+            AppStart.snackbar(activity))
     }
 
     /** openTagHandler opens each screen with the extras it reads; fromStats picks the dashboard tab. */
