@@ -6,14 +6,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkAdapter
 import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkPage
 import com.obvelia.oneprep.activity.bookmark.listener.DeleteListener
 import com.obvelia.oneprep.activity.bookmark.listener.EditListener
 import com.obvelia.oneprep.activity.bookmark.ui.BookmarkActivity
 import com.obvelia.oneprep.databinding.FragmentClassesBinding
-import com.obvelia.oneprep.databinding.ItemBookmarkBinding
 import com.obvelia.oneprep.model.bookmark.BookmarkList
 import com.obvelia.oneprep.model.bookmarkAll.AllBookmarkRequest
 import com.obvelia.oneprep.model.bookmarkAll.DeleteBookmark
@@ -46,7 +45,7 @@ class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener, De
         (activity as? BookmarkActivity)?.setOnEditListener(this)
         val slugs = arguments?.getStringArrayList(ARG_SLUGS) ?: arrayListOf("qbank", "papers")
         binding.recyclerLearningFrag.layoutManager = LinearLayoutManager(context)
-        binding.recyclerLearningFrag.adapter = BookmarkAdapter()
+        binding.recyclerLearningFrag.adapter = BookmarkAdapter({ allBookmarkList }) { isEdit }
         bookmarkViewModel.repository.getAllBookmark(slugs).observe(viewLifecycleOwner) { list ->
             allBookmarkList = ArrayList(list)
             binding.noBookmarkData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
@@ -74,26 +73,6 @@ class BookmarkFragment : Hilt_BookmarkFragment(), BookmarkPage, EditListener, De
         live.observeNextAnswer(viewLifecycleOwner) { value ->
             if (value!!.status) checked.forEach { bookmarkViewModel.repository.deleteBookmark(it.sub_topic_id, it.data_id) }
             Utils.showSnackbar(binding.root, value.message)
-        }
-    }
-
-    /** One row per bookmark; in edit mode its check box marks it (isChecked). */
-    inner class BookmarkAdapter : RecyclerView.Adapter<BookmarkAdapter.Holder>() {
-        inner class Holder(val item: ItemBookmarkBinding) : RecyclerView.ViewHolder(item.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ItemBookmarkBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount() = allBookmarkList.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val bookmark = allBookmarkList[position]
-            holder.item.tvBookmarkName.text = bookmark.name
-            holder.item.tvTopic.text = bookmark.topicName
-            holder.item.cbBookmark.setOnCheckedChangeListener(null)
-            holder.item.cbBookmark.visibility = if (isEdit) View.VISIBLE else View.GONE
-            holder.item.cbBookmark.isChecked = bookmark.isChecked == 1
-            holder.item.cbBookmark.setOnCheckedChangeListener { _, checked -> bookmark.isChecked = if (checked) 1 else 0 }
         }
     }
 

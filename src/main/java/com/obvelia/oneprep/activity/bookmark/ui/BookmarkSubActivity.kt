@@ -1,16 +1,13 @@
 package com.obvelia.oneprep.activity.bookmark.ui
 
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.obvelia.oneprep.R
+import com.obvelia.oneprep.activity.bookmark.adapter.BookmarkAdapter
 import com.obvelia.oneprep.databinding.ActivityBookmarkSubBinding
-import com.obvelia.oneprep.databinding.ItemBookmarkBinding
 import com.obvelia.oneprep.model.bookmark.BookmarkList
 import com.obvelia.oneprep.viewModel.BookmarkViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +32,7 @@ class BookmarkSubActivity : Hilt_BookmarkSubActivity() {
         binding.navigationBack.setOnClickListener { finish() }
         binding.clearSearch.setOnClickListener { binding.searchEditText.setText("") }
         binding.recyclerLearningFrag.layoutManager = LinearLayoutManager(this)
-        binding.recyclerLearningFrag.adapter = SubAdapter()
+        binding.recyclerLearningFrag.adapter = BookmarkAdapter({ shown }) { false }
         binding.searchEditText.doAfterTextChanged { show() }
         bookmarkViewModel.repository.getAllClasses(listOf(intent.getStringExtra("title") ?: "")).observe(this) {
             bookmarks = it
@@ -49,20 +46,5 @@ class BookmarkSubActivity : Hilt_BookmarkSubActivity() {
         shown = bookmarks.filter { it.name.contains(query, true) }
         binding.noBookmarkDataSub.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
         binding.recyclerLearningFrag.adapter?.notifyDataSetChanged()
-    }
-
-    inner class SubAdapter : RecyclerView.Adapter<SubAdapter.Holder>() {
-        inner class Holder(val item: ItemBookmarkBinding) : RecyclerView.ViewHolder(item.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ItemBookmarkBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount() = shown.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.item.tvBookmarkName.text = shown[position].name
-            holder.item.tvTopic.text = shown[position].topicName
-            holder.item.cbBookmark.visibility = View.GONE
-        }
     }
 }
