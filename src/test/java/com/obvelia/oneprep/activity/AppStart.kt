@@ -50,14 +50,19 @@ object AppStart {
     }
 
     /**
-     * The text of the snackbar the activity shows, once it is in: the clock moves on meanwhile, as the
-     * snackbar queue (one for the whole process) lets a new one in only when the one before has gone.
+     * The text of the snackbar the activity shows, once it is in; the clock then moves on until it has
+     * gone. The snackbar queue is one for the whole process and holds a waiting snackbar only weakly:
+     * one shown while another is still current is lost if the collector runs meanwhile.
      */
     fun snackbar(activity: Activity): String? {
-        idleUntil {
+        fun shown() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        fun runClockUntil(done: () -> Boolean) = idleUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null
+            done()
         }
-        return activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+        runClockUntil { shown() != null }
+        val text = shown()?.text?.toString()
+        runClockUntil { shown() == null }
+        return text
     }
 }

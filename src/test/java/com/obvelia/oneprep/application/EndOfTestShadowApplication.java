@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowApplication;
  * the test queued (an activity's start queues the app-open task, which queues the push-amp sync).
  * Those threads outlive the test, and the reset drops the disk writes that SharedPreferences
  * queued: a task committing preferences at that moment would wait for ever and hold back every
- * later task on its thread, in other tests.
+ * later task on its thread, in other tests. It then leaves the process with no current snackbar:
+ * Material's snackbar queue is one for the process and holds a waiting snackbar only weakly, so the
+ * next test's first snackbar, held behind one this test left, was lost when the collector ran.
  */
 @Implements(Application.class)
 public class EndOfTestShadowApplication extends ShadowApplication {
@@ -43,5 +45,10 @@ public class EndOfTestShadowApplication extends ShadowApplication {
       // the thread runs its tasks in order, so this one runs once the test's tasks have
       ((ExecutorService) executor.get(manager)).submit(() -> {}).get(30, TimeUnit.SECONDS);
     }
+    Field snackbars =
+        Class.forName("com.google.android.material.snackbar.SnackbarManager")
+            .getDeclaredField("snackbarManager");
+    snackbars.setAccessible(true);
+    snackbars.set(null, null);
   }
 }
