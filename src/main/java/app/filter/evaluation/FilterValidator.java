@@ -49,7 +49,7 @@ public class FilterValidator {
     }
 
     /**
-     * For absolute datetime conditions both bounds must be a date or a number; other types pass
+     * For absolute datetime conditions both bounds, when present, must be a date or a number; other types pass
      * once complete.
      */
     private boolean isFilterValid() {
@@ -60,7 +60,7 @@ public class FilterValidator {
         // Value type is never null after setValueType, so equals here is safe from
         // NullPointerException.
         if (condition.getDataType().equals(DataType.DATETIME) && condition.getValueType().equals(RelativeDateType.ABSOLUTE)) {
-            boolean isValid = isDateOrNumber(condition.getValue());
+            boolean isValid = condition.getValue() == null || isDateOrNumber(condition.getValue());
             if (condition.getValue1() != null) {
                 isValid = isValid && isDateOrNumber(condition.getValue1());
             }
