@@ -39,8 +39,8 @@ public class UploadStatsTask extends BaseTask {
         } catch (Exception e) {
             Logger.error(TAG + " execute() : ", e);
         }
-        // Always returns null, even on the disabled path above, which returns taskResult.
-        return null;
+        // Returns taskResult, as the disabled path above does.
+        return taskResult;
     }
 
     @Override
