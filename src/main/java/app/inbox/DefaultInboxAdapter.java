@@ -38,7 +38,7 @@ public class DefaultInboxAdapter extends InboxManager.InboxAdapter<InboxViewHold
         try {
             String alert = viewHolder.inboxMessage.payload.getString(ALERT_KEY);
             // A fixed US locale keeps month abbreviations the same on every device, e.g. "Mar 05".
-            SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd", new Locale("US"));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd", Locale.US);
             Date date = new Date(viewHolder.inboxMessage.payload.getLong(RECEIVED_TIME_KEY));
 
             viewHolder.titleView.setText(alert);
