@@ -166,7 +166,7 @@ public final class InboxManager {
                 if (intentPayload.has("expiry")) {
                     // The expiry value is compared with the current time in seconds.
                     long expiryTime = intentPayload.getLong("expiry");
-                    if (System.currentTimeMillis() / 1000 < expiryTime) {
+                    if (System.currentTimeMillis() / 1000 > expiryTime) {
                         redirectIntent = buildDefaultIntent(context, payload, notificationType);
                     }
                 }

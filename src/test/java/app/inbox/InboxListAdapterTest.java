@@ -139,5 +139,15 @@ public class InboxListAdapterTest {
         InboxManager.getInstance().getAdapter().deleteItem(activity, id);
         assertEquals(1, InboxUtils.getInboxMessages(activity).size());
         assertFalse(InboxUtils.getInboxMessages(activity).get(0).messageId == id);
+
+        // a redirect is followed until its expiry (in seconds), then the message's own web page opens
+        InboxManager.getInstance().setClickHandler(null);
+        long now = System.currentTimeMillis() / 1000;
+        receive("s3", "moe_inbox_redirect", "{\"screen\":\"android.app.Activity\",\"expiry\":" + (now + 3600) + "}");
+        rowView(adapter, "s3").performClick();
+        assertEquals(Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        receive("s4", "moe_inbox_redirect", "{\"screen\":\"android.app.Activity\",\"expiry\":" + (now - 3600) + "}");
+        rowView(adapter, "s4").performClick();
+        assertEquals("https://example.com/s4", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
