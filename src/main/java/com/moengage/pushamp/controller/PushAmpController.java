@@ -108,9 +108,9 @@ public class PushAmpController implements AppStateListener {
         SyncResult result = repository.fetchCampaigns(syncRequest);
         // Updated on every fetch, so one failed fetch re-enables the foreground sync even within
         // the interval.
-        syncSucceeded = result.success;
+        syncSucceeded = result != null && result.success;
         //sync has been successful show campaigns.
-        if (result.success && result.messages != null) {
+        if (syncSucceeded && result.messages != null) {
             showMessages(context, result.messages);
         }
     }

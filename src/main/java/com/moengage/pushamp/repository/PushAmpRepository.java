@@ -45,8 +45,7 @@ public class PushAmpRepository {
             Logger.info(TAG + " fetchCampaignsFromServer() : SDK disabled");
             return new SyncResult(false);
         }
-        // Unlike the SDK check this returns null, which the controller dereferences directly;
-        // callers must be ready for a null result here.
+        // Unlike the SDK check this returns null, which the controller takes as a failed sync.
         if (!AccountManager.getInstance().getAccountMeta().isAccountEnabled()) {
             Logger.info(TAG + " fetchCampaignsFromServer() : Account blocked"
                     + " will not make api call.");

@@ -98,6 +98,13 @@ public class PushAmpControllerTest {
         assertFalse(controller.syncSucceeded);
         assertEquals(0L, controller.repository.getLastSyncTime());
 
+        // a blocked account makes no call, which counts as a failed sync
+        AccountManager.getInstance().getAccountMeta().accountEnabled = false;
+        controller.fetchAndShowMessages(context,
+                new SyncRequest(controller.repository.getDeviceInfo(), 0L, true));
+        assertFalse(controller.syncSucceeded);
+        AccountManager.getInstance().getAccountMeta().accountEnabled = true;
+
         SdkConfig.getInstance().appId = "app-1";
         AccountManager.getInstance().getAccountMeta().pushAmpEnabled = false;
         final List<JobCallback> completed = new ArrayList<>();
