@@ -110,7 +110,7 @@ public class PushAmpControllerTest {
         final List<JobCallback> completed = new ArrayList<>();
         new ServerSyncTask(context, true, new JobCallback(completed::add)).execute();
         controller.scheduleServerSync(context);
-        assertTrue(completed.isEmpty());
+        assertEquals(1, completed.size());
         assertTrue(posted().isEmpty());
         assertTrue(((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().isEmpty());
     }

@@ -41,6 +41,9 @@ public class ServerSyncTask extends BaseTask {
 
             //run validations
             if (!controller.shouldSync()) {
+                if (jobCallback != null) {
+                    jobCallback.jobCompleteListener.jobComplete(jobCallback);
+                }
                 return defaultResult;
             }
 
@@ -48,8 +51,8 @@ public class ServerSyncTask extends BaseTask {
                     controller.repository.getLastSyncTime(), fromAppOpen);
             controller.fetchAndShowMessages(context, syncData);
 
-            // The callback fires only when the fetch finished without exception; an exception or
-            // failed validation leaves the job without completion.
+            // The callback fires when the fetch finished without exception or no sync was needed;
+            // an exception leaves the job without completion.
             if (jobCallback != null) {
                 jobCallback.jobCompleteListener.jobComplete(jobCallback);
             }
