@@ -133,6 +133,7 @@ class WebViewCommonActivity : Hilt_WebViewCommonActivity(),ConnectivityReceiver.
         try {
 
             if (getApplicationContext() != null) {
+                dialog?.dismiss()
                 dialog = Dialog(this)
                 dialog?.setCancelable(false)
                 dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
