@@ -10,10 +10,21 @@ import com.obvelia.oneprep.activity.bookmark.fragment.ClassesBookmarkFragment
  * The three pages of the bookmarks screen: learning (video classes), papers (qbank and papers)
  * and treasures.
  */
-class BookmarkPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
-    val learningBookmark: BookmarkPage = ClassesBookmarkFragment()
-    val testBookmark: BookmarkPage = BookmarkFragment.newInstance(arrayListOf("qbank", "papers"))
-    val treasuresBookmark: BookmarkPage = BookmarkFragment.newInstance(arrayListOf("treasure"))
+class BookmarkPagerAdapter(private val activity: FragmentActivity) : FragmentStateAdapter(activity) {
+    private val initialPages = arrayOf<BookmarkPage>(
+        ClassesBookmarkFragment(),
+        BookmarkFragment.newInstance(arrayListOf("qbank", "papers")),
+        BookmarkFragment.newInstance(arrayListOf("treasure"))
+    )
+
+    /** The page the pager holds at [position], which after a restore is the one it brought back. */
+    private fun page(position: Int): BookmarkPage =
+        activity.supportFragmentManager.findFragmentByTag("f$position") as? BookmarkPage
+            ?: initialPages[position]
+
+    val learningBookmark: BookmarkPage get() = page(0)
+    val testBookmark: BookmarkPage get() = page(1)
+    val treasuresBookmark: BookmarkPage get() = page(2)
 
     override fun getItemCount() = 3
 
