@@ -67,6 +67,7 @@ class ClassesBookmarkFragment : Hilt_ClassesBookmarkFragment(), BookmarkPage, Ed
         classArrayList = bookmarks.map { it.subjectName }.distinct().toMutableList()
         // Rows checked on the replaced adapter are gone with it, so a delete's delayed trim finds none.
         bookmarkModelList.clear()
+        selectedTopics.clear()
         adapter = BookmarkTitleSubjectAdapter(ArrayList(classArrayList), bookmarks, this)
         binding.recyclerLearningFrag.adapter = adapter
         binding.noBookmarkData.visibility = if (classArrayList.isEmpty()) View.VISIBLE else View.GONE
