@@ -85,7 +85,7 @@ class DeleteBookmarksObserver(private val fragment: ClassesBookmarkFragment, pri
                                                 model.adapter.notifyItemRemoved(model.pos)
                                             }
                                             var position = -1
-                                            for (index in model.bookmarkList.indices) {
+                                            for (index in fragment.bookmarks.indices) {
                                                 // The last matching class name wins, since the loop
                                                 // does not stop at the first match.
                                                 if (fragment.bookmarks[index].className == model.adapter.topicList[model.pos]) {
@@ -99,10 +99,10 @@ class DeleteBookmarksObserver(private val fragment: ClassesBookmarkFragment, pri
                                             removeAtSub.add(model.pos)
                                             model.adapter.topicList.removeAt(model.pos)
                                         }
-                                        // Sections are removed in ascending index order; the size
+                                        // Sections are removed in descending index order; the size
                                         // check skips an index already past the end of
                                         // classArrayList.
-                                        removeAt.sorted().forEach {
+                                        removeAt.sortedDescending().forEach {
                                             fragment.adapter.remove(it)
                                             if (fragment.classArrayList.size > it)
                                                 fragment.classArrayList.removeAt(it)
