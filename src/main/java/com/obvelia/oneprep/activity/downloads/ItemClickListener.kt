@@ -32,9 +32,8 @@ class ItemClickListener(val adapter: DownloadsAdapter,
                 adapter.notifyItemChanged(holder.absoluteAdapterPosition)
 
             } else {
-                // Uses the position captured at bind time, unlike the surrounding code, which
-                // reads the holder's current position.
-                adapter.bcDownloadTracker.setBcVideoId((adapter.values[position] as DownloadModel).bcVideoId)
+                // Reads the holder's current position, like the surrounding code.
+                adapter.bcDownloadTracker.setBcVideoId((adapter.values[holder.absoluteAdapterPosition] as DownloadModel).bcVideoId)
                 adapter.base?.showProgress()
                 adapter.bcDownloadTracker.pauseDownloadedVideo(PauseCallback(this))
             }
