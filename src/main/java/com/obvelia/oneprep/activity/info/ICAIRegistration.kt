@@ -25,6 +25,7 @@ class ICAIRegistration : Hilt_ICAIRegistration() {
     lateinit var binding: ActivityICAIRegistrationBinding
     lateinit var repository: ICAIRepository
     var icaiData: ICAIData? = null
+    private var uploadedDocumentUrl: String? = null
     private val pickDocument = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) uploadDocument(uri)
     }
@@ -47,7 +48,7 @@ class ICAIRegistration : Hilt_ICAIRegistration() {
         binding.btnSave.setOnClickListener {
             val request = ICAIRequestData(
                 1, courseID ?: 0, binding.valueRegistration.text.toString(),
-                icaiData?.documentUrl ?: "", "android", "42"
+                uploadedDocumentUrl ?: icaiData?.documentUrl ?: "", "android", "42"
             )
             repository.saveIcaiData(request).observe(this) { response ->
                 if (response != null) showSnackbar(response.message, this)
@@ -71,6 +72,7 @@ class ICAIRegistration : Hilt_ICAIRegistration() {
             "image", uri.lastPathSegment ?: "document", RequestBody.create(MediaType.parse("application/octet-stream"), bytes)
         )
         repository.uploadProfileImage(body, RequestBody.create(MediaType.parse("text/plain"), "1")).observe(this) { response ->
+            uploadedDocumentUrl = response.response.image
             icaiData = icaiData?.copy(documentUrl = response.response.image)
             showSnackbar(response.message, this)
         }
