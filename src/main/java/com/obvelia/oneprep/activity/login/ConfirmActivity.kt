@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.SignInResult
+import com.amazonaws.mobile.client.results.SignInState
 import com.obvelia.oneprep.R
 import com.obvelia.oneprep.activity.signupcontinue.StudentDetailActivity
 import com.obvelia.oneprep.databinding.ActivityConfirmBinding
@@ -67,6 +68,11 @@ class ConfirmActivity : Hilt_ConfirmActivity(), BaseWrapperInterface {
         showLoading(true)
         AWSMobileClient.getInstance().confirmSignIn(binding.otpView.value, object : Callback<SignInResult> {
             override fun onResult(result: SignInResult) = runOnUiThread {
+                if (result.signInState != SignInState.DONE) {
+                    showLoading(false)
+                    showSnackbar("The code is not correct", this@ConfirmActivity)
+                    return@runOnUiThread
+                }
                 AppPreferences.getPreferences()?.saveValue("user_phone", phone)
                 BaseWrapperClass(application, this@ConfirmActivity, "login")
                     .requestLogin(LoginRequest(1, phone, "android", "42"))
