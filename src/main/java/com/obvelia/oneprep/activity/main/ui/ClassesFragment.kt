@@ -57,6 +57,7 @@ class ClassesFragment : Hilt_ClassesFragment() {
             isCollapsed = abs(verticalOffset) >= appBarLayout.totalScrollRange
         })
         viewModel.repository.getClassesFilter().observe(viewLifecycleOwner) { levels ->
+            if (levels == filter.map { it.name } && binding.pagerClasses.adapter != null) return@observe
             filter = levels.map { FilterModel(it, false) }
             binding.pagerClasses.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount(): Int = filter.size
