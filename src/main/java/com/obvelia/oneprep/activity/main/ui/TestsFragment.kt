@@ -48,7 +48,7 @@ class TestsFragment : Hilt_TestsFragment() {
         viewModel.repository.getRTPCount("PYP").observe(viewLifecycleOwner) { binding.tvPYP.text = "$it PYP" }
         viewModel.repository.getFilterData("%All%", "ALL").observe(viewLifecycleOwner) { tests ->
             val names = tests.map { it.levelName }.distinct()
-            if (names == levels) return@observe
+            if (names == levels && binding.viewPagerTest.adapter != null) return@observe
             levels = names
             binding.viewPagerTest.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount(): Int = levels.size
