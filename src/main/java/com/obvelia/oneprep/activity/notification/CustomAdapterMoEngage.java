@@ -47,9 +47,9 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
             viewHolder.description.setText(message);
 
 
-            // The image request is only made when the payload has "gcm_image_url"; otherwise the
-            // ImageView is left untouched, so a recycled row can still show an earlier row's
-            // image.
+            // The image request is only made when the payload has "gcm_image_url"; otherwise any
+            // pending request is cleared and the ImageView is emptied, so a recycled row does not
+            // show an earlier row's image.
             if (hasImage(pushPayloadObject)) {
                 Glide.with(context)
                         .load(getImage(pushPayloadObject))
@@ -60,6 +60,9 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
                         .into(viewHolder.imageView);
 
 
+            } else {
+                Glide.with(context).clear(viewHolder.imageView);
+                viewHolder.imageView.setImageDrawable(null);
             }
 
 
