@@ -8,8 +8,9 @@ class DeleteRedownloadVideoCallback(val parent: DeleteRedownloadRentCallback) :
     (Boolean, Video?, String) -> Unit {
     override fun invoke(status: Boolean, video: Video?, msg: String) {
         if (status) {
-            // Throws if the activity is null, because the Boolean? is forced with !!.
-            if (parent.fragment.activity?.isHasFreeSpace()!!) {
+            // Returns early if the fragment is no longer attached to an activity.
+            val activity = parent.fragment.activity ?: return
+            if (activity.isHasFreeSpace() == true) {
                 // A null video is passed through unchecked to downloadVideo.
                 parent.fragment.brightDownloadTracker.downloadVideo(
                     video,
