@@ -81,7 +81,9 @@ class PreparePlaceHolderFragment : Hilt_PreparePlaceHolderFragment() {
         host.openTagHandler(topic.dataSlug, host, topic.id.toString(), topic.name, topic.classID.toString())
     }) {
         val host = activity as? BaseActivity ?: return
-        viewModel.getSubjectViaClassId(topic.classID).observe(viewLifecycleOwner) { subject ->
+        val subjectData = viewModel.getSubjectViaClassId(topic.classID)
+        subjectData.observe(viewLifecycleOwner) { subject ->
+            subjectData.removeObservers(viewLifecycleOwner)
             if (host.canUserView(
                     topic.releaseDate, topic.isUserPremium, topic.isFree, host,
                     subject?.creditSeconds ?: 0, subject?.validity ?: 0, topic.dataSlug
