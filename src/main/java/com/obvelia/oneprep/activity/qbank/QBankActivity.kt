@@ -92,10 +92,11 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
     }
 
     private fun callServer() {
-        // Without an AWS client the request cannot carry a user token, so the screen shows a
-        // message and closes.
+        // Without an AWS client the request cannot carry a user token, and without a numeric
+        // class ID it cannot name a class, so the screen shows a message and closes.
         val info = AWSMobileClient.getInstance()
-        if (info == null) {
+        val classIdValue = classID.toIntOrNull()
+        if (info == null || classIdValue == null) {
             Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
             finish()
             return
@@ -106,7 +107,7 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
         livePlayQBank = qBankViewModel.playQBank(
             QBankRequest(
                 version = 1,
-                classID = classID.toInt(),
+                classID = classIdValue,
                 subjectMap = getCourseID() ?: 0,
                 deviceId = "android",
                 subTopic = subTopicId ?: "",
