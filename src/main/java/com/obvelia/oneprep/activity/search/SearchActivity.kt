@@ -163,6 +163,7 @@ class SearchActivity : Hilt_SearchActivity() ,
     private fun showServerError(className: String, searchString: String) {
         try {
             if (applicationContext != null) {
+                if (::dialog.isInitialized && dialog.isShowing) dialog.dismiss()
                 dialog = Dialog(this)
                 dialog.setCancelable(false)
                 val window: Window? = dialog.window
