@@ -164,17 +164,15 @@ class TimelineActivity : Hilt_TimelineActivity() {
             if(it.response?.filters?.subject?.value?.size==1){
                 subjectItem[0].selected=true
             }
-            // Indexes moduleItem without the isNotEmpty check used above, so a response with no
-            // module values throws here. With one or more values the first entry ends up selected
-            // either way.
-            moduleItem[0].selected=true
+            // A response with no module values leaves nothing to select here. With one or more
+            // values the first entry ends up selected either way.
+            moduleItem.firstOrNull()?.selected=true
             listTimeline=it.response?.data ?: ArrayList()
 
             moduleFilterVal = "All"
-            // Reads subjectItem[0], so the list must hold at least one entry here. A single
-            // subject gives that subject, several give the "All" entry added above, and none makes
-            // this index throw.
-            subjectFilterVal = subjectItem[0].name
+            // Reads the first entry of subjectItem. A single subject gives that subject, several
+            // give the "All" entry added above, and none falls back to "All".
+            subjectFilterVal = subjectItem.firstOrNull()?.name ?: "All"
             binding.tvModule.text = moduleFilterVal
             binding.tvModuleLabel.text = it.response?.filters?.module?.label
             binding.tvSubject.text = subjectFilterVal
