@@ -55,9 +55,9 @@ class StatsOverallAdapter(
                 binding.tvStatsQbankCount.text = "$completed/$total"
                 binding.tvStatsQbankLabel.text = label
                 // Percentage of completed questions, using integer division, e.g. 7 of 20 gives
-                // 35. A total of zero gives 0 instead of dividing by zero. A null total or
-                // completed throws.
-                val duration = if (total!! > 0) (completed!! * 100 / total!!) else 0
+                // 35. A total of zero gives 0 instead of dividing by zero. A null total gives 0
+                // and a null completed counts as 0.
+                val duration = total?.let { t -> if (t > 0) ((completed ?: 0) * 100 / t) else 0 } ?: 0
                 binding.pbQbank.setProgressWithAnimation(duration.toFloat(), 3000)
             }
 
@@ -75,9 +75,9 @@ class StatsOverallAdapter(
                 binding.tvQBankCount.text = totalAttempted.toString()
             }
 
-            // If mcqAttempted or mcqMeta is null, the !! throws a NullPointerException. A
+            // If mcqAttempted or mcqMeta is null, the block is skipped. A
             // non-empty mcqMeta must hold at least three entries, or indexing [1] or [2] fails.
-            if (data.mcqAttempted?.mcqMeta?.isNotEmpty()!!) {
+            if (data.mcqAttempted?.mcqMeta?.isNotEmpty() == true) {
                 val mcqMeta = data.mcqAttempted!!.mcqMeta
                 // Each group is only ever made visible here and never hidden again, so a recycled
                 // holder keeps a group shown from an earlier bind.
