@@ -204,7 +204,7 @@ class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, Elec
                     observerElective = Observer { response ->
                         if (response != null && response.status) {
                             updateElective()
-                            val classesRequest = ClassesRequest(1, "android", "42", getCourseID()!!)
+                            val classesRequest = ClassesRequest(1, "android", "42", getCourseID() ?: 1)
                             this@SubjectForNotes.observeOnce(electModel.getLiveClassesDataReplace(classesRequest), this@SubjectForNotes) { response ->
                                 showLoading(false)
                             }
@@ -212,6 +212,8 @@ class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, Elec
                             // saved response is not delivered again to a later observer.
                             data.value = null
                             data.removeObserver(observerElective)
+                        } else if (response != null) {
+                            showLoading(false)
                         }
                     }
                     data.observe(this@SubjectForNotes, observerElective)
