@@ -19,25 +19,29 @@ class VideoTabAdapter(activity: FragmentActivity, private val tabs: ArrayList<St
     val microTopicsFragment = MicroTopicsFragment()
     val relatedVideoFragment = RelatedVideoFragment()
     var baseActivity: BaseActivity? = null
+    private val fragmentManager = activity.supportFragmentManager
 
     override fun getItemCount() = tabs.size
+
+    private inline fun <reified T : Fragment> pages(field: T): List<T> =
+        (fragmentManager.fragments.filterIsInstance<T>() + field).distinct()
 
     override fun createFragment(position: Int): Fragment =
         if (tabs[position] == "TRANSCRIPT") microTopicsFragment else relatedVideoFragment
 
-    fun updateCredit(credit: Int) = relatedVideoFragment.updateCredit(credit)
+    fun updateCredit(credit: Int) = pages(relatedVideoFragment).forEach { it.updateCredit(credit) }
 
-    fun updateValidity(validity: Int) = relatedVideoFragment.updateValidity(validity)
+    fun updateValidity(validity: Int) = pages(relatedVideoFragment).forEach { it.updateValidity(validity) }
 
     fun baseActivity(activity: BaseActivity) {
         baseActivity = activity
     }
 
-    fun updateMicroListener(listener: MicroTopicsAdapter.MicroTopicClick) = microTopicsFragment.updateListener(listener)
+    fun updateMicroListener(listener: MicroTopicsAdapter.MicroTopicClick) = pages(microTopicsFragment).forEach { it.updateListener(listener) }
 
-    fun updateMicro(list: ArrayList<VideoMicroTopic>) = microTopicsFragment.updateArrayList(list)
+    fun updateMicro(list: ArrayList<VideoMicroTopic>) = pages(microTopicsFragment).forEach { it.updateArrayList(list) }
 
-    fun updateRelatedListener(listener: RelatedVideoAdapter.ItemClick) = relatedVideoFragment.updateListener(listener)
+    fun updateRelatedListener(listener: RelatedVideoAdapter.ItemClick) = pages(relatedVideoFragment).forEach { it.updateListener(listener) }
 
-    fun updateRelated(list: List<PrepareModel>) = relatedVideoFragment.updateArrayList(list)
+    fun updateRelated(list: List<PrepareModel>) = pages(relatedVideoFragment).forEach { it.updateArrayList(list) }
 }
