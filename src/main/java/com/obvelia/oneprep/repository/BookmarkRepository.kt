@@ -207,6 +207,7 @@ class BookmarkRepository @Inject constructor(val application: Application, priva
 
         if (t is NoConnectivityException) isConnectivityIssue =
             true
+        errorFromServer.postValue(FailedServerResponse(false, t?.message.toString(), className ?: ""))
 
 
     }
@@ -217,9 +218,10 @@ class BookmarkRepository @Inject constructor(val application: Application, priva
                 // Only the learning-bookmark request shows the exception text to the user.
                 Toast.makeText(application,s,Toast.LENGTH_LONG).show()
             }
-            calledMethod.equals("add_remove_bookmark",ignoreCase = true) ->{
+            calledMethod.equals("add_remove_bookmark",ignoreCase = true) || calledMethod.equals("delete_bookmark",ignoreCase = true) || calledMethod.equals("qbank_bookmark",ignoreCase = true) ->{
                 val isConnectivityIssue = false
                 val exception = AddRemoveBookmarkResponse(isConnectivityIssue, "Exception")
+                errorFromServer.postValue(FailedServerResponse(exception.status, exception.message, calledMethod!!))
             }
         }
     }
