@@ -70,31 +70,30 @@ class DoubtsRespository(val application: Application) : BaseWrapperInterface {
     }
 
     /**
-     * Matching is case-insensitive. The response objects built here are never posted, so observers
-     * get no value on an exception; only a toast appears.
+     * Matching is case-insensitive. A toast appears, and the failure response built here is posted.
      */
     override fun onException(s: String?, calledMethod: String?) {
         if (calledMethod.equals("ask_doubt", true)){
             Toast.makeText(application, s, Toast.LENGTH_LONG).show()
-            DoubtsResponse(false, "Exception")
+            askDoubt.postValue(DoubtsResponse(false, "Exception"))
         }
         if (calledMethod.equals("get_doubt", true)){
             Toast.makeText(application, s, Toast.LENGTH_LONG).show()
             val list = ArrayList<GetDoubtsList>()
             // The placeholder list item carries ids of 1 and empty text fields.
             list.add(GetDoubtsList(1,1,"","",0,0,""))
-            GetDoubtResponse(false, "Exception", Response(0, list))
+            getDoubts.postValue(GetDoubtResponse(false, "Exception", Response(0, list)))
         }
     }
 
     /**
-     * Failures are only logged. No LiveData is updated, so callers waiting on a result receive
-     * nothing.
+     * Failures are logged. A failed ask_doubt posts a failure response; other keys update no
+     * LiveData, so callers waiting on them receive nothing.
      */
     override fun onFailure(t: Throwable?, className: String?) {
         Log.e("api responseFailure", t?.message.toString())
         if (className.equals("ask_doubt", true)){
-            DoubtsResponse(false, "Failure")
+            askDoubt.postValue(DoubtsResponse(false, "Failure"))
         }
     }
 
