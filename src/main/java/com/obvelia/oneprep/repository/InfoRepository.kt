@@ -54,8 +54,9 @@ class InfoRepository @Inject constructor(
 
     override fun onException(message: String?, className: String?) {
         Log.e(AppSignatureHelper.TAG + " Exception", message.toString())
-        // Both arguments must be non-null or this throws before the error LiveData is updated.
-        val response = FailedServerResponse(false, message!!, className!!)
+        // A null message gives the text "null"; className must be non-null or this throws before
+        // the error LiveData is updated.
+        val response = FailedServerResponse(false, message.toString(), className!!)
         this.liveDataErrorFromServer.value = response
     }
 

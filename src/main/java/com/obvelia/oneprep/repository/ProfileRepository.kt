@@ -55,11 +55,11 @@ class ProfileRepository @Inject constructor(val application: Application) :
     // call when exception occur
     override fun onException(s: String?, calledMethod: String?) {
 
-        // valueOf keeps the log line safe on null, but the s!! below still throws when s is null.
+        // valueOf keeps the log line and the message safe on null, yielding the text "null".
         Log.e(TAG + " Exception", java.lang.String.valueOf(s))
         val failedServerResponse = FailedServerResponse(
             false,
-            s!!,
+            java.lang.String.valueOf(s),
             calledMethod!!
         )
         // LiveData.setValue must run on the main thread, so these callbacks are expected there.

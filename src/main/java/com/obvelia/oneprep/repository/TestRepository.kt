@@ -53,8 +53,8 @@ class TestRepository @Inject constructor(val application: Application, private v
 
     override fun onException(msg: String?, apiKey: String?) {
         Log.e(AppSignatureHelper.TAG + " Exception", msg.toString())
-        // Throws if msg or apiKey is null.
-        val response = FailedServerResponse(false, msg!!, apiKey!!)
+        // A null msg gives the text "null"; throws if apiKey is null.
+        val response = FailedServerResponse(false, msg.toString(), apiKey!!)
         liveDataErrorFromServer.value = response
     }
 

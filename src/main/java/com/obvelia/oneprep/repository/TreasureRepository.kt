@@ -141,8 +141,9 @@ class TreasureRepository @Inject constructor(val application: Application,  priv
     }
 
     override fun onException(s:String?,calledMethod:String?) {
-        // Both arguments are force-unwrapped, so a null message or method name throws here.
-        val errorFromServer = FailedServerResponse(false, s!!, calledMethod!!)
+        // A null message gives the text "null"; the method name is force-unwrapped, so a null one
+        // throws here.
+        val errorFromServer = FailedServerResponse(false, s.toString(), calledMethod!!)
         liveDataErrorFromServer.value=errorFromServer
     }
 
