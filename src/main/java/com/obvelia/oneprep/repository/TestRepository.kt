@@ -60,7 +60,9 @@ class TestRepository @Inject constructor(val application: Application, private v
 
     override fun onFailure(t: Throwable?, apiKey: String?) {
         if (apiKey.equals("test_data", ignoreCase = true)) {
-
+            Log.e(AppSignatureHelper.TAG + " Failure", t.toString())
+            val response = FailedServerResponse(false, t?.message ?: t.toString(), apiKey.toString())
+            liveDataErrorFromServer.value = response
         }
     }
 
