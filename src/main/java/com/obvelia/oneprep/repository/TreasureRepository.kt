@@ -150,6 +150,7 @@ class TreasureRepository @Inject constructor(val application: Application,  priv
     override fun onFailure(t:Throwable?,className: String?) {
         // The tag is compared ignoring case, and a null className simply fails to match rather
         // than throwing.
+        liveDataErrorFromServer.value = FailedServerResponse(false, t?.message ?: "", className ?: "")
         if(className.equals("get_treasure",true)) {
 
         }
