@@ -35,6 +35,7 @@ import inapp.action.NavigationAction;
 import com.sdk.inapp.model.enums.ActionType;
 import com.sdk.inapp.model.enums.NavigationType;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -450,12 +451,15 @@ public class InAppActionManager extends ActionManagerBase {
                 for (CampaignAction userInputAction : inputAction.actions) {
                     // Track-data children get the rating injected: events carry it under
                     // RATING_KEY and user attributes are set to it directly instead of to their
-                    // own value. The properties map must not be null here. All other children go
+                    // own value. A missing properties map is created first. All other children go
                     // through performAction.
                     if (userInputAction.actionType == ActionType.TRACK_DATA) {
                         TrackDataAction trackDataAction = (TrackDataAction) userInputAction;
                         switch (trackDataAction.type) {
                             case EVENT:
+                                if (trackDataAction.properties == null) {
+                                    trackDataAction.properties = new HashMap<>();
+                                }
                                 trackDataAction.properties.put(InAppConstants.RATING_KEY, rating);
                                 trackEvent(activity, trackDataAction, campaignContext.campaignId);
                                 break;

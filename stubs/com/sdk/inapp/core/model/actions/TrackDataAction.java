@@ -12,7 +12,7 @@ public class TrackDataAction extends CampaignAction {
     public final TrackType type;
     public final String name;
     public final String value;
-    public final Map<String, Object> properties;
+    public Map<String, Object> properties;
 
     public TrackDataAction(TrackType type, String name, String value, Map<String, Object> properties) {
         super(ActionType.TRACK_DATA);
