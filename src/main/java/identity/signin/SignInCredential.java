@@ -22,10 +22,10 @@ public final class SignInCredential extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInCredential> CREATOR = new SignInCredentialCreator();
 
     /**
-     * The getter named here is getId, but the class exposes getCredentialId; the generated creator
+     * The getter named here is getCredentialId, which the class exposes; the generated creator
      * depends on this name.
      */
-    @SafeParcelable.Field(getter = "getId", id = 1)
+    @SafeParcelable.Field(getter = "getCredentialId", id = 1)
     private final String credentialId;
 
     @Nullable
