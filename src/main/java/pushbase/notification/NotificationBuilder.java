@@ -215,10 +215,10 @@ public class NotificationBuilder {
         Intent clearActionIntent = new Intent(context, MoEPushWorker.class);
         clearActionIntent.putExtras(pushData.payload);
         clearActionIntent.setAction("ACTION_NOTIFICATION_CLEARED");
-        // OR-ing with 0x1F5 keeps the delete intent's request code apart from the content intent's
+        // Adding 0x1F5 keeps the delete intent's request code apart from the content intent's
         // plain notificationId. For example, 0 becomes 501.
         PendingIntent clearPendingIntent = PendingIntent
-                .getService(context, notificationId | 0x1F5, clearActionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                .getService(context, notificationId + 0x1F5, clearActionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setDeleteIntent(clearPendingIntent);
 
         // Pending intent for click action
