@@ -154,9 +154,8 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
         try {
             // A negative length read here throws NegativeArraySizeException, which is not caught.
             data = new byte[inputStream.readInt()];
-            // A single read() call may return fewer bytes than requested. Any bytes not read stay
-            // zero.
-            inputStream.read(data);
+            // readFully() reads every requested byte, or throws if the stream ends early.
+            inputStream.readFully(data);
         } catch (IOException e) {
             return null;
         } finally {
