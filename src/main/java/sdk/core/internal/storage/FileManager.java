@@ -76,7 +76,7 @@ public class FileManager
         if (!baseFolder.exists())
         {
             Logger.v(LOG_TAG + " createBaseFolderIfRequired() : MoEngage base folder does not exist. Will create it.");
-            baseFolder.mkdir();
+            baseFolder.mkdirs();
         }
         else
         {
@@ -122,8 +122,8 @@ public class FileManager
     {
         this.context = context;
 
-        // Uses mkdir, not mkdirs, so the target is created only when its parent already exists; on
-        // first use the base folder is missing, so a non-empty directoryToCreate is not created.
+        // Uses mkdirs, so on first use the missing base folder is created along with a non-empty
+        // directoryToCreate.
         // With the one-argument constructor the path ends in a separator and only the base folder
         // itself is targeted.
         createBaseFolderIfRequired(getBaseFolderPath() + SEPARATOR + directoryToCreate);

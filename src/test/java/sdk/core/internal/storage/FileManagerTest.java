@@ -50,5 +50,9 @@ public class FileManagerTest {
         assertTrue(files.doesDirectoryExist("gifs"));
         files.deleteBaseFolder();
         assertFalse(base.exists());
+
+        // a first use that names a folder makes the base folder and that folder
+        new FileManager(context, "inbox");
+        assertTrue(new File(base, "inbox").isDirectory());
     }
 }
