@@ -53,14 +53,16 @@ class TestRepository @Inject constructor(val application: Application, private v
 
     override fun onException(msg: String?, apiKey: String?) {
         Log.e(AppSignatureHelper.TAG + " Exception", msg.toString())
-        // Throws if msg or apiKey is null.
-        val response = FailedServerResponse(false, msg!!, apiKey!!)
+        // A null msg gives the text "null"; throws if apiKey is null.
+        val response = FailedServerResponse(false, msg.toString(), apiKey!!)
         liveDataErrorFromServer.value = response
     }
 
     override fun onFailure(t: Throwable?, apiKey: String?) {
         if (apiKey.equals("test_data", ignoreCase = true)) {
-
+            Log.e(AppSignatureHelper.TAG + " Failure", t.toString())
+            val response = FailedServerResponse(false, t?.message ?: t.toString(), apiKey.toString())
+            liveDataErrorFromServer.value = response
         }
     }
 

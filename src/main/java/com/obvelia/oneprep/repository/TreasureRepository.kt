@@ -141,14 +141,16 @@ class TreasureRepository @Inject constructor(val application: Application,  priv
     }
 
     override fun onException(s:String?,calledMethod:String?) {
-        // Both arguments are force-unwrapped, so a null message or method name throws here.
-        val errorFromServer = FailedServerResponse(false, s!!, calledMethod!!)
+        // A null message gives the text "null"; the method name is force-unwrapped, so a null one
+        // throws here.
+        val errorFromServer = FailedServerResponse(false, s.toString(), calledMethod!!)
         liveDataErrorFromServer.value=errorFromServer
     }
 
     override fun onFailure(t:Throwable?,className: String?) {
         // The tag is compared ignoring case, and a null className simply fails to match rather
         // than throwing.
+        liveDataErrorFromServer.value = FailedServerResponse(false, t?.message ?: "", className ?: "")
         if(className.equals("get_treasure",true)) {
 
         }

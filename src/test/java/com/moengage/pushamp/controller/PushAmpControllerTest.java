@@ -98,12 +98,19 @@ public class PushAmpControllerTest {
         assertFalse(controller.syncSucceeded);
         assertEquals(0L, controller.repository.getLastSyncTime());
 
+        // a blocked account makes no call, which counts as a failed sync
+        AccountManager.getInstance().getAccountMeta().accountEnabled = false;
+        controller.fetchAndShowMessages(context,
+                new SyncRequest(controller.repository.getDeviceInfo(), 0L, true));
+        assertFalse(controller.syncSucceeded);
+        AccountManager.getInstance().getAccountMeta().accountEnabled = true;
+
         SdkConfig.getInstance().appId = "app-1";
         AccountManager.getInstance().getAccountMeta().pushAmpEnabled = false;
         final List<JobCallback> completed = new ArrayList<>();
         new ServerSyncTask(context, true, new JobCallback(completed::add)).execute();
         controller.scheduleServerSync(context);
-        assertTrue(completed.isEmpty());
+        assertEquals(1, completed.size());
         assertTrue(posted().isEmpty());
         assertTrue(((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().isEmpty());
     }
