@@ -157,15 +157,13 @@ class BookmarkRepository @Inject constructor(val application: Application, priva
                 // An empty list still replaces the stored bookmarks, and is also reported as an
                 // "empty" error.
                 if (res.response.isEmpty()){
-                    val error = FailedServerResponse(res.status, "empty", calledMethod!!)
-                    errorFromServer.setValue(error)
+                    errorFromServer.setValue(FailedServerResponse(res.status, "empty", calledMethod!!))
                 }
                 Log.e("api_response", res.message)
             } else {
                 // A failed status is reported with the fixed message "empty", not the server's
                 // message.
-                val error = FailedServerResponse(res.status, "empty", calledMethod!!)
-                errorFromServer.setValue(error)
+                errorFromServer.setValue(FailedServerResponse(res.status, "empty", calledMethod!!))
             }
 
             // Published whether or not status is true, so observers must check status themselves.
@@ -181,8 +179,7 @@ class BookmarkRepository @Inject constructor(val application: Application, priva
                 Log.e("api_response", res.message)
             } else {
                 // Unlike the learning-bookmark branch, this passes on the server's own message.
-                val error = FailedServerResponse(res.status, res.message, calledMethod!!)
-                errorFromServer.setValue(error)
+                errorFromServer.setValue(FailedServerResponse(res.status, res.message, calledMethod!!))
             }
         }
         else if (calledMethod.equals("qbank_bookmark",ignoreCase = true)){
@@ -192,8 +189,7 @@ class BookmarkRepository @Inject constructor(val application: Application, priva
                 liveQBankBookmark.setValue(res)
                 Log.e("api_response", res.message)
             } else {
-                val error = FailedServerResponse(res.status, res.message, calledMethod!!)
-                errorFromServer.setValue(error)
+                errorFromServer.setValue(FailedServerResponse(res.status, res.message, calledMethod!!))
             }
         }
 
@@ -219,9 +215,7 @@ class BookmarkRepository @Inject constructor(val application: Application, priva
                 Toast.makeText(application,s,Toast.LENGTH_LONG).show()
             }
             calledMethod.equals("add_remove_bookmark",ignoreCase = true) || calledMethod.equals("delete_bookmark",ignoreCase = true) || calledMethod.equals("qbank_bookmark",ignoreCase = true) ->{
-                val isConnectivityIssue = false
-                val exception = AddRemoveBookmarkResponse(isConnectivityIssue, "Exception")
-                errorFromServer.postValue(FailedServerResponse(exception.status, exception.message, calledMethod!!))
+                errorFromServer.postValue(FailedServerResponse(false, "Exception", calledMethod!!))
             }
         }
     }

@@ -36,36 +36,31 @@ class DoubtsRespository(val application: Application) : BaseWrapperInterface {
      */
     fun askDoubtRequest(request: AskDoubtRequest) : MutableLiveData<DoubtsResponse> {
 
-        var wrapperClass = BaseWrapperClass(application, this, "ask_doubt")
-        wrapperClass.askDoubts(request)
+        BaseWrapperClass(application, this, "ask_doubt").askDoubts(request)
         return askDoubt
     }
 
     fun getDoubts(request: GetDoubtRequest) : MutableLiveData<GetDoubtResponse> {
 
-        var wrapperClass = BaseWrapperClass(application, this, "get_doubt")
-        wrapperClass.getDoubts(request)
+        BaseWrapperClass(application, this, "get_doubt").getDoubts(request)
         return getDoubts
     }
 
     fun replyDoubt(request: ReplyDoubtRequest) : MutableLiveData<ReplyDoubtResponse> {
 
-        var wrapperClass = BaseWrapperClass(application, this, "reply_doubt")
-        wrapperClass.replyDoubt(request)
+        BaseWrapperClass(application, this, "reply_doubt").replyDoubt(request)
         return replyDoubt
     }
 
     fun getDoubtsCategories(request: GetDoubtCatergoriesRequest) : MutableLiveData<GetDoubtCategoriesResponse> {
 
-        var wrapperClass = BaseWrapperClass(application, this, "get_doubt_categories")
-        wrapperClass.getDoubtsCategories(request)
+        BaseWrapperClass(application, this, "get_doubt_categories").getDoubtsCategories(request)
         return getDoubtsCategories
     }
 
     fun getDoubtsReply(request: DoubtReplyRequest) : MutableLiveData<DoubtReplyResponse> {
 
-        var wrapperClass = BaseWrapperClass(application, this, "get_doubt_reply")
-        wrapperClass.getDoubtsReply(request)
+        BaseWrapperClass(application, this, "get_doubt_reply").getDoubtsReply(request)
         return getDoubtReply
     }
 

@@ -36,8 +36,7 @@ class InfoRepository @Inject constructor(
 
     fun getCreditListing(request: CreditListingRequest): MutableLiveData<CreditListingResponse> {
         // The "credit_list" tag is what onSuccess and onFailure match to route the result back.
-        val wrapperClass = BaseWrapperClass(application, this, "credit_list")
-        wrapperClass.getCreditListing(request)
+        BaseWrapperClass(application, this, "credit_list").getCreditListing(request)
         // The same LiveData instance is returned on every call; the result arrives later through
         // onSuccess or onFailure.
         return creditListing
@@ -52,12 +51,11 @@ class InfoRepository @Inject constructor(
         }
     }
 
-    override fun onException(message: String?, className: String?) {
+    override fun onException(message: String?, calledMethod: String?) {
         Log.e(AppSignatureHelper.TAG + " Exception", message.toString())
-        // A null message gives the text "null"; className must be non-null or this throws before
+        // A null message gives the text "null"; calledMethod must be non-null or this throws before
         // the error LiveData is updated.
-        val response = FailedServerResponse(false, message.toString(), className!!)
-        this.liveDataErrorFromServer.value = response
+        this.liveDataErrorFromServer.value = FailedServerResponse(false, message.toString(), calledMethod!!)
     }
 
     override fun onFailure(t: Throwable?, className: String?) {

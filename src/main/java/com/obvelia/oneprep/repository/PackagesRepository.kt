@@ -67,19 +67,19 @@ class PackagesRepository @Inject constructor(val application: Application) : Bas
     /**
      * Each tag must match the response type it is cast to, or the cast throws ClassCastException.
      */
-    override fun onSuccess(responseServer: Any?, calledMethod: String?) {
+    override fun onSuccess(response: Any?, calledMethod: String?) {
         if (calledMethod.equals("packages", true)) {
-            val response = (responseServer as PackagesResponse)
-            livePackages.value = response
-            Log.e("api_response", response.message)
+            val packagesResponse = (response as PackagesResponse)
+            livePackages.value = packagesResponse
+            Log.e("api_response", packagesResponse.message)
         } else if (calledMethod.equals("packages_webview", true)) {
-            val response = (responseServer as PackageWebViewResponse)
-            livePackageWebView.value = response
-            Log.e("api_response", response.message)
+            val webViewResponse = (response as PackageWebViewResponse)
+            livePackageWebView.value = webViewResponse
+            Log.e("api_response", webViewResponse.message)
         } else if (calledMethod.equals("lq", true)) {
-            val response = (responseServer as LqPackageResponse)
-            lqPayment.value = response
-            Log.e("api_response", response.message)
+            val lqResponse = (response as LqPackageResponse)
+            lqPayment.value = lqResponse
+            Log.e("api_response", lqResponse.message)
         }
     }
 }

@@ -40,13 +40,11 @@ class ProfileRepository @Inject constructor(val application: Application) :
 
     // call api to get the data from the server
     fun getLiveProfileData(request: GetProfileRequest): MutableLiveData<ProfileResponse> {
-        //creating object of the base wrapper
-        val baseWrapperClass = BaseWrapperClass(
+        //call to base wrapper to get the profile
+        BaseWrapperClass(
             application, this@ProfileRepository,
             "getprofile"
-        )
-        //call to base wrapper to get the profile
-        baseWrapperClass.getProfile(request)
+        ).getProfile(request)
 
         // Returned before the request completes; the value arrives later through onSuccess.
         return liveDataProfile
@@ -127,26 +125,22 @@ class ProfileRepository @Inject constructor(val application: Application) :
 
     // call api to update the data on the server
     fun updateLiveProfileData(request: ProfileRequest): MutableLiveData<ProfileResponse> {
-        //creating object of the base wrapper
-        val baseWrapperClass = BaseWrapperClass(
+        //call to base wrapper to update the profile
+        BaseWrapperClass(
             application, this@ProfileRepository,
             "updateprofile"
-        )
-        //call to base wrapper to update the profile
-        baseWrapperClass.updateProfile(request)
+        ).updateProfile(request)
 
         return liveDataProfileUpdate
     }
 
     // call api to upload the profile image to the server
     fun uploadProfileImage(body: MultipartBody.Part, appID: RequestBody): MutableLiveData<UploadImageProfileResponse> {
-        //creating object of the base wrapper
-        val baseWrapperClass = BaseWrapperClass(
+        //call to base wrapper to upload the image
+        BaseWrapperClass(
             application, this@ProfileRepository,
             "uploaduserimage"
-        )
-        //call to base wrapper to upload the image
-        baseWrapperClass.uploadProfileImage(body, appID)
+        ).uploadProfileImage(body, appID)
 
         return liveDataProfileImage
     }

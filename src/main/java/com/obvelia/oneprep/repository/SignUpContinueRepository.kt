@@ -30,54 +30,54 @@ class SignUpContinueRepository(val application: Application, viewModelScope: Cor
         return liveDataErrorFromServer
     }
 
-    override fun onException(value: String?, via: String?) {
-        // via!! throws if the wrapper reports without a tag.
-        val exceptionFromServer = FailedServerResponse(false, value.toString(), via!!)
+    override fun onException(message: String?, calledMethod: String?) {
+        // calledMethod!! throws if the wrapper reports without a tag.
+        val exceptionFromServer = FailedServerResponse(false, message.toString(), calledMethod!!)
         liveDataErrorFromServer.value = exceptionFromServer
-        Log.e(TAG + "Exception", value.toString())
+        Log.e(TAG + "Exception", message.toString())
     }
 
     /**
      * Setting LiveData.value requires the main thread, so these callbacks must arrive there.
      */
-    override fun onFailure(value: Throwable?, via: String?) {
+    override fun onFailure(t: Throwable?, className: String?) {
         val unHostExceptionMessage = "Unable to Connect to server"
         // A null throwable or a null message both fall back to the fixed connection message.
-        val failureMessage = value?.message ?: unHostExceptionMessage
+        val failureMessage = t?.message ?: unHostExceptionMessage
         // An UnknownHostException always shows the fixed message, even when it carries its own.
         val errorMessage =
-            if (value is UnknownHostException) unHostExceptionMessage else failureMessage
+            if (t is UnknownHostException) unHostExceptionMessage else failureMessage
 
-        val errorFromServer = FailedServerResponse(false, errorMessage, via!!)
+        val errorFromServer = FailedServerResponse(false, errorMessage, className!!)
 
         // Hide messages that expose the backend host
-        if (value?.message?.contains("api.backend.example") == true) {
+        if (t?.message?.contains("api.backend.example") == true) {
             errorFromServer.message = "Something went wrong please try again later!"
         }
 
         liveDataErrorFromServer.value = errorFromServer
-        Log.e(TAG + "Failure", value?.message.toString())
+        Log.e(TAG + "Failure", t?.message.toString())
 
     }
 
-    override fun onSuccess(value: Any?, via: String?) {
+    override fun onSuccess(response: Any?, calledMethod: String?) {
         // The tag must match the string passed to BaseWrapperClass by the caller below; an
         // unmatched tag publishes nothing.
-        if (via.equals("courses_response", ignoreCase = true)) {
-            val signUpProfileResponse: CoursesResponse = value as CoursesResponse
+        if (calledMethod.equals("courses_response", ignoreCase = true)) {
+            val signUpProfileResponse: CoursesResponse = response as CoursesResponse
             // A false status is dropped silently, so observers see neither data nor an error for
             // it.
             if (signUpProfileResponse.status) {
                 liveDataCoursesResponse.value = signUpProfileResponse
 
             }
-        } else if (via.equals("save_user", ignoreCase = true)) {
-            val saveUserResponse = value as SaveUserResponse
+        } else if (calledMethod.equals("save_user", ignoreCase = true)) {
+            val saveUserResponse = response as SaveUserResponse
             // Published whatever its status, so observers must check status themselves.
             liveDataSaveUserResponse.value = saveUserResponse
             Log.e(TAG + " api_response", saveUserResponse.message)
-        } else if (via.equals("save_course", ignoreCase = true)) {
-            val saveCourseResponse: SaveUserResponse = value as SaveUserResponse
+        } else if (calledMethod.equals("save_course", ignoreCase = true)) {
+            val saveCourseResponse: SaveUserResponse = response as SaveUserResponse
             // Like save_user, this is published whatever its status, so observers must check status
             // themselves.
             liveDataSaveCourseResponse.value = saveCourseResponse
@@ -91,23 +91,17 @@ class SignUpContinueRepository(val application: Application, viewModelScope: Cor
      * asynchronously, so observers may first see an earlier response.
      */
     fun saveCourse(saveCourseRequest: SaveCourseRequest): MutableLiveData<SaveUserResponse> {
-        val classBaseWrapperClass =
-            BaseWrapperClass(application, this, "save_course")
-        classBaseWrapperClass.saveCourse(saveCourseRequest)
+        BaseWrapperClass(application, this, "save_course").saveCourse(saveCourseRequest)
         return this.liveDataSaveCourseResponse
     }
 
     fun saveUser(saveUserRequest: SaveUserRequest): MutableLiveData<SaveUserResponse> {
-        val classBaseWrapperClass =
-            BaseWrapperClass(application, this, "save_user")
-        classBaseWrapperClass.saveUser(saveUserRequest)
+        BaseWrapperClass(application, this, "save_user").saveUser(saveUserRequest)
         return this.liveDataSaveUserResponse
     }
 
     fun getLiveDataCoursesResponse(params: CoursesRequest): MutableLiveData<CoursesResponse> {
-        val classBaseWrapperClass =
-            BaseWrapperClass(application, this, "courses_response")
-        classBaseWrapperClass.getCoursesResponse(params)
+        BaseWrapperClass(application, this, "courses_response").getCoursesResponse(params)
         return this.liveDataCoursesResponse
     }
 }

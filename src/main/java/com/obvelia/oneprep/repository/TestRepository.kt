@@ -51,23 +51,21 @@ class TestRepository @Inject constructor(val application: Application, private v
         return testDao.getRTPCount(levelName)
     }
 
-    override fun onException(msg: String?, apiKey: String?) {
+    override fun onException(msg: String?, calledMethod: String?) {
         Log.e(AppSignatureHelper.TAG + " Exception", msg.toString())
-        // A null msg gives the text "null"; throws if apiKey is null.
-        val response = FailedServerResponse(false, msg.toString(), apiKey!!)
-        liveDataErrorFromServer.value = response
+        // A null msg gives the text "null"; throws if calledMethod is null.
+        liveDataErrorFromServer.value = FailedServerResponse(false, msg.toString(), calledMethod!!)
     }
 
-    override fun onFailure(t: Throwable?, apiKey: String?) {
-        if (apiKey.equals("test_data", ignoreCase = true)) {
+    override fun onFailure(t: Throwable?, className: String?) {
+        if (className.equals("test_data", ignoreCase = true)) {
             Log.e(AppSignatureHelper.TAG + " Failure", t.toString())
-            val response = FailedServerResponse(false, t?.message ?: t.toString(), apiKey.toString())
-            liveDataErrorFromServer.value = response
+            liveDataErrorFromServer.value = FailedServerResponse(false, t?.message ?: t.toString(), className.toString())
         }
     }
 
-    override fun onSuccess(response: Any?, apiKey: String?) {
-        if (apiKey.equals("test_data", ignoreCase = true)) {
+    override fun onSuccess(response: Any?, calledMethod: String?) {
+        if (calledMethod.equals("test_data", ignoreCase = true)) {
             // Throws ClassCastException if the response is any other type.
             val data: TestDataResponse = response as TestDataResponse
             // This is posted before the status check, so observers also receive unsuccessful
@@ -85,8 +83,7 @@ class TestRepository @Inject constructor(val application: Application, private v
     }
 
     fun testData(request: TestDataRequest): MutableLiveData<TestDataResponse> {
-        val apiServer = BaseWrapperClass(application, this, "test_data")
-        apiServer.testData(request)
+        BaseWrapperClass(application, this, "test_data").testData(request)
         // Every call returns the same shared LiveData, which gets its value later in onSuccess.
         return getTest
     }

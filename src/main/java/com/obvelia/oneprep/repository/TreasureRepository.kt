@@ -56,20 +56,17 @@ class TreasureRepository @Inject constructor(val application: Application,  priv
      * "get_treasure" tag, and only when status is true.
      */
     fun getTreasure(request: TreasureRequest) : MutableLiveData<TreasureResponse>{
-        var baseWrapperInterface = BaseWrapperClass(application,this, "get_treasure")
-        baseWrapperInterface.getTreasure(request)
+        BaseWrapperClass(application,this, "get_treasure").getTreasure(request)
         return treasure
     }
 
     fun treasureErrorTypes(request: TreasureErrorRequest) : MutableLiveData<TreasureErrorResponse> {
-        var baseWrapperInterface = BaseWrapperClass(application,this, "treasure_error")
-        baseWrapperInterface.treasureErrorTypes(request)
+        BaseWrapperClass(application,this, "treasure_error").treasureErrorTypes(request)
         return treasureError
     }
 
     fun saveErrorTypes(request: SaveErrorRequest) : MutableLiveData<SaveErrorResponse> {
-        var baseWrapperInterface = BaseWrapperClass(application,this, "save_treasure_error")
-        baseWrapperInterface.saveErrorTypes(request)
+        BaseWrapperClass(application,this, "save_treasure_error").saveErrorTypes(request)
         return saveError
     }
 
@@ -131,8 +128,7 @@ class TreasureRepository @Inject constructor(val application: Application,  priv
      * branch, so this call never sets it.
      */
     fun bookmarkTreasures(request : BookmarkTreasureRequest) : MutableLiveData<TreasureResponse>{
-        var baseWrapperInterface = BaseWrapperClass(application,this, "bookmark_treasure")
-        baseWrapperInterface.bookmarkTreasures(request)
+        BaseWrapperClass(application,this, "bookmark_treasure").bookmarkTreasures(request)
         return treasure
     }
 
@@ -143,8 +139,7 @@ class TreasureRepository @Inject constructor(val application: Application,  priv
     override fun onException(s:String?,calledMethod:String?) {
         // A null message gives the text "null"; the method name is force-unwrapped, so a null one
         // throws here.
-        val errorFromServer = FailedServerResponse(false, s.toString(), calledMethod!!)
-        liveDataErrorFromServer.value=errorFromServer
+        liveDataErrorFromServer.value=FailedServerResponse(false, s.toString(), calledMethod!!)
     }
 
     override fun onFailure(t:Throwable?,className: String?) {
