@@ -105,8 +105,7 @@ class BrightcoveDownloadTracker private constructor(
     // Removes every offline video when the stored download number differs from the current user's phone.
     fun deleteOtherUserDownloadedVideos() {
       
-        val preference = AppPreferences.getPreferences()
-        val downloadingNumber = preference?.getString("video_download_with_number","")
+        val downloadingNumber = AppPreferences.getPreferences()?.getString("video_download_with_number","")
         val userNumber = AppPreferences.getPreferences()?.getString("user_phone","")
         // An empty stored number means no download has been recorded yet, so nothing is deleted; a
         // missing preferences object yields null, which differs from "" and is compared against
@@ -167,10 +166,9 @@ class BrightcoveDownloadTracker private constructor(
          // One asynchronous query per status; results arrive in any order into the shared
          // hydratedVideoArray.
          statuses.forEachIndexed { index, status ->
-            val downloadCallback = DownloadingVideosCallback(
+            catalog.findAllVideoDownload(status, DownloadingVideosCallback(
                 index, this@BrightcoveDownloadTracker, hydratedVideoArray, statuses, listener
-            )
-                 catalog.findAllVideoDownload(status, downloadCallback)
+            ))
         }
     }
 
@@ -221,10 +219,7 @@ class BrightcoveDownloadTracker private constructor(
     fun pauseDownloadedVideo(
         listener: (Boolean, Int) -> Unit
     ) {
-        val pauseCallback = PauseVideoCallback(
-            listener
-        )
-        catalog.pauseVideoDownload(bcVideoId ?: "0", pauseCallback)
+        catalog.pauseVideoDownload(bcVideoId ?: "0", PauseVideoCallback(listener))
     }
 
     fun removeDownloadListener() {
@@ -273,17 +268,16 @@ class BrightcoveDownloadTracker private constructor(
         video: Video?, resolution: String, listener: (Boolean,
                                                      DownloadStatus, String) -> Unit
     ) {
-        val r = resolution
         Log.e("check", "startDownload: bitrate$resolution")
         // Same owner stamp as downloadVideo; it is written even if the bitrate parse below fails
         // and no download starts.
         AppPreferences.getPreferences()?.saveValue(
             "video_download_with_number",AppPreferences.getPreferences()?.getString("user_phone",""))
         try {
-            Log.e("checkReso", " bitrate: " + r + " ")
+            Log.e("checkReso", " bitrate: " + resolution + " ")
             // resolution must be a decimal integer string; otherwise toInt throws, the catch
             // swallows it, and the listener is never called.
-            catalog.setVideoBitrate(r.toInt())
+            catalog.setVideoBitrate(resolution.toInt())
             catalog.downloadVideo(
                 video!!,
                 StartDownloadCallback(
@@ -335,10 +329,9 @@ class BrightcoveDownloadTracker private constructor(
         val statuses:List<Int> = arrayListOf(2, -1, -2, 8, -3, 16, -4, 1, 4, 1, 2, 4, 3)
         val hydratedVideoArray:ArrayList<Video> = arrayListOf()
         statuses.forEachIndexed { index, status ->
-            val statusVideosCallback =StatusVideosCallback(
+            catalog.findAllVideoDownload(status, StatusVideosCallback(
                 index, this@BrightcoveDownloadTracker, hydratedVideoArray, statuses, listener
-            )
-            catalog.findAllVideoDownload(status, statusVideosCallback)
+            ))
         }
     }
 

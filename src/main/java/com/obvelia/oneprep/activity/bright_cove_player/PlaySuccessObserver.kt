@@ -1,7 +1,6 @@
 package com.obvelia.oneprep.activity.bright_cove_player
 
 import androidx.lifecycle.Observer
-import com.obvelia.oneprep.security.EncryptedPreferences
 import com.obvelia.oneprep.utils.Constants
 import unnamed.AppPreferences
 
@@ -13,8 +12,7 @@ class PlaySuccessObserver(private val listener: PlayStartListener) : Observer<St
         attributes["VideoName"] = listener.activity.binding.nestedscrollView.tvTopic.text.toString()
         // PlaySuccess is always "No" here, even though this runs on play start.
         attributes["PlaySuccess"] = "No"
-        val preferences: EncryptedPreferences = AppPreferences.getInstance()!!
-        attributes["UserType"] = preferences.getString("pref_premium", "")!!
+        attributes["UserType"] = AppPreferences.getInstance()!!.getString("pref_premium", "")!!
         Constants.sendTrackEvent(listener.activity.applicationContext, "VideoPlaySuccess", attributes)
     }
 }

@@ -1,7 +1,6 @@
 package com.obvelia.oneprep.activity.bright_cove_player
 
 import androidx.lifecycle.Observer
-import com.obvelia.oneprep.security.EncryptedPreferences
 import com.obvelia.oneprep.utils.Constants
 import unnamed.AppPreferences
 
@@ -14,8 +13,7 @@ class PlayerStateObserver(private val listener: PlayerStateListener) : Observer<
         // Sends the same event name and attributes as PlaySuccessObserver, with PlaySuccess always
         // "No".
         attributes["PlaySuccess"] = "No"
-        val preferences: EncryptedPreferences = AppPreferences.getInstance()!!
-        attributes["UserType"] = preferences.getString("pref_premium", "")!!
+        attributes["UserType"] = AppPreferences.getInstance()!!.getString("pref_premium", "")!!
         Constants.sendTrackEvent(listener.activity.applicationContext, "VideoPlaySuccess", attributes)
     }
 }

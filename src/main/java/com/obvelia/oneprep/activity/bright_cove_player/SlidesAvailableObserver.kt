@@ -1,7 +1,6 @@
 package com.obvelia.oneprep.activity.bright_cove_player
 
 import androidx.lifecycle.Observer
-import com.obvelia.oneprep.security.EncryptedPreferences
 import com.obvelia.oneprep.utils.Constants
 import unnamed.AppPreferences
 
@@ -18,9 +17,8 @@ class SlidesAvailableObserver(private val listener: ShowNotesClickListener) : Ob
         // Only isSlidesAvailable == 0 counts as "No"; any other value reports "Yes".
         if (listener.activity.isSlidesAvailable == 0) attributes["SlidesAvailable"] =
             "No" else attributes["SlidesAvailable"] = "Yes"
-        val preferences: EncryptedPreferences = AppPreferences.getInstance()!!
         // Throws if the preferences instance or the stored value is null.
-        attributes["UserType"] = preferences.getString("pref_premium", "")!!
+        attributes["UserType"] = AppPreferences.getInstance()!!.getString("pref_premium", "")!!
         Constants.sendTrackEvent(listener.activity.applicationContext, "VideoScreenSlidesOption", attributes)
     }
 }

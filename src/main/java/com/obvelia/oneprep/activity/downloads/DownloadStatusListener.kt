@@ -2,7 +2,6 @@ package com.obvelia.oneprep.activity.downloads
 
 import com.brightcove.player.model.Video
 import com.brightcove.player.network.DownloadStatus
-import com.obvelia.oneprep.model.DownloadModel
 import com.obvelia.oneprep.utils.Constants
 
 class DownloadStatusListener(private val parent: DownloadVideoCallback) : (String, Video, DownloadStatus?) -> Unit {
@@ -10,7 +9,7 @@ class DownloadStatusListener(private val parent: DownloadVideoCallback) : (Strin
     override fun invoke(statusMsg: String, video: Video, status: DownloadStatus?) {
         // Only the started event updates the row; a null status code is stored as 0.
         if (statusMsg == Constants.BcDownloadStatus.DownloadStarted.name) {
-            (parent.parent.parent.adapter.values[parent.parent.parent.pos] as DownloadModel).bcVideoStatus = status?.code
+            parent.parent.parent.adapter.values[parent.parent.parent.pos].bcVideoStatus = status?.code
                     ?: 0
             // Uses the position captured when the chain began, so it may be stale if rows moved
             // meanwhile.

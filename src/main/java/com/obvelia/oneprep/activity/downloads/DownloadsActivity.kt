@@ -181,8 +181,7 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
         super.onResume()
         // When the "pip" preference is set the screen goes straight to the video and skips loading
         // the download list.
-        val b= AppPreferences.encryptedPreferences.get()!!.getBoolean("pip",false)
-        if(b){
+        if(AppPreferences.encryptedPreferences.get()!!.getBoolean("pip",false)){
             redirectToVideo()
         }else{
             attachBcDownloadListener()

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadService
-import com.obvelia.oneprep.model.DownloadModel
 import com.obvelia.oneprep.utils.exoplayer.DemoDownloadService
 
 class ItemClickListener(val adapter: DownloadsAdapter,
@@ -17,32 +16,32 @@ class ItemClickListener(val adapter: DownloadsAdapter,
 
         // The tracker's video id is set before any state check, because the following
         // isDownloading-style queries read it.
-        adapter.bcDownloadTracker.setBcVideoId((adapter.values[(holder as DownloadsAdapter.ViewHolder).absoluteAdapterPosition] as DownloadModel).bcVideoId)
+        adapter.bcDownloadTracker.setBcVideoId(adapter.values[holder.absoluteAdapterPosition].bcVideoId)
 
         // Throws if downloadTracker is null, because the safe call feeds null into the non-null
         // assertion.
-        if (adapter.downloadTracker?.isDownloading((adapter.values[(holder as DownloadsAdapter.ViewHolder).absoluteAdapterPosition] as DownloadModel).uri)!!
+        if (adapter.downloadTracker?.isDownloading(adapter.values[holder.absoluteAdapterPosition].uri)!!
                 || adapter.bcDownloadTracker.isDownloading()) {
             // Exo rows pause by setting a stop reason; other rows pause through the tracker.
             if (adapter.values[holder.absoluteAdapterPosition].isExoVideo) {
                 // a non-zero stop reason pauses the exo download
                 DownloadService.sendSetStopReason(adapter.base as DownloadsActivity,
-                        DemoDownloadService::class.java, (adapter.values[holder.absoluteAdapterPosition] as DownloadModel).uri?.path,
+                        DemoDownloadService::class.java, adapter.values[holder.absoluteAdapterPosition].uri?.path,
                         1, false)
                 adapter.notifyItemChanged(holder.absoluteAdapterPosition)
 
             } else {
                 // Reads the holder's current position, like the surrounding code.
-                adapter.bcDownloadTracker.setBcVideoId((adapter.values[holder.absoluteAdapterPosition] as DownloadModel).bcVideoId)
+                adapter.bcDownloadTracker.setBcVideoId(adapter.values[holder.absoluteAdapterPosition].bcVideoId)
                 adapter.base?.showProgress()
                 adapter.bcDownloadTracker.pauseDownloadedVideo(PauseCallback(this))
             }
-        } else if (adapter.downloadTracker?.isDownloadingStopped((adapter.values[holder.absoluteAdapterPosition] as DownloadModel).uri) == true
-                || adapter.downloadTracker?.isDownloadingQueue((adapter.values[holder.absoluteAdapterPosition] as DownloadModel).uri) == true
+        } else if (adapter.downloadTracker?.isDownloadingStopped(adapter.values[holder.absoluteAdapterPosition].uri) == true
+                || adapter.downloadTracker?.isDownloadingQueue(adapter.values[holder.absoluteAdapterPosition].uri) == true
                 || adapter.bcDownloadTracker.isDownloadingPaused()) {
             if(adapter.values[holder.absoluteAdapterPosition].isExoVideo) {
                 DownloadService.sendSetStopReason(adapter.base as DownloadsActivity,
-                        DemoDownloadService::class.java, (adapter.values[holder.absoluteAdapterPosition] as DownloadModel).uri?.path,
+                        DemoDownloadService::class.java, adapter.values[holder.absoluteAdapterPosition].uri?.path,
                         Download.STOP_REASON_NONE, false)
                 // Clears every notification of this app, not just this download's.
                 val nm : NotificationManager = adapter.base!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

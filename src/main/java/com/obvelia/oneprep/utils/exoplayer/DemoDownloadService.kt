@@ -1,6 +1,5 @@
 package com.obvelia.oneprep.utils.exoplayer
 
-import android.app.Application
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
@@ -47,7 +46,7 @@ class DemoDownloadService() : DownloadService(
     override fun onCreate() {
         super.onCreate()
         // Assigned here so the field is set before onDownloadChanged uses it.
-        viewModel = DashboardGlobalViewModel(application as Application)
+        viewModel = DashboardGlobalViewModel(application)
         notificationHelper =
             DownloadNotificationHelper(this, CHANNEL_ID)
     }
@@ -69,13 +68,13 @@ class DemoDownloadService() : DownloadService(
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val pendingIntent = PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
-        var name = String(
+        var data = String(
             download.request.data,
             charset = Charsets.UTF_8
         )
         // Request data must hold at least three parts joined by ".::.": an int id, a display name
         // and a second int. Fewer parts or non-numeric ints throw here or below.
-        val split = name.split(".::.")
+        val split = data.split(".::.")
 
         val notification:Notification
 
@@ -122,9 +121,7 @@ class DemoDownloadService() : DownloadService(
     }
 
     override fun getDownloadManager(): DownloadManager {
-        val application = application as DemoApplication
-        val downloadManager = application.downloadManager!!
-        return downloadManager
+        return (application as DemoApplication).downloadManager!!
     }
 
     override fun getForegroundNotification(downloads: List<Download>): Notification {
@@ -133,7 +130,7 @@ class DemoDownloadService() : DownloadService(
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val pendingIntent = PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         var name = ""
-        var percent = ""
+        var subText = ""
         // Fallback shown when no download is downloading or removing.
         var notification = notificationHelper!!.buildProgressNotification(
             R.drawable.ic_logo,
@@ -144,17 +141,17 @@ class DemoDownloadService() : DownloadService(
             name
         )
         for (download in downloads) {
-            val msg = String(
+            val data = String(
                 download.request.data,
                 charset = Charsets.UTF_8
             )
-            val split = msg.split(".::.")
+            val split = data.split(".::.")
             when (download.state) {
                 Download.STATE_DOWNLOADING -> {
                     if (name == "") name = split[1]
                     // This holds the request URI, not a percentage; it is passed as the last
                     // builder argument.
-                    if (percent == "") percent = download.request.uri.toString()
+                    if (subText == "") subText = download.request.uri.toString()
                     // i stays 1 while no progress has been reported yet
                     var i = 1
                     var progress = 0f
@@ -165,9 +162,9 @@ class DemoDownloadService() : DownloadService(
                     val value = (progress * 100.0).roundToInt() / 100.0
                     sendIntent(value,download.request.uri.toString(),split[0])
                     if (i>4){notification = notificationHelper!!.buildProgressNotification(
-                        R.drawable.ic_logo, pendingIntent, "Waiting for Internet", downloads, "Downloading $name", percent)}
+                        R.drawable.ic_logo, pendingIntent, "Waiting for Internet", downloads, "Downloading $name", subText)}
                     else {notification = notificationHelper!!.buildProgressNotification(
-                        R.drawable.ic_logo, pendingIntent, "Percentage: $value % ", downloads, "Downloading $name", percent)}
+                        R.drawable.ic_logo, pendingIntent, "Percentage: $value % ", downloads, "Downloading $name", subText)}
 
                     // Only the first downloading entry drives the notification and the progress
                     // broadcast.

@@ -7,7 +7,7 @@ import java.util.ArrayList
 
 class RentResolutionCallback(val parent: RentVideoCallback) :
     (ArrayList<MediaFormat>?, String, Video?) -> Unit {
-    override fun invoke(list: ArrayList<MediaFormat>?, error: String, video: Video?) {
+    override fun invoke(list: ArrayList<MediaFormat>?, bcVideoId: String, video: Video?) {
         Log.e(
             "checkReso", " : doRentVideoReso ${video?.id}" + "  ${parent.resolution}"
         )
