@@ -75,8 +75,8 @@ class WebViewActivity : Hilt_WebViewActivity(), MyWebViewClient.WebViewClick {
         binding.webView.webViewClient = MyWebViewClient(this, binding.webView)
     }
 
-    private fun loadUrl(s: String) {
-        binding.webView.loadUrl(s)
+    private fun loadUrl(url: String) {
+        binding.webView.loadUrl(url)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -148,17 +148,17 @@ class WebViewCommonActivity : Hilt_WebViewCommonActivity(),ConnectivityReceiver.
                 dialog!!.window!!.setAttributes(lp)
                 dialog?.setContentView(R.layout.dialog_error)
 
-                val ok = dialog?.findViewById<View>(R.id.ok1) as TextView
-                val txt_msg = dialog?.findViewById<View>(R.id.error_msg) as TextView
+                val retry = dialog?.findViewById<View>(R.id.ok1) as TextView
+                val error = dialog?.findViewById<View>(R.id.error_msg) as TextView
                 val title = dialog?.findViewById<View>(R.id.text) as TextView
-                val view = dialog?.findViewById<View>(R.id.div_view) as View
-                val ok_ = dialog?.findViewById<View>(R.id.ok) as TextView
-                ok_.visibility = View.GONE
+                val divView = dialog?.findViewById<View>(R.id.div_view) as View
+                val ok = dialog?.findViewById<View>(R.id.ok) as TextView
+                ok.visibility = View.GONE
                 title.visibility = View.GONE
-                view.visibility = View.GONE
-                ok.text="Retry"
-                ok.visibility = View.VISIBLE
-                txt_msg.text = "Something went wrong please try again later!"
+                divView.visibility = View.GONE
+                retry.text="Retry"
+                retry.visibility = View.VISIBLE
+                error.text = "Something went wrong please try again later!"
                 val layoutParams: WindowManager.LayoutParams = dialog!!.window!!.attributes
                 layoutParams.flags =
                     layoutParams.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
@@ -170,7 +170,7 @@ class WebViewCommonActivity : Hilt_WebViewCommonActivity(),ConnectivityReceiver.
 
                 // Retry only re-requests while connected. Offline, it shows a snackbar and keeps
                 // the dialog open.
-                ok.setOnClickListener(object : View.OnClickListener {
+                retry.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         if(isInternetAvailable)
                         {

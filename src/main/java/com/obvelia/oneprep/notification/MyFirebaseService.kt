@@ -18,10 +18,9 @@ class MyFirebaseService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        val mPushFilter = PushFilter.getInstance()
         // Only payloads the PushFilter accepts are processed; anything else is dropped without
         // logging.
-        if (mPushFilter.shouldHandle(remoteMessage.data)) {
+        if (PushFilter.getInstance().shouldHandle(remoteMessage.data)) {
 
             Log.e("notification_data,", remoteMessage.data.toString())
 
@@ -32,8 +31,7 @@ class MyFirebaseService : FirebaseMessagingService() {
               // Users with a selected course are handed to the push SDK; others get a plain notification
               if ((AppPreferences.getPreferences()?.getInt("course_id", 0) ?: 0) > 0) {
 
-                  val mMoeHelper = MoEFirebaseHelper.getInstance()
-                  mMoeHelper.passPushPayload(this.applicationContext, mPayload)
+                  MoEFirebaseHelper.getInstance().passPushPayload(this.applicationContext, mPayload)
               } else {
 
                   if (mPayload != null) {
@@ -56,7 +54,6 @@ class MyFirebaseService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        val mMoeHelper = MoEFirebaseHelper.getInstance()
-        mMoeHelper.passPushToken(this.applicationContext, token)
+        MoEFirebaseHelper.getInstance().passPushToken(this.applicationContext, token)
     }
 }

@@ -25,8 +25,8 @@ class AddHeaderInterceptor(val context: Context?) : Interceptor {
                 val tokens = AWSMobileClient.getInstance().getTokens()
                 accessToken = tokens.accessToken.getTokenString()
             }
-            val headerValue = "AWS_COGNITO"
-            requestBuilder.addHeader(headerValue, accessToken)
+            val headerName = "AWS_COGNITO"
+            requestBuilder.addHeader(headerName, accessToken)
 
             var userAgent = System.getProperty("http.agent")
             // A null "http.agent" property throws here and triggers the sign-out path below.
@@ -59,8 +59,7 @@ class AddHeaderInterceptor(val context: Context?) : Interceptor {
         var hour = Math.abs(offset / (1000 * 60 * 60))
         var min = Math.abs(offset / (1000 * 60) % 60)
 
-        var offset2 = String.format("%s%02d:%02d", sign, hour, min)
-        return offset2
+        return String.format("%s%02d:%02d", sign, hour, min)
 
     }
 }

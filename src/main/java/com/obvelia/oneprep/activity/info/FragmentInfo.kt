@@ -57,7 +57,7 @@ class FragmentInfo : Hilt_FragmentInfo() {
             startActivity(Intent(requireContext(), ICAIRegistration::class.java))
         }
         binding.referEarnLayout.root.setOnClickListener {
-            (activity as? BaseActivity)?.openTagHandler("openReferNEarn", requireActivity())
+            (activity as? BaseActivity)?.openTagHandler(Utils.GETFUN.openReferNEarn.name, requireActivity())
         }
     }
 }

@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.obvelia.oneprep.R;
@@ -25,8 +23,7 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
 
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent, LayoutInflater inflater) {
-        View itemView = inflater.inflate(R.layout.notification_adapter_view, parent, false);
-        return itemView;
+        return inflater.inflate(R.layout.notification_adapter_view, parent, false);
     }
 
     @Override
@@ -82,10 +79,10 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
 
         if (null == viewHolder) {
             viewHolder = new CustomHolderMoEngage();
-            viewHolder.title = (TextView) convertView.findViewById(R.id.title);
-            viewHolder.date = (TextView) convertView.findViewById(R.id.date);
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.image);
-            viewHolder.description = (TextView) convertView.findViewById(R.id.description);
+            viewHolder.title = convertView.findViewById(R.id.title);
+            viewHolder.date = convertView.findViewById(R.id.date);
+            viewHolder.imageView = convertView.findViewById(R.id.image);
+            viewHolder.description = convertView.findViewById(R.id.description);
             convertView.setTag(viewHolder);
         }
         return viewHolder;

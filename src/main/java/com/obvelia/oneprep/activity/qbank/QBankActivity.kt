@@ -94,9 +94,9 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
     private fun callServer() {
         // Without an AWS client the request cannot carry a user token, and without a numeric
         // class ID it cannot name a class, so the screen shows a message and closes.
-        val info = AWSMobileClient.getInstance()
+        val awsClient = AWSMobileClient.getInstance()
         val classIdValue = classID.toIntOrNull()
-        if (info == null || classIdValue == null) {
+        if (awsClient == null || classIdValue == null) {
             Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
             finish()
             return
@@ -112,7 +112,7 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
                 deviceId = "android",
                 subTopic = subTopicId ?: "",
                 appId = "42",
-                userId = info.tokens.refreshToken.tokenString
+                userId = awsClient.tokens.refreshToken.tokenString
             )
         )
         if (::observerQBank.isInitialized) return
@@ -221,15 +221,15 @@ class QBankActivity : Hilt_QBankActivity(), MyWebViewClient.WebViewClick {
             return
         }
         mLastClickTime = SystemClock.elapsedRealtime()
-        val go = Intent(
+        val intent = Intent(
             this@QBankActivity,
             DashboardActivity::class.java
         )
         // NEW_TASK with CLEAR_TASK clears the existing back stack, so the dashboard becomes the
         // new root.
-        go.flags =
+        intent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        startActivity(go)
+        startActivity(intent)
         finish()
     }
 

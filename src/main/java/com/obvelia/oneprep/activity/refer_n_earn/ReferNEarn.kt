@@ -46,7 +46,7 @@ class ReferNEarn : Hilt_ReferNEarn() {
     private var listCount=0
     var noMoreData=false
     override fun onLayoutCreated() {
-        binding = DataBindingUtil.setContentView(this@ReferNEarn, layoutId) as ActivityReferNEarnBinding
+        binding = DataBindingUtil.setContentView(this@ReferNEarn, layoutId)
         setSupportActionBar(binding.toolbarView.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title="INVITE FRIENDS"
@@ -120,7 +120,7 @@ class ReferNEarn : Hilt_ReferNEarn() {
                     val map = HashMap<String, String>()
                     map["ReferralCode"] = response.response!!.referralCode.referralCode
                     Constants.sendTrackEvent(applicationContext, "ReferNEarn", map)
-                    var TnCHeading=""
+                    var termsHeading=""
                     // Each content block adds its heading as a type-0 row and its values as type-1
                     // rows. All values go into the terms list, but only the last block's heading
                     // survives as the terms heading.
@@ -130,15 +130,15 @@ class ReferNEarn : Hilt_ReferNEarn() {
                             faqList.add(WhatIsCredit(item,1))
                             tNcList.add(item)
                         }
-                        TnCHeading=contentList.heading
+                        termsHeading=contentList.heading
                     }
                     if(response.response!!.referralList==null || response.response!!.referralList.isEmpty()){
                         noMoreData=true
                     }
                     // Runs even when noMoreData was just set above, so a null referralList throws
                     // here; an empty list simply adds nothing.
-                    for (referList in response.response!!.referralList!!) {
-                        this.referList.add(referList!!)
+                    for (referral in response.response!!.referralList!!) {
+                        referList.add(referral!!)
                     }
                     if(this.referList.isEmpty()){
                         binding.ivNoRefferal.visibility=View.VISIBLE
@@ -150,7 +150,7 @@ class ReferNEarn : Hilt_ReferNEarn() {
                         binding.tvLoading.visibility=View.GONE
                     }
                     showHowItWorksData(response!!.response!!.howitworks)
-                    termsNCondition(tNcList,TnCHeading)
+                    termsNCondition(tNcList,termsHeading)
                     // The observer detaches itself and clears the value after one successful
                     // response, so a later page request does not redeliver this response or run
                     // twice against the same LiveData.

@@ -260,13 +260,13 @@ class SearchActivity : Hilt_SearchActivity() ,
                     searchHistoryList = historyList
 
                     // keeps only the first entry for each id
-                    val map: MutableSet<Pair<Any?, Any?>> = HashSet()
+                    val seenIds: MutableSet<Pair<Any?, Any?>> = HashSet()
                     val finalList: MutableList<SearchTable> = ArrayList()
                     for (e in historyList) {
                         // Both halves of the pair are the id, so two entries with the same id
                         // count as duplicates whatever their other fields.
                         val temp = Pair(e.id, e.id)
-                        if (map.add(temp))
+                        if (seenIds.add(temp))
                             finalList.add(e)
                     }
 

@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.github.mikephil.charting.charts.LineChart
 import com.obvelia.oneprep.R
@@ -44,7 +43,7 @@ class GraphActivity : Hilt_GraphActivity() {
     lateinit var font1: Typeface
     private lateinit var mViewModel: StatsViewModel
     override fun onLayoutCreated() {
-        binding = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId()) as ActivityGraphBinding
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         setSupportActionBar(binding.toolBar.toolbar)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -66,7 +65,7 @@ class GraphActivity : Hilt_GraphActivity() {
                 // because setGraphData adds one entry per label in list order. A null highlight
                 // leaves count null and the labels unchanged.
                 count =
-                    dataSetIndex?.let { (binding.chartVideos.data as LineData).getDataSetByIndex(it).getEntryIndex(e) }
+                    dataSetIndex?.let { binding.chartVideos.data.getDataSetByIndex(it).getEntryIndex(e) }
 
                 if (count != null) {
                     setVideoLabel(count)
@@ -86,7 +85,7 @@ class GraphActivity : Hilt_GraphActivity() {
                 // Same mapping as the video chart: the entry index is the position in
                 // performanceQBank.
                 count =
-                    dataSetIndex?.let { (binding.chartQBank.data as LineData).getDataSetByIndex(it).getEntryIndex(e) }
+                    dataSetIndex?.let { binding.chartQBank.data.getDataSetByIndex(it).getEntryIndex(e) }
 
                 if (count != null) {
                     setQBankLabel(count)
@@ -138,8 +137,8 @@ class GraphActivity : Hilt_GraphActivity() {
         })
     }
 
-    private fun setGraphData(videograph: Videograph?, currentList: ArrayList<String>, chart: LineChart) {
-        var maxGrph: Float? = videograph?.maxGraphRange?.toFloat() ?: 0.0f
+    private fun setGraphData(graph: Videograph?, currentList: ArrayList<String>, chart: LineChart) {
+        var maxRange: Float? = graph?.maxGraphRange?.toFloat() ?: 0.0f
         val xAxis = chart.xAxis
         val description: Description = chart.description
         description.isEnabled = false
@@ -170,7 +169,7 @@ class GraphActivity : Hilt_GraphActivity() {
             yValues.add(
                 Entry(
                     i.toFloat(),
-                    videograph?.performance?.get(i)?.max_coordinates ?: 0.0f
+                    graph?.performance?.get(i)?.max_coordinates ?: 0.0f
                 )
             )
         }
@@ -181,8 +180,7 @@ class GraphActivity : Hilt_GraphActivity() {
         // If the font cannot be loaded, the failure is only logged and both axes keep their
         // default typeface.
         try {
-            val tf = Typeface.createFromAsset(assets, "fonts/nunito_sans_semibold.xml")
-            font1 = tf
+            font1 = Typeface.createFromAsset(assets, "fonts/nunito_sans_semibold.xml")
             xAxis.typeface = font1
             yAxis.typeface = font1
         } catch (e: Exception) {
@@ -192,15 +190,15 @@ class GraphActivity : Hilt_GraphActivity() {
         yAxis.h0(true)
         yAxis.S0(asDimen(R.dimen._10dp, resources))
         yAxis.e0(0f)
-        var rangBuffer = (videograph?.maxGraphRange?.toFloat() ?: 0.0f) / yAxis.C()
-        if (yAxis.C() < rangBuffer) {
-            maxGrph = maxGrph?.plus(rangBuffer)
-            rangBuffer = yAxis.C().toFloat()
+        var rangeBuffer = (graph?.maxGraphRange?.toFloat() ?: 0.0f) / yAxis.C()
+        if (yAxis.C() < rangeBuffer) {
+            maxRange = maxRange?.plus(rangeBuffer)
+            rangeBuffer = yAxis.C().toFloat()
         }
-        maxGrph = maxGrph?.plus(rangBuffer)
+        maxRange = maxRange?.plus(rangeBuffer)
         // When the range works out to exactly 0 (no graph data or a zero max range), the axis top
         // falls back to 200 so an empty chart still has a visible scale.
-        yAxis.c0(if (maxGrph == 0.0f) 200.0f else maxGrph ?: 0.0f)
+        yAxis.c0(if (maxRange == 0.0f) 200.0f else maxRange ?: 0.0f)
         val yAxisRight = chart.axisRight
         yAxisRight.isEnabled = false
         val set1: LineDataSet

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.MenuItem
-import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
@@ -104,7 +103,7 @@ class TimelineActivity : Hilt_TimelineActivity() {
             // the current month and year every time the dialog opens, not to the last chosen
             // selectedMonth / selectedYear.
             val numberOfYear=mYear-startingYear
-            (dialog.findViewById<View>(R.id.npYear) as NumberPicker).minValue = startingYear
+            dialog.findViewById<NumberPicker>(R.id.npYear)!!.minValue = startingYear
             dialog.findViewById<NumberPicker>(R.id.npYear)!!.maxValue =  numberOfYear+startingYear
 
             dialog.findViewById<NumberPicker>(R.id.npYear)!!.value =  mYear
@@ -119,8 +118,7 @@ class TimelineActivity : Hilt_TimelineActivity() {
             }
             // The window is non-null once the Dialog is constructed. The dim flag is added to the
             // current flags with OR, so existing flags are kept.
-            val window = dialog.window!!
-            val layoutParams = window.attributes
+            val layoutParams = dialog.window!!.attributes
             layoutParams.flags =
                 layoutParams.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
             layoutParams.dimAmount = 0.6f
@@ -146,8 +144,8 @@ class TimelineActivity : Hilt_TimelineActivity() {
             startingYear= it?.response?.startingDates?.year ?: 2021
             subjectItem.clear()
             moduleItem.clear()
-            it.response?.filters?.module?.value?.forEach { it1->
-                moduleItem.add(FilterModel(it1,false))
+            it.response?.filters?.module?.value?.forEach { module->
+                moduleItem.add(FilterModel(module,false))
             }
             if(moduleItem.isNotEmpty()){
                 moduleItem[0].selected=true
@@ -158,8 +156,8 @@ class TimelineActivity : Hilt_TimelineActivity() {
             if((it.response?.filters?.subject?.value?.size ?: 0)>1){
                 subjectItem.add(FilterModel("All",true))
             }
-            it.response?.filters?.subject?.value?.forEach { it2->
-                subjectItem.add(FilterModel(it2,false))
+            it.response?.filters?.subject?.value?.forEach { subject->
+                subjectItem.add(FilterModel(subject,false))
             }
             if(it.response?.filters?.subject?.value?.size==1){
                 subjectItem[0].selected=true
@@ -183,12 +181,12 @@ class TimelineActivity : Hilt_TimelineActivity() {
         setButtonText()
 
         binding.goPrepare.setOnClickListener {
-            val i= Intent(this, DashboardActivity::class.java)
-            i.putExtra("fromStats",selectTab)
+            val intent= Intent(this, DashboardActivity::class.java)
+            intent.putExtra("fromStats",selectTab)
             // CLEAR_TOP reuses an existing DashboardActivity in the back stack and removes the
             // activities above it. finish() then closes this screen as well.
-            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            startActivity(i)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            startActivity(intent)
             finish()
         }
 
@@ -240,8 +238,7 @@ class TimelineActivity : Hilt_TimelineActivity() {
                 }
 
             })
-            val window = dialog.window!!
-            val layoutParams = window.attributes
+            val layoutParams = dialog.window!!.attributes
             layoutParams.flags =
                 layoutParams.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
             layoutParams.dimAmount = 0.6f

@@ -49,7 +49,7 @@ class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, Elec
     }
 
     override fun onLayoutCreated() {
-        binding = DataBindingUtil.setContentView(this, layoutId) as ActivitySubjectForNotesBinding
+        binding = DataBindingUtil.setContentView(this, layoutId)
 
         setSupportActionBar(binding.tool.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -267,9 +267,7 @@ class SubjectForNotes : Hilt_SubjectForNotes(), TeachersAdapter.OpenDialog, Elec
         } else {
             bindingElectiveDialog.btnConfirm.setBackgroundResource(R.drawable.active_button)
             bindingElectiveDialog.btnConfirm.setTextColor(
-                Color.parseColor(
-                    "#FFFFFF"
-                )
+                Color.WHITE
             )
             bindingElectiveDialog.btnConfirm.isEnabled = true
 

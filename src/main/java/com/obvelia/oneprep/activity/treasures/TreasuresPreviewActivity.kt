@@ -76,7 +76,7 @@ class TreasuresPreviewActivity : Hilt_TreasuresPreviewActivity() {
         viewModel.clearTreasureDatabase()
         viewModel.getTreasure(TreasureRequest(1, courseID ?: 0, classId, "android", "42")).observe(this) {
             showLoading(false)
-            viewModel.getTreasureFilter("All", false)
+            viewModel.getTreasureFilter(ALL, false)
         }
         binding.ivBookmark.setOnClickListener {
             section = ALL
@@ -208,7 +208,7 @@ class TreasuresPreviewActivity : Hilt_TreasuresPreviewActivity() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
             val item = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layout, parent, false)
             // A pager's pages must fill it.
-            if (layout != R.layout.treasures_layout_recycler) item.root.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            if (layout != R.layout.treasures_layout_recycler) item.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             return Holder(item)
         }
 

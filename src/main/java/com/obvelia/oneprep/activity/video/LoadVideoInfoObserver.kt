@@ -50,17 +50,17 @@ class LoadVideoInfoObserver(val videoActivity: VideoActivity) :
             } else {
                 ResourcesCompat.getDrawable(videoActivity.resources, R.drawable.tick, null)
             }
-            val completeLogo2: Drawable?
+            val bookmarkLogo: Drawable?
             if (videoResponse.response.isBookMarked == 0) {
                 videoActivity.isBookmarked = 0
-                completeLogo2 = ResourcesCompat.getDrawable(
+                bookmarkLogo = ResourcesCompat.getDrawable(
                     videoActivity.resources,
                     R.drawable.ic_bookmark_video,
                     null
                 )
             } else {
                 videoActivity.isBookmarked = 1
-                completeLogo2 = ResourcesCompat.getDrawable(
+                bookmarkLogo = ResourcesCompat.getDrawable(
                     videoActivity.resources,
                     R.drawable.bookmark,
                     null
@@ -72,7 +72,7 @@ class LoadVideoInfoObserver(val videoActivity: VideoActivity) :
             videoActivity.binding.nestedscrollView!!.tvRating.text =
                 videoActivity.roundOffDecimal(videoResponse.response.rating!!.toDouble()).toString()
             videoActivity.binding.nestedscrollView!!.ivComplete.setImageDrawable(completeLogo)
-            videoActivity.binding.nestedscrollView!!.ivBookmark.setImageDrawable(completeLogo2)
+            videoActivity.binding.nestedscrollView!!.ivBookmark.setImageDrawable(bookmarkLogo)
 
             val tabs = ArrayList<String>()
             // TRANSCRIPT comes first only when micro-topics exist. The tab order must match the

@@ -29,7 +29,6 @@ class LoadVideoResponseObserver(val videoActivity: VideoActivity) :
                 // Related videos are requested here only when the tab adapter already exists,
                 // meaning the info arrived first. Otherwise the info observer makes the request.
                 if(videoActivity.hasVideoTabAdapter()){
-                    val subjectMapId: Int = it.response.subjectMapID
                     videoActivity.videoTabAdapter.updateRelatedListener(videoActivity)
                     videoActivity.getRelatedVideos(videoActivity.videoLink ?: "0")
                 }

@@ -30,7 +30,7 @@ class DeleteBookmarksObserver(private val fragment: ClassesBookmarkFragment, pri
         t?.forEach {
             // Maps the item's data slug to a type code: video is 1, qbank and papers share 2,
             // treasure is 3, anything else or a null item is 0.
-            val value = when (it?.dataSlug) {
+            val typeCode = when (it?.dataSlug) {
                 "video" ->"1"
                 "qbank","papers" ->"2"
                 "treasure" -> "3"
@@ -41,7 +41,7 @@ class DeleteBookmarksObserver(private val fragment: ClassesBookmarkFragment, pri
             // list the same length as deleteBookmarks.
             subTopicList.add(it?.classID?:0)
             // A null data_id or sub_topic_id is sent as the text "null".
-            deleteBookmarks.add(DeleteBookmark("${(it?.data_id)}",value,"${it?.sub_topic_id}"))
+            deleteBookmarks.add(DeleteBookmark("${(it?.data_id)}",typeCode,"${it?.sub_topic_id}"))
 
         }
 

@@ -57,8 +57,8 @@ class StatsOverallAdapter(
                 // Percentage of completed questions, using integer division, e.g. 7 of 20 gives
                 // 35. A total of zero gives 0 instead of dividing by zero. A null total gives 0
                 // and a null completed counts as 0.
-                val duration = total?.let { t -> if (t > 0) ((completed ?: 0) * 100 / t) else 0 } ?: 0
-                binding.pbQbank.setProgressWithAnimation(duration.toFloat(), 3000)
+                val completedPercent = total?.let { t -> if (t > 0) ((completed ?: 0) * 100 / t) else 0 } ?: 0
+                binding.pbQbank.setProgressWithAnimation(completedPercent.toFloat(), 3000)
             }
 
             data.videoHours?.run {
