@@ -7,7 +7,6 @@ import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.obvelia.oneprep.R;
 
 import java.text.SimpleDateFormat;
@@ -68,8 +67,8 @@ public class DefaultInboxAdapter extends InboxManager.InboxAdapter<InboxViewHold
         InboxViewHolder holder = (InboxViewHolder) view.getTag();
         if (holder == null) {
             holder = new InboxViewHolder();
-            holder.titleView = (TextView) view.findViewById(R.id.titleView);
-            holder.dateView = (TextView) view.findViewById(R.id.dateView);
+            holder.titleView = view.findViewById(R.id.titleView);
+            holder.dateView = view.findViewById(R.id.dateView);
             view.setTag(holder);
         }
         return holder;
@@ -77,8 +76,7 @@ public class DefaultInboxAdapter extends InboxManager.InboxAdapter<InboxViewHold
 
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent, LayoutInflater inflater) {
-        View v = inflater.inflate(R.layout.inboxItem, parent, false);
-        return v;
+        return inflater.inflate(R.layout.inboxItem, parent, false);
     }
 
     /**

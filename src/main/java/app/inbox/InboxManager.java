@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,14 +41,13 @@ public final class InboxManager {
         android.content.Intent intent;
         if (notificationType.equals("gcm_webNotification")) {
             String url = payload.getString("gcm_webUrl");
-            intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent = new android.content.Intent(Intent.ACTION_VIEW, Uri.parse(url));
         } else {
             String action = payload.getString("gcm_activityName");
             intent = null;
             try {
                 intent = new Intent(context, Class.forName(action));
-                Bundle extra = TimeUtils.toBundle(payload);
-                intent.putExtras(extra);
+                intent.putExtras(TimeUtils.toBundle(payload));
                 // A unique action per launch keeps this intent from matching an earlier one.
                 intent.setAction(System.currentTimeMillis() + "");
                 intent.putExtra("from", "inbox");
@@ -82,14 +80,12 @@ public final class InboxManager {
                 }
                 intent = new android.content.Intent(context, Class.forName(screen));
                 if (null != extra) {
-                    Bundle extras = TimeUtils.toBundle(extra);
-                    intent.putExtras(extras);
+                    intent.putExtras(TimeUtils.toBundle(extra));
                 }
                 intent.putExtra("from", "inbox");
             } else if (mapper.has("uri")) {
                 String uri = mapper.getString("uri");
-                Uri.Builder builder = Uri.parse(uri).buildUpon();
-                intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, builder.build());
+                intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri).buildUpon().build());
             }
         } catch (Exception e) {
             Logger2.error(TAG + " getRedirectIntentForInbox() : ", e);
@@ -117,8 +113,7 @@ public final class InboxManager {
             properties.addProperty("gcm_campaign_id", campaignId);
             properties.addProperty("source", "inbox");
 
-            MoEHelper instance = MoEHelper.getInstance(context);
-            instance.trackEvent("NOTIFICATION_CLICKED_MOE", properties);
+            MoEHelper.getInstance(context).trackEvent("NOTIFICATION_CLICKED_MOE", properties);
         } catch (JSONException e) {
             Logger2.error(TAG + " trackInboxMessageClick() : ", e);
         }
@@ -205,7 +200,7 @@ public final class InboxManager {
                 InboxMessage2 inboxMessage = new InboxMessage2();
                 inboxMessage.messageId = cursor.getLong(0);
                 inboxMessage.createdTime = cursor.getLong(1);
-                inboxMessage.clicked = cursor.getInt(3) == 1 ? true : false;
+                inboxMessage.clicked = cursor.getInt(3) == 1;
                 inboxMessage.expiryTime = cursor.getLong(4);
                 inboxMessage.payload = new JSONObject(cursor.getString(2));
                 viewHolder.inboxMessage = inboxMessage;

@@ -20,6 +20,7 @@ import sdk.core.SdkConfig;
 import sdk.core.internal.logger.Logger2;
 import sdk.core.internal.utils.TextUtils2;
 import sdk.core.internal.utils.TimeUtils;
+import pushbase.PushKeys;
 import pushbase.notification.model.NotificationAction;
 import pushbase.notification.model.NotificationMessage;
 import pushbase.notification.model.NotificationText;
@@ -215,10 +216,10 @@ public class NotificationBuilder {
         Intent clearActionIntent = new Intent(context, MoEPushWorker.class);
         clearActionIntent.putExtras(pushData.payload);
         clearActionIntent.setAction("ACTION_NOTIFICATION_CLEARED");
-        // Adding 0x1F5 keeps the delete intent's request code apart from the content intent's
-        // plain notificationId. For example, 0 becomes 501.
+        // Adding PushKeys.REQUEST_CODE (501) keeps the delete intent's request code apart from the
+        // content intent's plain notificationId. For example, 0 becomes 501.
         PendingIntent clearPendingIntent = PendingIntent
-                .getService(context, notificationId + 0x1F5, clearActionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                .getService(context, notificationId + PushKeys.REQUEST_CODE, clearActionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setDeleteIntent(clearPendingIntent);
 
         // Pending intent for click action

@@ -161,7 +161,6 @@ public final class NotificationUtils {
      * A null bundle throws, because nothing catches the keySet call.
      */
     public static String convertBundleToJson(Bundle extras) {
-        String bundleValue;
         Set<String> keySet = extras.keySet();
         JSONObject bundleJson = new JSONObject();
         for (String key : keySet) {
@@ -171,8 +170,7 @@ public final class NotificationUtils {
                 Logger2.error(TAG+" convertBundleToJsonString() : " ,e);
             }
         }
-        bundleValue = bundleJson.toString();
-        return bundleValue;
+        return bundleJson.toString();
     }
 
     public static void deleteImages(final Context context, final Bundle bundle) {

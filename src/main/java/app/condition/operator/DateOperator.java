@@ -1,5 +1,7 @@
 package app.condition.operator;
 
+import android.text.format.DateUtils;
+
 import app.value.DynamicValue;
 import app.value.NormalizedValue;
 
@@ -18,7 +20,7 @@ public class DateOperator<T extends Comparable<T> & NormalizedValue<Double>> ext
     // value shifted forward by one day in milliseconds
     private Object formatOffsetDate(T t) {
         // Adds 86,400,000 ms, for example 0 becomes 86400000, one day later.
-        long offsetTime = (long) (t.getValue() + (24 * 60 * 60 * 1000));
+        long offsetTime = (long) (t.getValue() + DateUtils.DAY_IN_MILLIS);
         return formatDate(new Date(offsetTime));
     }
 

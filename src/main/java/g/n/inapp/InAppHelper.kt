@@ -115,10 +115,10 @@ class InAppHelper private constructor() {
                 return
             }
 
-            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
+            val localRepository = InAppInjector.getInstance().getInjector(context).localRepository
             // A disabled SDK turns the call into a no-op after the campaign checks, so nothing is
             // tracked.
-            if (!moeId.getSdkState().isSdkEnabled()) {
+            if (!localRepository.getSdkState().isSdkEnabled()) {
                 Logger2.d("$tag selfHandledClicked() : SDK disabled")
                 return
             }
@@ -154,8 +154,8 @@ class InAppHelper private constructor() {
                 return
             }
 
-            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
-            if (!moeId.getSdkState().isSdkEnabled()) {
+            val localRepository = InAppInjector.getInstance().getInjector(context).localRepository
+            if (!localRepository.getSdkState().isSdkEnabled()) {
                 Logger2.d("$tag selfHandledDismissed() : SDK disabled")
                 return
             }
@@ -182,8 +182,8 @@ class InAppHelper private constructor() {
                 return
             }
 
-            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
-            if (!moeId.getSdkState().isSdkEnabled()) {
+            val localRepository = InAppInjector.getInstance().getInjector(context).localRepository
+            if (!localRepository.getSdkState().isSdkEnabled()) {
                 Logger2.d("$tag selfHandledPrimaryClicked() : SDK disabled")
                 return
             }
@@ -211,8 +211,8 @@ class InAppHelper private constructor() {
                 return
             }
 
-            val moeId = InAppInjector.getInstance().getInjector(context).localRepository
-            if (!moeId.getSdkState().isSdkEnabled()) {
+            val localRepository = InAppInjector.getInstance().getInjector(context).localRepository
+            if (!localRepository.getSdkState().isSdkEnabled()) {
                 Logger2.d("$tag selfHandledShown() : SDK disabled")
                 return
             }
@@ -221,8 +221,7 @@ class InAppHelper private constructor() {
             // same campaign.
             InAppController.getInstance().S(context, campaign.campaignId, campaign.campaignName)
 
-            val shownData = UpdateCampaignStateTask(context, campaign.campaignId, CampaignState.SHOWN, true)
-            TaskManager.getInstance().addTask(shownData)
+            TaskManager.getInstance().addTask(UpdateCampaignStateTask(context, campaign.campaignId, CampaignState.SHOWN, true))
         } catch (e: Exception) {
             Logger2.e("$tag selfHandledShown() : ", e)
         }

@@ -25,39 +25,39 @@ public class CoreEvaluator {
     // A zero-width range, or both bounds zero, also matches nothing.
     if ((versionFrom == 0 && versionTo == 0) || versionTo == versionFrom) return false;
 
-    int vFroM = 0;
-    int vFroml = 0;
-    int vToM = 0;
-    int vTol = 0;
+    int fromMajor = 0;
+    int fromMinor = 0;
+    int toMajor = 0;
+    int toMinor = 0;
 
     if (versionFrom != 0) {
       // The cast applies before division, so values beyond int range wrap before being split.
-      vFroM = (int) versionFrom / 100;
-      vFroml = (int) versionFrom % 100;
+      fromMajor = (int) versionFrom / 100;
+      fromMinor = (int) versionFrom % 100;
     }
     if (versionTo != 0) {
-      vToM = (int) versionTo / 100;
-      vTol = (int) versionTo % 100;
+      toMajor = (int) versionTo / 100;
+      toMinor = (int) versionTo % 100;
     }
     // Wrapped range: e.g. from 1005 to 805 accepts anything outside majors 8 to 10 and the edges
     // by minor.
-    if (vFroM > vToM) {
-      if (vFroM >= majorVersion && vToM <= majorVersion) {
-        if (vFroM == majorVersion && minorVersion >= vFroml) {
+    if (fromMajor > toMajor) {
+      if (fromMajor >= majorVersion && toMajor <= majorVersion) {
+        if (fromMajor == majorVersion && minorVersion >= fromMinor) {
           return true;
-        } else if (vToM == majorVersion && minorVersion <= vTol) {
+        } else if (toMajor == majorVersion && minorVersion <= toMinor) {
           return true;
         } else return false;
       } else return true;
-    } else if (vFroM < vToM) {
-      if (majorVersion > vFroM && majorVersion < vToM) {
+    } else if (fromMajor < toMajor) {
+      if (majorVersion > fromMajor && majorVersion < toMajor) {
         return true;
-      } else if (vFroM == majorVersion && minorVersion >= vFroml) {
+      } else if (fromMajor == majorVersion && minorVersion >= fromMinor) {
         return true;
-      } else if (vToM == majorVersion && minorVersion <= vTol) {
+      } else if (toMajor == majorVersion && minorVersion <= toMinor) {
         return true;
       } else return false;
-    } else if (vFroM == vToM && majorVersion == vFroM && minorVersion >= vFroml && minorVersion <= vTol) {
+    } else if (fromMajor == toMajor && majorVersion == fromMajor && minorVersion >= fromMinor && minorVersion <= toMinor) {
       return true;
     }
     return false;

@@ -13,6 +13,7 @@ import org.json.JSONObject
 import sdk.core.internal.logger.Logger
 import sdk.core.internal.network.HttpResponse
 import sdk.core.internal.utils.TimeUtils
+import java.net.HttpURLConnection
 
 internal class ResponseParser {
 
@@ -100,7 +101,7 @@ internal class ResponseParser {
     fun parseSyncResponse(response: HttpResponse?): SyncResponse {
         try {
             // Anything other than HTTP 200 with a non-empty body counts as failure.
-            return if (response == null || response.code != 200 || TimeUtils.isNullOrEmpty(response.body)) {
+            return if (response == null || response.code != HttpURLConnection.HTTP_OK || TimeUtils.isNullOrEmpty(response.body)) {
                 SyncResponse(isSuccess = false)
             } else {
                 Logger.debug("$tag parseSyncResponse() : Parsing response.")
@@ -127,7 +128,7 @@ internal class ResponseParser {
      */
     fun parseUisResponse(response: HttpResponse?): UisResponse {
         try {
-            if (response == null || response.code != 200 || TimeUtils.isNullOrEmpty(response.body)) {
+            if (response == null || response.code != HttpURLConnection.HTTP_OK || TimeUtils.isNullOrEmpty(response.body)) {
                 return UisResponse(false)
             }
 

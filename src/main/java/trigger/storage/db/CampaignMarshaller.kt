@@ -2,6 +2,7 @@ package trigger.storage.db
 
 import android.content.ContentValues
 import android.database.Cursor
+import app.store.contract.DtCampaignContract
 import trigger.model.Campaign
 import trigger.model.CampaignCounters
 import trigger.model.CampaignSettings
@@ -19,9 +20,9 @@ internal class CampaignMarshaller {
         try {
             // Column indexes are positional, so they must match the table's column order exactly;
             // reordering the schema breaks every read here.
-            val campaignId = cursor.getString(1)
-            val status = cursor.getString(15)
-            val payload = cursor.getString(4)
+            val campaignId = cursor.getString(DtCampaignContract.Columns.indexCampaignId)
+            val status = cursor.getString(DtCampaignContract.Columns.indexStatus)
+            val payload = cursor.getString(DtCampaignContract.Columns.indexCampaignPayload)
             val payloadJson = JSONObject(payload)
 
             val campaign = Campaign(
@@ -31,42 +32,42 @@ internal class CampaignMarshaller {
             )
 
             campaign.rowId = cursor.getLong(0)
-            campaign.campaignType = cursor.getString(5)
+            campaign.campaignType = cursor.getString(DtCampaignContract.Columns.indexCampaignType)
 
             // The condition is taken from the stored campaign JSON, not from its own column, and
             // falls back to an empty object when absent.
             campaign.triggerEvent = TriggerEvent(
-                eventName = cursor.getString(2),
+                eventName = cursor.getString(DtCampaignContract.Columns.indexEventName),
                 condition = if (campaign.campaignJson.has("condition")) JSONObject(campaign.campaignJson.getString(
                     "condition"
                 )) else JSONObject()
             )
 
             // parse the campaign settings
-            val maxCount = cursor.getLong(6)
-            val delayBeforeShowing = cursor.getLong(17)
-            val minimumDelay = cursor.getLong(7)
+            val maxCount = cursor.getLong(DtCampaignContract.Columns.indexMaxCount)
+            val delayBeforeShowing = cursor.getLong(DtCampaignContract.Columns.indexDelayBeforeShowing)
+            val minimumDelay = cursor.getLong(DtCampaignContract.Columns.indexMinimumDelay)
             // Booleans are stored as 1 or 0; any other value reads as false.
-            val shouldShowOffline = cursor.getLong(8) == 1L
-            val maxSyncDelay = cursor.getLong(9)
-            val priority = cursor.getLong(11)
-            val shouldIgnoreDnd = cursor.getLong(16) == 1L
+            val shouldShowOffline = cursor.getLong(DtCampaignContract.Columns.indexShouldShowOffline) == 1L
+            val maxSyncDelay = cursor.getLong(DtCampaignContract.Columns.indexMaxSyncDelayTime)
+            val priority = cursor.getLong(DtCampaignContract.Columns.indexPriority)
+            val shouldIgnoreDnd = cursor.getLong(DtCampaignContract.Columns.indexShouldIgnoreDnd) == 1L
             campaign.settings = CampaignSettings(
                 maxCount, delayBeforeShowing, minimumDelay,
                 shouldShowOffline, maxSyncDelay, priority, shouldIgnoreDnd
             )
 
             // parse the local attributes
-            campaign.lastUpdatedTime = cursor.getLong(14)
+            campaign.lastUpdatedTime = cursor.getLong(DtCampaignContract.Columns.indexLastUpdatedTime)
             campaign.counters = CampaignCounters(
-                showCount = cursor.getLong(13),
-                lastShowTime = cursor.getLong(12)
+                showCount = cursor.getLong(DtCampaignContract.Columns.indexShowCount),
+                lastShowTime = cursor.getLong(DtCampaignContract.Columns.indexLastShowTime)
             )
-            campaign.expiryTime = cursor.getLong(10)
+            campaign.expiryTime = cursor.getLong(DtCampaignContract.Columns.indexExpiryTime)
 
             // A null payload column becomes an empty object, so readers never see a null payload
             // from the database.
-            val extraPayload = cursor.getString(3)
+            val extraPayload = cursor.getString(DtCampaignContract.Columns.indexPayload)
             campaign.payload = if (extraPayload != null) {
                 JSONObject(extraPayload)
             } else JSONObject()
