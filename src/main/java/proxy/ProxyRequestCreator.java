@@ -24,31 +24,31 @@ public final class ProxyRequestCreator implements Parcelable.Creator {
         Bundle extras = null;
 
         while(parcel.dataPosition() < end) {
-            int fieldId = SafeParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 path, 2 method, 3 timeout, 4 body, 5 extras, 1000 version must match the
             // writer.
-            switch(SafeParcelReader.getFieldId(fieldId)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    path = SafeParcelReader.createString(parcel, fieldId);
+                    path = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    method = SafeParcelReader.readInt(parcel, fieldId);
+                    method = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    timeout = SafeParcelReader.readLong(parcel, fieldId);
+                    timeout = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    body = SafeParcelReader.createByteArray(parcel, fieldId);
+                    body = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    extras = SafeParcelReader.createBundle(parcel, fieldId);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.readInt(parcel, fieldId);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so newer writers with extra fields still parse.
-                    SafeParcelReader.skipUnknownField(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 

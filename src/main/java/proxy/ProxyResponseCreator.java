@@ -25,30 +25,30 @@ public final class ProxyResponseCreator implements Parcelable.Creator {
         byte[] body = null;
 
         while(parcel.dataPosition() < end) {
-            int fieldId = SafeParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids must match ProxyResponse.writeToParcel; changing one breaks either side.
-            switch(SafeParcelReader.getFieldId(fieldId)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    errorCode = SafeParcelReader.readInt(parcel, fieldId);
+                    errorCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    pendingIntent = SafeParcelReader.createParcelable(parcel, fieldId, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    responseCode = SafeParcelReader.readInt(parcel, fieldId);
+                    responseCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    extras = SafeParcelReader.createBundle(parcel, fieldId);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 5:
-                    body = SafeParcelReader.createByteArray(parcel, fieldId);
+                    body = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.readInt(parcel, fieldId);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Skips fields this reader does not know instead of failing.
-                    SafeParcelReader.skipUnknownField(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 

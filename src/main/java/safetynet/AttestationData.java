@@ -13,7 +13,7 @@ public final class AttestationData extends com.google.android.gms.common.interna
      * The JWS result is stored as given, and no parsing or check happens here.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getJwsResult", id = 2)
-    private final String m;
+    private final String jwsResult;
 
     public static final Parcelable.Creator<AttestationData> CREATOR = new AttestationDataCreator();
 
@@ -22,11 +22,11 @@ public final class AttestationData extends com.google.android.gms.common.interna
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     public AttestationData(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) final String jwsResult) {
-        this.m = jwsResult;
+        this.jwsResult = jwsResult;
     }
 
     public final String getJwsResult() {
-        return m;
+        return jwsResult;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class AttestationDataCreator implements
 
     @Override
     public final AttestationData createFromParcel(Parcel parcel) {
-        // validate is the end position of this object, read from its header.
-        int validate = SafeParcelReader.validateObjectHeader(parcel);
+        // end is the end position of this object, read from its header.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String jwsResult = null;
 
         // Fields are read in any order, so a missing field keeps its default of null.
-        while (parcel.dataPosition() < validate) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
 
             switch (SafeParcelReader.getFieldId(header)) {
@@ -30,7 +30,7 @@ public final class AttestationDataCreator implements
         }
 
         // Throws if reading ran past the declared end.
-        SafeParcelReader.ensureAtEnd(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AttestationData(jwsResult);
     }
 

@@ -10,12 +10,12 @@ public final class HarmfulAppsDataCreator implements
 
     @Override
     public final HarmfulAppsData createFromParcel(Parcel in) {
-        int validate = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String packageName = null;
         byte[] hash = null;
         // Missing fields default to null for the name and hash, and 0 for the type.
         int type = 0;
-        while (in.dataPosition() < validate) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             // A repeated id overwrites the earlier value, so the last one wins.
             switch (SafeParcelReader.getFieldId(header)) {
@@ -35,7 +35,7 @@ public final class HarmfulAppsDataCreator implements
         }
 
         // Checks that the loop stopped exactly at the declared end, and fails otherwise.
-        SafeParcelReader.ensureAtEnd(in, validate);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new HarmfulAppsData(packageName, hash, type);
     }
 

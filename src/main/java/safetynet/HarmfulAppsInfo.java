@@ -24,13 +24,13 @@ public final class HarmfulAppsInfo extends com.google.android.gms.common.interna
     public final HarmfulAppsData[] v;
 
     /**
-     * -1 unless {@code S} is true.
+     * -1 unless {@code hasRecommendation} is true.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4)
     public final int R;
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5)
-    private final boolean S;
+    private final boolean hasRecommendation;
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     public HarmfulAppsInfo(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) long lastUpdateTime,
@@ -40,7 +40,7 @@ public final class HarmfulAppsInfo extends com.google.android.gms.common.interna
         // m is the last update time, stored as given.
         this.m = lastUpdateTime;
         this.v = harmfulApps;
-        this.S = hasRecommendation;
+        this.hasRecommendation = hasRecommendation;
         // R is forced to -1 when there is no recommendation. For example, (5, false) stores -1, so
         // a value sent with a false flag is lost.
         if (hasRecommendation) {
@@ -59,7 +59,7 @@ public final class HarmfulAppsInfo extends com.google.android.gms.common.interna
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(out, 3, v, flags, false);
         // R is written after the -1 rule was applied, so reading it back keeps the same value.
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 4, R);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 5, S);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 5, hasRecommendation);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

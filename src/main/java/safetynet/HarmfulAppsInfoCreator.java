@@ -10,7 +10,7 @@ public final class HarmfulAppsInfoCreator implements
 
     @Override
     public final HarmfulAppsInfo createFromParcel(Parcel in) {
-        int validate = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // These defaults apply when a field is missing. With no field 5 the flag is false, so R
         // becomes -1.
         long lastUpdateTime = 0L;
@@ -18,7 +18,7 @@ public final class HarmfulAppsInfoCreator implements
         int recommendation = 0;
         boolean hasRecommendation = false;
 
-        while (in.dataPosition() < validate) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -43,7 +43,7 @@ public final class HarmfulAppsInfoCreator implements
             }
         }
 
-        SafeParcelReader.ensureAtEnd(in, validate);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The constructor's flag rule applies here too, so a false flag discards the
         // recommendation that was read.
         return new HarmfulAppsInfo(

@@ -29,41 +29,41 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
      * The metadata.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2, getter = "getMetadata")
-    private String m;
+    private String metadata;
 
     /**
      * A {@link DataHolder} object containing the blacklists.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3, getter = "getBlacklistsDataHolder")
-    private DataHolder v;
+    private DataHolder blacklistsDataHolder;
 
     /**
      * The file descriptor holding the data.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4, getter = "getFileDescriptor")
-    private ParcelFileDescriptor R;
+    private ParcelFileDescriptor fileDescriptor;
 
     /**
      * The last update time, in milliseconds.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5, getter = "getLastUpdateTimeMs")
-    private long S;
+    private long lastUpdateTimeMs;
 
     /**
      * The state.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6, getter = "getState")
-    private byte[] T;
+    private byte[] state;
 
     /**
      * Data to be written to a temporary file when parcelled.
      */
-    private byte[] U;
+    private byte[] pendingData;
 
     /**
      * The path of a temporary directory.
      */
-    private File V;
+    private File tempDir;
 
     /**
      * A timestamp of 0 and null fields mean nothing has been set.
@@ -90,11 +90,11 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
                             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) ParcelFileDescriptor fileDescriptor,
                             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) long lastUpdateTimeMs,
                             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) byte[] state) {
-        this.m = metadata;
-        this.v = blacklistsDataHolder;
-        this.R = fileDescriptor;
-        this.S = lastUpdateTimeMs;
-        this.T = state;
+        this.metadata = metadata;
+        this.blacklistsDataHolder = blacklistsDataHolder;
+        this.fileDescriptor = fileDescriptor;
+        this.lastUpdateTimeMs = lastUpdateTimeMs;
+        this.state = state;
     }
 
     /**
@@ -102,23 +102,23 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
      * @return the output stream of a temporary file on disk, or null if no temporary directory is
      *         set or any IO error happens.
      */
-    private final FileOutputStream b2() {
+    private final FileOutputStream createTempFileStream() {
         // If no temporary directory is set, do not create the temporary file.
-        if (V == null) {
+        if (tempDir == null) {
             return null;
         }
         File tempBlacklist = null;
         FileOutputStream outputStream = null;
         try {
             // Creates a temporary file on disk.
-            tempBlacklist = File.createTempFile("xlb", ".tmp", V);
+            tempBlacklist = File.createTempFile("xlb", ".tmp", tempDir);
             outputStream = new FileOutputStream(tempBlacklist);
-            // On success R now points at the new file, which is why writeToParcel checks R before
-            // calling this.
-            R = ParcelFileDescriptor.open(tempBlacklist, ParcelFileDescriptor.MODE_READ_ONLY);
+            // On success fileDescriptor now points at the new file, which is why writeToParcel
+            // checks fileDescriptor before calling this.
+            fileDescriptor = ParcelFileDescriptor.open(tempBlacklist, ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (IOException e) {
-            // The finally block still deletes a partly created file, and R may already be set if
-            // only the open step failed.
+            // The finally block still deletes a partly created file, and fileDescriptor may already
+            // be set if only the open step failed.
             return null;
         } finally {
             if (tempBlacklist != null) {
@@ -132,7 +132,7 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
      * Closes the closeable object, ignoring any {@link IOException}.
      * @param closeable the closeable object
      */
-    private static void c2(Closeable closeable) {
+    private static void closeQuietly(Closeable closeable) {
         try {
             closeable.close();
         } catch (IOException ignored) {}
@@ -144,12 +144,12 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
      * @return the data, or null if there is no file descriptor or an IO error happens.
      */
     public byte[] W1() {
-        if (R == null) {
+        if (fileDescriptor == null) {
             return null;
         }
         // The data is expected as a 4-byte length followed by the payload, the same layout
         // writeToParcel uses.
-        DataInputStream inputStream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(R));
+        DataInputStream inputStream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor));
         byte[] data = null;
         try {
             // A negative length read here throws NegativeArraySizeException, which is not caught.
@@ -159,19 +159,19 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
         } catch (IOException e) {
             return null;
         } finally {
-            c2(inputStream);
+            closeQuietly(inputStream);
             // The descriptor is closed and dropped even on error, so a second call returns null.
-            R = null;
+            fileDescriptor = null;
         }
         return data;
     }
 
     public DataHolder getBlacklistsDataHolder() {
-        return v;
+        return blacklistsDataHolder;
     }
 
     public ParcelFileDescriptor getFileDescriptor() {
-        return R;
+        return fileDescriptor;
     }
 
     /**
@@ -179,7 +179,7 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
      * @param data the data.
      */
     public void Z1(byte[] data) {
-        this.U = data;
+        this.pendingData = data;
     }
 
     /**
@@ -189,41 +189,40 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
     public void a2(File tempDir) {
         // Once set, the directory cannot be cleared again with null.
         if (tempDir != null) {
-            this.V = tempDir;
+            this.tempDir = tempDir;
         }
     }
 
     public String getMetadata() {
-        return m;
+        return metadata;
     }
 
     public byte[] getState() {
-        return T;
+        return state;
     }
 
     public long getLastUpdateTimeMs() {
-        return S;
+        return lastUpdateTimeMs;
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
         boolean parcelableFdWritten = false;
         // Serializes the data to a temporary file descriptor on disk.
-        if (R == null && U != null) {
-            FileOutputStream fileOutputStream = b2();
+        if (fileDescriptor == null && pendingData != null) {
+            FileOutputStream fileOutputStream = createTempFileStream();
             if (fileOutputStream != null) {
-                BufferedOutputStream outStream = new BufferedOutputStream(fileOutputStream);
-                DataOutputStream dataOutputStream = new DataOutputStream(outStream);
+                DataOutputStream dataOutputStream = new DataOutputStream(new BufferedOutputStream(fileOutputStream));
                 try {
-                    dataOutputStream.writeInt(U.length);
-                    dataOutputStream.write(U);
+                    dataOutputStream.writeInt(pendingData.length);
+                    dataOutputStream.write(pendingData);
                     parcelableFdWritten = true;
                 } catch (IOException e) {
-                    // The stream is still closed. The descriptor stays in R and is written, but
-                    // without the return-value flag.
+                    // The stream is still closed. The descriptor stays in fileDescriptor and is
+                    // written, but without the return-value flag.
                     parcelableFdWritten = false;
                 } finally {
-                    c2(dataOutputStream);
+                    closeQuietly(dataOutputStream);
                 }
             }
         }
@@ -231,6 +230,6 @@ public class SafeBrowsingData extends com.google.android.gms.common.internal.saf
         SafeBrowsingDataCreator.a(this, out, parcelableFdWritten ? (flags | PARCELABLE_WRITE_RETURN_VALUE) : flags);
 
         // Drops the file descriptor reference.
-        R = null;
+        fileDescriptor = null;
     }
 }

@@ -26,13 +26,13 @@ public final class SafeBrowsingDataCreator implements
 
     @Override
     public final SafeBrowsingData createFromParcel(Parcel in) {
-        int validate = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String metadata = null;
         DataHolder blacklists = null;
         ParcelFileDescriptor fileDescriptor = null;
         long lastUpdateTimeMs = 0L;
         byte[] state = null;
-        while (in.dataPosition() < validate) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -54,7 +54,7 @@ public final class SafeBrowsingDataCreator implements
                     SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(in, validate);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new SafeBrowsingData(metadata, blacklists, fileDescriptor, lastUpdateTimeMs, state);
     }
 

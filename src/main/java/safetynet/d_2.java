@@ -8,13 +8,13 @@ public class d_2 {
 
     public static final int c = 5;
 
-    private int a;
+    private int type;
 
     public d_2(int value) {
-        this.a = value;
+        this.type = value;
     }
 
     public int a() {
-        return a;
+        return type;
     }
 }

@@ -10,7 +10,7 @@ public final class AccountChangeEventCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		// End offset of this object's block; fields are read until the position reaches it.
 		int end = SafeParcelReader.validateObjectHeader(parcel);
-		int i = 0;
+		int versionCode = 0;
 		long eventId = 0;
 		String accountName = null;
 		int changeType = 0;
@@ -21,7 +21,7 @@ public final class AccountChangeEventCreator implements Parcelable.Creator {
 			// Dispatch is by field id from the header, so fields may arrive in any order.
 			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = SafeParcelReader.readInt(parcel, header);
+					versionCode = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
 					eventId = SafeParcelReader.readLong(parcel, header);
@@ -47,11 +47,11 @@ public final class AccountChangeEventCreator implements Parcelable.Creator {
 		// Fails unless reading stopped exactly at the block end.
 		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Fields absent from the parcel keep their zero or null defaults.
-		return new AccountChangeEvent(i, eventId, accountName, changeType, eventIndex, changeData);
+		return new AccountChangeEvent(versionCode, eventId, accountName, changeType, eventIndex, changeData);
 	}
 
 	@Override
-	public final Object[] newArray(int i) {
-		return new AccountChangeEvent[i];
+	public final Object[] newArray(int size) {
+		return new AccountChangeEvent[size];
 	}
 }

@@ -10,7 +10,7 @@ public final class AccountChangeEventsRequestCreator implements Parcelable.Creat
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int end = SafeParcelReader.validateObjectHeader(parcel);
-		int i = 0;
+		int versionCode = 0;
 		String accountName = null;
 		int index = 0;
 		Account account = null;
@@ -19,7 +19,7 @@ public final class AccountChangeEventsRequestCreator implements Parcelable.Creat
 			int header = SafeParcelReader.readHeader(parcel);
 			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = SafeParcelReader.readInt(parcel, header);
+					versionCode = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
 					index = SafeParcelReader.readInt(parcel, header);
@@ -38,11 +38,11 @@ public final class AccountChangeEventsRequestCreator implements Parcelable.Creat
 		}
 		SafeParcelReader.ensureAtEnd(parcel, end);
 		// With no account but a non-empty name, the constructor supplies a Google account.
-		return new AccountChangeEventsRequest(i, index, accountName, account);
+		return new AccountChangeEventsRequest(versionCode, index, accountName, account);
 	}
 
 	@Override
-	public final Object[] newArray(int i) {
-		return new AccountChangeEventsRequest[i];
+	public final Object[] newArray(int size) {
+		return new AccountChangeEventsRequest[size];
 	}
 }

@@ -11,14 +11,14 @@ public final class AccountChangeEventsResponseCreator implements Parcelable.Crea
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int end = SafeParcelReader.validateObjectHeader(parcel);
-		int i = 0;
+		int versionCode = 0;
 		// Stays null if field 2 is absent, and null is passed to the constructor.
 		ArrayList list = null;
 		while (parcel.dataPosition() < end) {
 			int header = SafeParcelReader.readHeader(parcel);
 			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = SafeParcelReader.readInt(parcel, header);
+					versionCode = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
 					// Each element is read with the event creator.
@@ -31,11 +31,11 @@ public final class AccountChangeEventsResponseCreator implements Parcelable.Crea
 		}
 		// Throws when the read position is not exactly at the block end.
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new AccountChangeEventsResponse(i, list);
+		return new AccountChangeEventsResponse(versionCode, list);
 	}
 
 	@Override
-	public final Object[] newArray(int i) {
-		return new AccountChangeEventsResponse[i];
+	public final Object[] newArray(int size) {
+		return new AccountChangeEventsResponse[size];
 	}
 }

@@ -54,7 +54,7 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
     /**
      * Registers the callback for updates on the given looper.
      */
-    private final com.google.android.gms.tasks.Task<Void> Z(
+    private final com.google.android.gms.tasks.Task<Void> registerLocationCallback(
             final g.h.a.d.j.i.c0 request,
             LocationCallback locationCallback,
             Looper looper,
@@ -129,7 +129,7 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
                     }
                     // Updates go to the main looper; if registration fails, h0 passes the failure
                     // to the pending result.
-                    Z(
+                    registerLocationCallback(
                             internalRequest, locationCallback, Looper.getMainLooper(), new e3(resultHolder), 2437)
                             .addOnCompleteListener(new h0(resultHolder));
                 };
@@ -171,7 +171,8 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
     @NonNull
     public com.google.android.gms.tasks.Task<Void> Q(
             @NonNull LocationCallback callback) {
-        // Looks the callback up by the same simple-name tag used when it was registered in Z.
+        // Looks the callback up by the same simple-name tag used when it was registered in
+        // registerLocationCallback.
         return com.google.android.gms.common.api.internal.TaskUtil.toVoidTaskThatFailsOnFalse(doUnregisterEventListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(callback,
                 LocationCallback.class.getSimpleName())));
     }
@@ -203,7 +204,7 @@ public class j_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
                 null, request);
         // No listener holder is passed; 2436 tags this operation, unlike 2437 used for the
         // one-shot path.
-        return Z(internalRequest, callback, looper, null, 2436);
+        return registerLocationCallback(internalRequest, callback, looper, null, 2436);
     }
 
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})

@@ -29,12 +29,12 @@ public abstract class k1 extends com.google.android.gms.internal.location.zzb
     }
 
     @Override
-    public final boolean dispatchTransaction(int op, Parcel in, Parcel out, int extraInt) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled; it carries one Location read with the location
         // creator.
-        if (op == 1) {
+        if (code == IBinder.FIRST_CALL_TRANSACTION) {
             T(
-                    com.google.android.gms.internal.location.zzc.zza(in, Location.CREATOR));
+                    com.google.android.gms.internal.location.zzc.zza(data, Location.CREATOR));
 
             return true;
         }

@@ -6,27 +6,27 @@ import android.os.RemoteException;
 import com.google.android.gms.location.ActivityTransitionRequest;
 
 /**
- * Sends request a with pending intent b; o2 turns the service status into the task result.
+ * Sends the request with the pending intent; o2 turns the service status into the task result.
  */
 public final class k2 implements com.google.android.gms.common.api.internal.RemoteCall {
 
-    private final PendingIntent b;
-    private final ActivityTransitionRequest a;
+    private final PendingIntent pendingIntent;
+    private final ActivityTransitionRequest request;
 
     public k2(
             ActivityTransitionRequest request, PendingIntent pendingIntent) {
-        this.a = request;
-        this.b = pendingIntent;
+        this.request = request;
+        this.pendingIntent = pendingIntent;
     }
 
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        ActivityTransitionRequest request = this.a;
-        PendingIntent pendingIntent = this.b;
+        ActivityTransitionRequest request = this.request;
+        PendingIntent pendingIntent = this.pendingIntent;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
-        com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
+        com.google.android.gms.tasks.TaskCompletionSource<Void> taskSource = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // The task finishes from the status result, not when this call returns.
-        internalClient.K0(request, pendingIntent, new o2(resultHolder2));
+        internalClient.K0(request, pendingIntent, new o2(taskSource));
     }
 }

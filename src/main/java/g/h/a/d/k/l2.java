@@ -8,19 +8,19 @@ import android.os.RemoteException;
  */
 public final class l2 implements com.google.android.gms.common.api.internal.RemoteCall {
 
-    private final PendingIntent a;
+    private final PendingIntent pendingIntent;
 
     public l2(PendingIntent pendingIntent) {
-        this.a = pendingIntent;
+        this.pendingIntent = pendingIntent;
     }
 
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        PendingIntent pendingIntent = this.a;
+        PendingIntent pendingIntent = this.pendingIntent;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
-        com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
+        com.google.android.gms.tasks.TaskCompletionSource<Void> taskSource = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // Status-driven completion: success resolves the task, failure sets an ApiException.
-        internalClient.L0(pendingIntent, new o2(resultHolder2));
+        internalClient.L0(pendingIntent, new o2(taskSource));
     }
 }

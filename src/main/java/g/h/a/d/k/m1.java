@@ -57,7 +57,7 @@ public final class m1 implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LocationAvailability[i];
+    public final Object[] newArray(int size) {
+        return new LocationAvailability[size];
     }
 }

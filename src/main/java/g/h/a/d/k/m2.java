@@ -8,18 +8,18 @@ import android.os.RemoteException;
  */
 public final class m2 implements com.google.android.gms.common.api.internal.RemoteCall {
 
-    private final PendingIntent a;
+    private final PendingIntent pendingIntent;
 
     public m2(PendingIntent pendingIntent) {
-        this.a = pendingIntent;
+        this.pendingIntent = pendingIntent;
     }
 
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        PendingIntent pendingIntent = this.a;
+        PendingIntent pendingIntent = this.pendingIntent;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
-        com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
-        internalClient.N0(pendingIntent, new o2(resultHolder2));
+        com.google.android.gms.tasks.TaskCompletionSource<Void> taskSource = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
+        internalClient.N0(pendingIntent, new o2(taskSource));
     }
 }

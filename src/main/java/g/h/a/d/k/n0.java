@@ -8,20 +8,20 @@ import android.os.RemoteException;
  */
 public final class n0 implements com.google.android.gms.common.api.internal.RemoteCall {
 
-    private final PendingIntent a;
+    private final PendingIntent pendingIntent;
 
     public n0(PendingIntent pendingIntent) {
-        this.a = pendingIntent;
+        this.pendingIntent = pendingIntent;
     }
 
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        PendingIntent pendingIntent = this.a;
+        PendingIntent pendingIntent = this.pendingIntent;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
-        com.google.android.gms.tasks.TaskCompletionSource<Void> resultHolder2 = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
+        com.google.android.gms.tasks.TaskCompletionSource<Void> taskSource = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         v0 callback =
-                new v0(resultHolder2);
+                new v0(taskSource);
         internalClient.D0(pendingIntent, callback);
     }
 }

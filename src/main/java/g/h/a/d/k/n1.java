@@ -26,55 +26,55 @@ public final class n1 implements Parcelable.Creator {
         long expirationElapsedTime = 0L;
         boolean waitForAccurateLocation = false;
 
-        int complete = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields are matched by id, not position; unknown ids are skipped.
-        while (parcel.dataPosition() < complete) {
-            int next = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(next)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    priority = SafeParcelReader.readInt(parcel, next);
+                    priority = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 2:
-                    interval = SafeParcelReader.readLong(parcel, next);
+                    interval = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 case 3:
-                    fastInterval = SafeParcelReader.readLong(parcel, next);
+                    fastInterval = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 case 4:
-                    hideFromAppOps = SafeParcelReader.readBoolean(parcel, next);
+                    hideFromAppOps = SafeParcelReader.readBoolean(parcel, header);
                     break;
 
                 case 5:
-                    expirationTime = SafeParcelReader.readLong(parcel, next);
+                    expirationTime = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 case 6:
-                    numUpdates = SafeParcelReader.readInt(parcel, next);
+                    numUpdates = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 7:
-                    smallestDisplacement = SafeParcelReader.readFloat(parcel, next);
+                    smallestDisplacement = SafeParcelReader.readFloat(parcel, header);
                     break;
 
                 case 8:
-                    expirationElapsedTime = SafeParcelReader.readLong(parcel, next);
+                    expirationElapsedTime = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 case 9:
-                    waitForAccurateLocation = SafeParcelReader.readBoolean(parcel, next);
+                    waitForAccurateLocation = SafeParcelReader.readBoolean(parcel, header);
                     break;
 
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // Fails if the read did not end exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, complete);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationRequest(
                 priority,
                 interval,
@@ -88,7 +88,7 @@ public final class n1 implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LocationRequest[i];
+    public final Object[] newArray(int size) {
+        return new LocationRequest[size];
     }
 }

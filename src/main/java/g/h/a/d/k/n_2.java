@@ -32,11 +32,9 @@ public class n_2 extends com.google.android.gms.common.api.GoogleApi<com.google.
             @NonNull GeofencingRequest request,
             @NonNull PendingIntent pendingIntent) {
 
-        // The served GeofencingRequest takes no client tag, so the request is sent as given.
-        GeofencingRequest internalRequest = request;
         // 2424 tags adding geofences.
         return doWrite(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new x0(
-                internalRequest, pendingIntent)).setMethodKey(2424)
+                request, pendingIntent)).setMethodKey(2424)
                 .build());
     }
 

@@ -16,28 +16,28 @@ import java.util.List;
 public final class o1 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int complete = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Without field 1, the result holds this shared default list.
         List<Location> locations = Collections.emptyList();
-        while (parcel.dataPosition() < complete) {
-            int next = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(next)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     // Field 1 holds the list of locations.
-                    locations = SafeParcelReader.createTypedList(parcel, next, Location.CREATOR);
+                    locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the read did not end exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, complete);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return LocationResult.create(locations);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LocationResult[i];
+    public final Object[] newArray(int size) {
+        return new LocationResult[size];
     }
 }

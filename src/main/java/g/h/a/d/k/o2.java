@@ -13,18 +13,18 @@ public final class o2 implements com.google.android.gms.common.api.internal.Base
     /**
      * Must not be null; the constructor checks this.
      */
-    private final com.google.android.gms.tasks.TaskCompletionSource<Void> a;
+    private final com.google.android.gms.tasks.TaskCompletionSource<Void> completionSource;
 
     public o2(com.google.android.gms.tasks.TaskCompletionSource<Void> listener) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(listener);
-        this.a = listener;
+        this.completionSource = listener;
     }
 
     @Override
     public final void setResult(Object object) {
         Status status = (Status) object;
         // Success completes the task with a null result; a failed status sets an error.
-        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, null, a);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, null, completionSource);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class o2 implements com.google.android.gms.common.api.internal.Base
         if (status == null) {
             return;
         }
-        a.setException(new ApiException(status));
+        completionSource.setException(new ApiException(status));
     }
 }

@@ -5,16 +5,16 @@ package g.h.a.d.l.b;
  */
 public final class z7 extends m_2 {
 
-    private final q8 e;
+    private final q8 service;
 
     public z7(q8 service, s5 serviceContext) {
         super(serviceContext);
-        e = service;
+        this.service = service;
     }
 
     @Override
     public final void a() {
-        final q8 service = e;
+        final q8 service = this.service;
         // h() is called before the activity check, so any precondition it enforces runs on every
         // tick, idle or not.
         service.h();

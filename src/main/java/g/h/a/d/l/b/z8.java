@@ -10,15 +10,15 @@ public final class z8 implements Runnable {
      * Read on the run thread, so the timestamp and elapsed values are those captured in the state
      * object.
      */
-    private final a9 m;
+    private final a9 sessionState;
 
     public z8(a9 sessionState) {
-        this.m = sessionState;
+        this.sessionState = sessionState;
     }
 
     @Override
     public final void run() {
-        a9 sessionState = this.m;
+        a9 sessionState = this.sessionState;
         b9 sessionTracker = sessionState.R;
         long timestamp = sessionState.m;
         long elapsed = sessionState.v;
