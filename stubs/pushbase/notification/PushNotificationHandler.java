@@ -90,7 +90,7 @@ public class PushNotificationHandler {
     }
 
     public void logImpression(Context context, Bundle payload) {
-        NotificationUtils.logNotificationImpression2(context, payload);
+        NotificationUtils.logNotificationImpression(context, payload);
     }
 
     private static int nextNotificationId(Context context) {

@@ -21,7 +21,7 @@ internal object PushTokenRegistrar {
         storage.savePushToken(token, registeredBy)
         Handler(Looper.getMainLooper()).post {
             for (listener in MoEFirebaseHelper.getInstance().getEventListeners().toList()) {
-                listener.onTokenAvailable2(token)
+                listener.onTokenAvailable(token)
             }
         }
     }

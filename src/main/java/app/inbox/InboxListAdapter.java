@@ -60,7 +60,7 @@ public class InboxListAdapter extends CursorAdapter {
                     // A true return means the click was handled by the adapter, so only the
                     // clicked state is stored.
                     if (!inboxAdapter.onItemClick(v, adapterContext)) {
-                        InboxManager.getInstance().handleInboxMessageClick2(adapterContext, inboxTag.inboxMessage);
+                        InboxManager.getInstance().handleInboxMessageClick(adapterContext, inboxTag.inboxMessage);
                     } else {
                         try {
                             JSONObject payload = inboxTag.inboxMessage.payload;

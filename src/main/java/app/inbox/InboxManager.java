@@ -106,7 +106,7 @@ public final class InboxManager {
      * Sends NOTIFICATION_CLICKED_MOE with the campaign id and source "inbox". A missing
      * gcm_campaign_id is logged and no event is sent.
      */
-    private void trackInboxMessageClick2(Context context, JSONObject payload) throws JSONException {
+    private void trackInboxMessageClick(Context context, JSONObject payload) throws JSONException {
         try {
             Properties properties = new Properties();
             String campaignId = payload.getString("gcm_campaign_id");
@@ -134,12 +134,12 @@ public final class InboxManager {
      * Order: mark clicked and track first, so both happen even when the client handles the click
      * or no intent is found.
      */
-    public void handleInboxMessageClick2(Context context, InboxMessage2 inboxMessage) {
+    public void handleInboxMessageClick(Context context, InboxMessage2 inboxMessage) {
         try {
             JSONObject payload = inboxMessage.payload;
             InboxStore.getInstance(context).markClicked(inboxMessage.messageId);
             String notificationType = payload.getString("gcm_notificationType");
-            trackInboxMessageClick2(context, payload);
+            trackInboxMessageClick(context, payload);
             if (isClientHandled(inboxMessage)) {
                 Logger2.debug(TAG + " handleInboxMessageClick() : Client App handling inbox click");
                 return;

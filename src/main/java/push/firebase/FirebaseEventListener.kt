@@ -16,7 +16,7 @@ open class FirebaseEventListener {
      * writes the message to the debug log.
      */
     @MainThread
-    open fun onMessageReceived2(remoteMessage: RemoteMessage) {
+    open fun onMessageReceived(remoteMessage: RemoteMessage) {
         Logger2.d("$tag onNonMoEngageMessageReceived() : remoteMessage: $remoteMessage")
     }
 
@@ -24,7 +24,7 @@ open class FirebaseEventListener {
      * The token is logged in full at debug level by this default implementation.
      */
     @MainThread
-    open fun onTokenAvailable2(token: String) {
+    open fun onTokenAvailable(token: String) {
         Logger2.d("$tag onTokenAvailable() : token: $token")
     }
 }

@@ -49,7 +49,7 @@ public class LogNotificationClickTask extends BaseTask
 			// The tracker is told of the click before the click itself is logged.
 			activityTracker.onPushClicked( context, pushPayloadParser.parse() );
 
-			NotificationUtils.logNotificationClick2( context, clickIntent );
+			NotificationUtils.logNotificationClick( context, clickIntent );
 
 			taskResult.setSuccess( true );
 

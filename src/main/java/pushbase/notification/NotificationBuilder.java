@@ -82,13 +82,13 @@ public class NotificationBuilder {
                 PendingIntent pendingIntent = PendingIntent
                         .getActivity(context, notificationId + 1000 + i, actionIntent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.addAction(new NotificationCompat.Action(getImageResourceId2(notificationAction.icon),
+                builder.addAction(new NotificationCompat.Action(getImageResourceId(notificationAction.icon),
                         notificationAction.title, pendingIntent));
             }
         }
     }
 
-    private int getImageResourceId2(String imageName) {
+    private int getImageResourceId(String imageName) {
         if (TimeUtils.isNullOrEmpty(imageName))
             return 0;
         try {

@@ -241,7 +241,7 @@ public final class NotificationUtils {
     /**
      * Only pushes that PushFilter accepts and that have a non-empty campaign id are logged.
      */
-    public static void logNotificationClick2(Context context, Intent callingIntent) {
+    public static void logNotificationClick(Context context, Intent callingIntent) {
         try {
             Logger2.info(TAG+" logNotificationClick() : Will log notification click.");
             if (callingIntent == null) {
@@ -290,7 +290,7 @@ public final class NotificationUtils {
         }
     }
 
-    public static void logNotificationImpression2(Context context, Bundle payload) {
+    public static void logNotificationImpression(Context context, Bundle payload) {
         try {
             if (!PushFilter.getInstance().isMoEPush(payload)) {
                 return;

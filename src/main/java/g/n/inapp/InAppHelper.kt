@@ -35,7 +35,7 @@ class InAppHelper private constructor() {
      *
      * @param context
      */
-    fun showInApp2(context: Context) {
+    fun showInApp(context: Context) {
         try {
             Logger2.d("$tag showInApp() : Inside showInApp() will try to show in-app if possible.")
 
@@ -64,7 +64,7 @@ class InAppHelper private constructor() {
      *
      * @param context
      */
-    fun getSelfHandledInApp2(context: Context) {
+    fun getSelfHandledInApp(context: Context) {
         try {
             Logger2.d("$tag getSelfHandledInApp() : Inside getSelfHandledInApp() will try to return in-app if possible.")
 
@@ -73,7 +73,7 @@ class InAppHelper private constructor() {
                 return
             }
 
-            // Same gate as showInApp2, but a failed check records the pending request with M(true)
+            // Same gate as showInApp, but a failed check records the pending request with M(true)
             // for the self-handled path instead.
             if (InAppController.getInstance().t().not()) {
                 Logger2.d("$tag getSelfHandledInApp() : Either campaign sync is pending or campaign cannot be shown because of global delay.")
@@ -94,7 +94,7 @@ class InAppHelper private constructor() {
      * @param context
      * @param campaign in-app data object
      */
-    fun selfHandledClicked2(context: Context, campaign: InAppCampaign) {
+    fun selfHandledClicked(context: Context, campaign: InAppCampaign) {
         selfHandledClickedForWidget(context, campaign, -1)
     }
 
@@ -126,7 +126,7 @@ class InAppHelper private constructor() {
             val attr = Properties()
             attr.addAttribute("campaign_id", campaign.campaignId)
                     .addAttribute("campaign_name", campaign.campaignName)
-            // The selfHandledClicked2 overload passes -1, so zero or negative ids leave the widget
+            // The selfHandledClicked overload passes -1, so zero or negative ids leave the widget
             // attribute out; for example 3 adds it, -1 does not.
             if (widgetId > 0) {
                 attr.addAttribute(MoEConstants.ATTRIBUTE_WIDGET_ID, widgetId)
@@ -146,7 +146,7 @@ class InAppHelper private constructor() {
      *
      * @param campaign Self-Handled In-App Object
      */
-    fun selfHandledDismissed2(context: Context, campaign: InAppCampaign) {
+    fun selfHandledDismissed(context: Context, campaign: InAppCampaign) {
         try {
             Logger2.d("$tag selfHandledDismissed() : Will log self-handled dismissed. $campaign")
             if (campaign.selfHandledCampaign == null || TimeUtils.isEmptyString(campaign.campaignId)) {
@@ -174,7 +174,7 @@ class InAppHelper private constructor() {
      *
      * @param campaign Self-Handled In-App Object
      */
-    fun selfHandledPrimaryClicked2(context: Context, campaign: InAppCampaign) {
+    fun selfHandledPrimaryClicked(context: Context, campaign: InAppCampaign) {
         try {
             Logger2.d("$tag selfHandledPrimaryClicked() : Will log self handled primary clicked. $campaign")
             if (TimeUtils.isEmptyString(campaign.campaignId)) {
@@ -202,7 +202,7 @@ class InAppHelper private constructor() {
      *
      * @param campaign Self-Handled In-App Object
      */
-    fun selfHandledShown2(context: Context, campaign: InAppCampaign) {
+    fun selfHandledShown(context: Context, campaign: InAppCampaign) {
         try {
             Logger2.d("$tag selfHandledShown() : Will log self handled shown $campaign")
 

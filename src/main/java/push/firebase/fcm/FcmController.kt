@@ -180,7 +180,7 @@ internal class FcmController private constructor() : AppBackgroundListener {
         val listeners = MoEFirebaseHelper.getInstance().getEventListeners()
         for (listener in listeners){
           try {
-            listener.onMessageReceived2(message)
+            listener.onMessageReceived(message)
           } catch (e: Exception) {
               Logger.error("$tag onNonMoEngagePushReceived() : ", e)
           }

@@ -99,7 +99,7 @@ public class CoreEvaluator {
    * Missing "N_I_E" or a value of 0 means interactive; unparsable input also falls back to
    * interactive.
    */
-  public boolean isInteractiveEvent2(String eventData) {
+  public boolean isInteractiveEvent(String eventData) {
     try {
       JSONObject eventObj = new JSONObject(eventData);
       if (!eventObj.has("N_I_E")) {

@@ -149,12 +149,12 @@ public class MoEFirebaseHelperTest {
         final List<String> messages = new ArrayList<>();
         FirebaseEventListener listener = new FirebaseEventListener() {
             @Override
-            public void onTokenAvailable2(String token) {
+            public void onTokenAvailable(String token) {
                 tokens.add(token);
             }
 
             @Override
-            public void onMessageReceived2(RemoteMessage remoteMessage) {
+            public void onMessageReceived(RemoteMessage remoteMessage) {
                 messages.add(remoteMessage.getData().get("k"));
             }
         };

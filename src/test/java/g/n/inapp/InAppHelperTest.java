@@ -82,22 +82,22 @@ public class InAppHelperTest {
         InAppCampaign self = new InAppCampaign("self", "name self", new SelfHandledCampaign("{}"));
         InAppCampaign notSelfHandled = new InAppCampaign("popup", "name popup");
         helper.selfHandledClickedForWidget(context, self, 3);
-        helper.selfHandledClicked2(context, self);
-        helper.selfHandledDismissed2(context, self);
-        helper.selfHandledClicked2(context, notSelfHandled);
-        helper.selfHandledShown2(context, self);
+        helper.selfHandledClicked(context, self);
+        helper.selfHandledDismissed(context, self);
+        helper.selfHandledClicked(context, notSelfHandled);
+        helper.selfHandledShown(context, self);
         assertEquals(List.of("IN_APP_CLICKED self 3", "IN_APP_CLICKED self ", "IN_APP_DISMISSED self ", "IN_APP_SHOWN self "), events());
 
         waitFor(() -> store.campaignDao.getCampaign("self").state.shownCount == 1);
         assertEquals(1, store.campaignDao.getCampaign("self").state.shownCount);
-        helper.selfHandledPrimaryClicked2(context, self);
+        helper.selfHandledPrimaryClicked(context, self);
         waitFor(() -> store.campaignDao.getCampaign("self").state.clicked);
         assertTrue(store.campaignDao.getCampaign("self").state.clicked);
 
         // nothing is tracked while the SDK is disabled
         StorageHolder.getInstance().getCoreStorage(context, SdkConfig.getInstance()).setSdkEnabled(false);
-        helper.selfHandledClicked2(context, self);
-        helper.selfHandledDismissed2(context, self);
+        helper.selfHandledClicked(context, self);
+        helper.selfHandledDismissed(context, self);
         assertEquals(4, events().size());
     }
 
@@ -110,13 +110,13 @@ public class InAppHelperTest {
                 handedOver.add(campaign);
             }
         });
-        helper.showInApp2(context);
+        helper.showInApp(context);
         assertEquals(0, store.campaignDao.getCampaign("popup").state.shownCount);
         store.syncCampaignState();
-        helper.getSelfHandledInApp2(context);
+        helper.getSelfHandledInApp(context);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("self", handedOver.get(0).campaignId);
-        helper.showInApp2(context);
+        helper.showInApp(context);
         assertEquals(1, store.campaignDao.getCampaign("popup").state.shownCount);
     }
 }

@@ -64,10 +64,10 @@ public class CoreEvaluatorTest {
         assertTrue(evaluator.isDifferentValue(pune, new EventData(new JSONObject("{\"city\":\"Goa\"}"))));
         assertFalse(evaluator.isDifferentValue(null, empty));
 
-        assertTrue(evaluator.isInteractiveEvent2("{\"a\":1}"));
-        assertTrue(evaluator.isInteractiveEvent2("{\"N_I_E\":0}"));
-        assertFalse(evaluator.isInteractiveEvent2("{\"N_I_E\":1}"));
-        assertTrue(evaluator.isInteractiveEvent2("not json"));
+        assertTrue(evaluator.isInteractiveEvent("{\"a\":1}"));
+        assertTrue(evaluator.isInteractiveEvent("{\"N_I_E\":0}"));
+        assertFalse(evaluator.isInteractiveEvent("{\"N_I_E\":1}"));
+        assertTrue(evaluator.isInteractiveEvent("not json"));
 
         assertFalse(evaluator.isUniqueIdAllowed(new HashSet<>(Arrays.asList("test.*")), "test123"));
         assertTrue(evaluator.isUniqueIdAllowed(new HashSet<>(Arrays.asList("test.*")), "user123"));

@@ -59,7 +59,7 @@ public class InAppEvaluator {
         // it is reported with its failure reason.
         for (i = 0; i < campaigns.size(); i++) {
             Campaign campaign = campaigns.get(i);
-            EligibilityResult result = isCampaignEligibleForDisplay2(campaign, tags, InAppController.o().m(), delayState);
+            EligibilityResult result = isCampaignEligibleForDisplay(campaign, tags, InAppController.o().m(), delayState);
             if (result == EligibilityResult.SUCCESS) {
                 nextEligibleCampaign = campaign;
                 break;
@@ -93,7 +93,7 @@ public class InAppEvaluator {
      * @return The failure reason if the campaign is not eligible for show or
      * {@link EligibilityResult#SUCCESS} if eligible.
      */
-    public EligibilityResult isCampaignEligibleForDisplay2(Campaign campaign, List<String> contextList, String screenName, CampaignDelayState evaluationTime) {
+    public EligibilityResult isCampaignEligibleForDisplay(Campaign campaign, List<String> contextList, String screenName, CampaignDelayState evaluationTime) {
 
         CampaignMeta campaignMeta = campaign.meta;
         CampaignState campaignState = campaign.state;

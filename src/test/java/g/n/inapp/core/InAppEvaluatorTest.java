@@ -66,25 +66,25 @@ public class InAppEvaluatorTest {
 
         SdkConfig.getInstance().inAppConfig.addOptOutActivity(Activity.class);
         assertEquals(EligibilityResult.BLOCKED_ON_SCREEN,
-                evaluator.isCampaignEligibleForDisplay2(plain("c", FRESH), null, Activity.class.getName(), free));
-        assertEquals(EligibilityResult.GLOBAL_DELAY, evaluator.isCampaignEligibleForDisplay2(plain("c", FRESH), null, screen, inGlobalDelay));
-        assertEquals(EligibilityResult.SUCCESS, evaluator.isCampaignEligibleForDisplay2(
+                evaluator.isCampaignEligibleForDisplay(plain("c", FRESH), null, Activity.class.getName(), free));
+        assertEquals(EligibilityResult.GLOBAL_DELAY, evaluator.isCampaignEligibleForDisplay(plain("c", FRESH), null, screen, inGlobalDelay));
+        assertEquals(EligibilityResult.SUCCESS, evaluator.isCampaignEligibleForDisplay(
                 campaign("c", NOW + 1, true, true, 0, 0, null, null, FRESH), null, screen, inGlobalDelay));
-        assertEquals(EligibilityResult.EXPIRY, evaluator.isCampaignEligibleForDisplay2(
+        assertEquals(EligibilityResult.EXPIRY, evaluator.isCampaignEligibleForDisplay(
                 campaign("c", NOW - 1, true, false, 0, 0, null, null, FRESH), null, screen, free));
-        assertEquals(EligibilityResult.INVALID_SCREEN, evaluator.isCampaignEligibleForDisplay2(
+        assertEquals(EligibilityResult.INVALID_SCREEN, evaluator.isCampaignEligibleForDisplay(
                 campaign("c", NOW + 1, true, false, 0, 0, "app.Other", null, FRESH), null, screen, free));
         Campaign inContext = campaign("c", NOW + 1, true, false, 0, 0, screen, new String[]{"exam"}, FRESH);
-        assertEquals(EligibilityResult.INVALID_CONTEXT, evaluator.isCampaignEligibleForDisplay2(inContext, null, screen, free));
+        assertEquals(EligibilityResult.INVALID_CONTEXT, evaluator.isCampaignEligibleForDisplay(inContext, null, screen, free));
         assertEquals(EligibilityResult.INVALID_CONTEXT,
-                evaluator.isCampaignEligibleForDisplay2(inContext, Collections.singletonList("video"), screen, free));
+                evaluator.isCampaignEligibleForDisplay(inContext, Collections.singletonList("video"), screen, free));
         assertEquals(EligibilityResult.SUCCESS,
-                evaluator.isCampaignEligibleForDisplay2(inContext, Arrays.asList("video", "exam"), screen, free));
-        assertEquals(EligibilityResult.PERSISTENT, evaluator.isCampaignEligibleForDisplay2(
+                evaluator.isCampaignEligibleForDisplay(inContext, Arrays.asList("video", "exam"), screen, free));
+        assertEquals(EligibilityResult.PERSISTENT, evaluator.isCampaignEligibleForDisplay(
                 campaign("c", NOW + 1, false, false, 0, 0, null, null, new CampaignState(1, 0, true)), null, screen, free));
-        assertEquals(EligibilityResult.MAX_COUNT, evaluator.isCampaignEligibleForDisplay2(
+        assertEquals(EligibilityResult.MAX_COUNT, evaluator.isCampaignEligibleForDisplay(
                 campaign("c", NOW + 1, true, false, 2, 0, null, null, new CampaignState(2, 0, false)), null, screen, free));
-        assertEquals(EligibilityResult.CAMPAIGN_DELAY, evaluator.isCampaignEligibleForDisplay2(
+        assertEquals(EligibilityResult.CAMPAIGN_DELAY, evaluator.isCampaignEligibleForDisplay(
                 campaign("c", NOW + 1, true, false, 0, 50, null, null, new CampaignState(1, NOW - 10, false)), null, screen, free));
 
         assertTrue(evaluator.isDelayPassed(100, 151, 50, true));
