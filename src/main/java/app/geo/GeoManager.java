@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.analytics.core.internal.logger.Logger2;
+import sdk.analytics.core.internal.logger.Logger;
 import sdk.analytics.core.internal.account.AccountManager;
 
 import sdk.core.SdkConfig;
@@ -47,7 +47,7 @@ public final class GeoManager {
             Class geofenceHandlerClass = Class.forName("com.moengage.geofence.internal.GeofenceHandlerImpl");
             geofenceHandler = (GeofenceHandler) geofenceHandlerClass.newInstance();
         } catch (Exception e) {
-            Logger2.debug(TAG + " loadHandler() : Geofence module not found.");
+            Logger.debug(TAG + " loadHandler() : Geofence module not found.");
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.inbox.InboxManager.InboxViewHolder;
 import addon.inbox.model.InboxMessage2;
-import app.sdk.core.internal.log.Logger2;
+import app.sdk.core.internal.log.Logger;
 
 /**
  * Fallback adapter that getAdapter returns when no adapter has been set; shows the alert text and
@@ -55,7 +55,7 @@ public class DefaultInboxAdapter extends InboxManager.InboxAdapter<InboxViewHold
             // Linkify runs after setText because it scans the text already in the view.
             Linkify.addLinks(viewHolder.titleView, Linkify.EMAIL_ADDRESSES | Linkify.WEB_URLS | Linkify.PHONE_NUMBERS | Linkify.MAP_ADDRESSES);
         } catch (Exception e) {
-            Logger2.error(LOG_TAG + " bindData() : ", e);
+            Logger.error(LOG_TAG + " bindData() : ", e);
         }
     }
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.sdk.addon.inbox.data.store.InboxStore;
 import addon.inbox.model.InboxMessage2;
 import sdk.core.Properties;
-import app.sdk.core.internal.log.Logger2;
+import app.sdk.core.internal.log.Logger;
 import app.store.contract.MessageContract;
 import app.sdk.core.internal.util.TimeUtils;
 
@@ -52,7 +52,7 @@ public final class InboxManager {
                 intent.setAction(System.currentTimeMillis() + "");
                 intent.putExtra("from", "inbox");
             } catch (Exception e) {
-                Logger2.error(TAG + " getDefaultRedirectIntent() : ", e);
+                Logger.error(TAG + " getDefaultRedirectIntent() : ", e);
             }
         }
         return intent;
@@ -88,7 +88,7 @@ public final class InboxManager {
                 intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri).buildUpon().build());
             }
         } catch (Exception e) {
-            Logger2.error(TAG + " getRedirectIntentForInbox() : ", e);
+            Logger.error(TAG + " getRedirectIntentForInbox() : ", e);
         }
         return intent;
     }
@@ -115,7 +115,7 @@ public final class InboxManager {
 
             MoEHelper.getInstance(context).trackEvent("NOTIFICATION_CLICKED_MOE", properties);
         } catch (JSONException e) {
-            Logger2.error(TAG + " trackInboxMessageClick() : ", e);
+            Logger.error(TAG + " trackInboxMessageClick() : ", e);
         }
     }
 
@@ -141,7 +141,7 @@ public final class InboxManager {
             String notificationType = payload.getString("gcm_notificationType");
             trackInboxMessageClick(context, payload);
             if (isClientHandled(inboxMessage)) {
-                Logger2.debug(TAG + " handleInboxMessageClick() : Client App handling inbox click");
+                Logger.debug(TAG + " handleInboxMessageClick() : Client App handling inbox click");
                 return;
             }
             if (notificationType == null) {
@@ -168,12 +168,12 @@ public final class InboxManager {
             }
 
             if (redirectIntent == null) {
-                Logger2.debug(TAG + " handleInboxMessageClick() : Intent not found.");
+                Logger.debug(TAG + " handleInboxMessageClick() : Intent not found.");
                 return;
             }
             context.startActivity(redirectIntent);
         } catch (Exception e) {
-            Logger2.error(TAG + " handleInboxMessageClick() : ", e);
+            Logger.error(TAG + " handleInboxMessageClick() : ", e);
         }
     }
 
@@ -205,7 +205,7 @@ public final class InboxManager {
                 inboxMessage.payload = new JSONObject(cursor.getString(2));
                 viewHolder.inboxMessage = inboxMessage;
             } catch (Exception e) {
-                Logger2.error(TAG + " bindDataInternal() : ", e);
+                Logger.error(TAG + " bindDataInternal() : ", e);
             }
         }
 
@@ -223,7 +223,7 @@ public final class InboxManager {
          */
         public void deleteItem(final Context context, long messageId) {
             if (context == null || messageId < 0) {
-                Logger2.warning(TAG + " deleteItem(): Id not valid.");
+                Logger.warning(TAG + " deleteItem(): Id not valid.");
                 return;
             }
             final String idString = Long.toString(messageId);
@@ -232,7 +232,7 @@ public final class InboxManager {
                 context.getContentResolver().delete(MessageContract.MessageEntity.getContentUri(context), "_id = ?", new String[]{idString});
                 context.getContentResolver().notifyChange(MessageContract.MessageEntity.getContentUri(context), null);
             } catch (Exception e) {
-                Logger2.error(TAG + " deleteItem() : ", e);
+                Logger.error(TAG + " deleteItem() : ", e);
             }
 
 

@@ -16,7 +16,7 @@ import com.moengage.core.internal.push.PushManager;
 import core.config.LogConfig;
 
 import sdk.analytics.core.internal.executor.TaskManager;
-import sdk.analytics.core.internal.logger.Logger2;
+import sdk.analytics.core.internal.logger.Logger;
 import sdk.analytics.core.internal.model.IntegrationMeta;
 import sdk.core.internal.storage.StorageHolder;
 import sdk.analytics.core.internal.storage.StorageManager;
@@ -56,10 +56,10 @@ public class MoEIntegrationHelper {
             return;
         }
         try {
-            Logger2.debug(TAG + " setIntegrationMeta() : Meta: " + meta);
+            Logger.debug(TAG + " setIntegrationMeta() : Meta: " + meta);
             StorageManager.getInstance().saveIntegrationMeta(meta);
         } catch (Exception e) {
-            Logger2.error(TAG + " setIntegrationMeta() : ", e);
+            Logger.error(TAG + " setIntegrationMeta() : ", e);
         }
     }
 
@@ -83,8 +83,8 @@ public class MoEIntegrationHelper {
      */
     public void initialize(String appId, String senderId) {
         try {
-            Logger2.debug(TAG + " initialize() : App-id: " + appId);
-            Logger2.debug(TAG + " initialize() : Sender-Id: " + senderId);
+            Logger.debug(TAG + " initialize() : App-id: " + appId);
+            Logger.debug(TAG + " initialize() : Sender-Id: " + senderId);
             // This call is made before the app-id check, so it runs even when initialization stops
             // early for an empty app id.
             MoEngage.k(TimeUtils.getAppContext(context));
@@ -105,7 +105,7 @@ public class MoEIntegrationHelper {
                 PushManager.c().n(context);
             }
         } catch (Exception e) {
-            Logger2.error(TAG + " initialize() : ", e);
+            Logger.error(TAG + " initialize() : ", e);
         }
 
     }
@@ -133,7 +133,7 @@ public class MoEIntegrationHelper {
             SdkCore.getInstance(context).getLifecycleManager().onActivityResumed(activity);
         }
         catch(Exception e) {
-            Logger2.error("Core_MoEIntegrationHelper onActivityResumed() : ",e);
+            Logger.error("Core_MoEIntegrationHelper onActivityResumed() : ",e);
         }
     }
 
@@ -148,7 +148,7 @@ public class MoEIntegrationHelper {
             SdkCore.getInstance(context).getLifecycleManager().onActivityStarted(activity);
         }
         catch(Exception e) {
-            Logger2.error("Core_MoEIntegrationHelper onActivityStart() : ",e);
+            Logger.error("Core_MoEIntegrationHelper onActivityStart() : ",e);
         }
     }
 
@@ -163,7 +163,7 @@ public class MoEIntegrationHelper {
             SdkCore.getInstance(context).getLifecycleManager().onActivityStopped(activity);
         }
         catch(Exception e) {
-            Logger2.error("Core_MoEIntegrationHelper onActivityStop() : ",e);
+            Logger.error("Core_MoEIntegrationHelper onActivityStop() : ",e);
         }
     }
 
@@ -182,7 +182,7 @@ public class MoEIntegrationHelper {
                 StorageHolder.storageProvider.getStorage(context, SdkConfig.getInstance()).store(anonymousId);
             }
         } catch (Exception e) {
-            Logger2.error(TAG + " trackAnonymousId() : ", e);
+            Logger.error(TAG + " trackAnonymousId() : ", e);
         }
     }
 
@@ -199,10 +199,10 @@ public class MoEIntegrationHelper {
             if (context == null) {
                 return;
             }
-            Logger2.debug(TAG + " trackEventFromSegment() : Event Name: " + eventName);
-            Logger2.debug(TAG + " trackEventFromSegment() : Attributes: " + eventAttributes);
+            Logger.debug(TAG + " trackEventFromSegment() : Event Name: " + eventName);
+            Logger.debug(TAG + " trackEventFromSegment() : Attributes: " + eventAttributes);
             if (TimeUtils.isNullOrEmpty(eventName)) {
-                Logger2.warn(TAG + " trackEventFromSegment() : Event name cannot be empty");
+                Logger.warn(TAG + " trackEventFromSegment() : Event name cannot be empty");
                 return;
             }
             if (integrationType == IntegrationPartner.SEGMENT) {
@@ -210,7 +210,7 @@ public class MoEIntegrationHelper {
                 TaskManager.getInstance().submitTask(new TrackSegmentEventTask(context, eventName, eventAttributes));
             }
         } catch (Exception e) {
-            Logger2.error(TAG + " trackEvent() : ", e);
+            Logger.error(TAG + " trackEvent() : ", e);
         }
     }
 
@@ -231,7 +231,7 @@ public class MoEIntegrationHelper {
                 TaskManager.getInstance().submitTask(new TrackSegmentUserAttributeTask(context, attributes));
             }
         } catch (Exception e) {
-            Logger2.error(TAG + " trackUserAttribute() : ", e);
+            Logger.error(TAG + " trackUserAttribute() : ", e);
         }
     }
 

@@ -2,7 +2,7 @@ package push.firebase
 
 import androidx.annotation.MainThread
 import com.google.firebase.messaging.RemoteMessage
-import lib.sdk.core.internal.logging.Logger2
+import lib.sdk.core.internal.logging.Logger
 
 /**
  * Callbacks for push messages not handled by the SDK and for new push tokens.
@@ -17,7 +17,7 @@ open class FirebaseEventListener {
      */
     @MainThread
     open fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Logger2.d("$tag onNonMoEngageMessageReceived() : remoteMessage: $remoteMessage")
+        Logger.d("$tag onNonMoEngageMessageReceived() : remoteMessage: $remoteMessage")
     }
 
     /**
@@ -25,6 +25,6 @@ open class FirebaseEventListener {
      */
     @MainThread
     open fun onTokenAvailable(token: String) {
-        Logger2.d("$tag onTokenAvailable() : token: $token")
+        Logger.d("$tag onTokenAvailable() : token: $token")
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.core.internal.logger.Logger2;
+import app.sdk.core.internal.logger.Logger;
 import app.sdk.core.internal.task.BaseTask;
 import app.sdk.core.internal.task.TaskResult;
 import app.sdk.core.internal.tracker.ActivityTracker;
@@ -28,7 +28,7 @@ public class LogNotificationClickTask extends BaseTask
 	{
 		try
 		{
-			Logger2.debug( TAG + " execute() : Started Execution." );
+			Logger.debug( TAG + " execute() : Started Execution." );
 
 			// Each early return leaves the result unsuccessful; only a click carrying a non-empty
 			// campaign id is logged.
@@ -53,13 +53,13 @@ public class LogNotificationClickTask extends BaseTask
 
 			taskResult.setSuccess( true );
 
-			Logger2.debug( TAG + " execute() : Completed Execution." );
+			Logger.debug( TAG + " execute() : Completed Execution." );
 		}
 		catch ( Exception e )
 		{
 			// Any exception is logged and swallowed, so the task reports failure rather than
 			// throwing.
-			Logger2.error( TAG + " execute() : Exception ", e );
+			Logger.error( TAG + " execute() : Exception ", e );
 		}
 		return taskResult;
 	}

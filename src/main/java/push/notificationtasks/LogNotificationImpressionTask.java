@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import sdk.core.SdkConfig;
-import app.sdk.core.internal.logger.Logger2;
+import app.sdk.core.internal.logger.Logger;
 import app.sdk.core.internal.task.BaseTask;
 import app.sdk.core.internal.task.TaskResult;
 import app.sdk.core.internal.utils.TimeUtils;
@@ -31,7 +31,7 @@ public class LogNotificationImpressionTask extends BaseTask
 	{
 		try
 		{
-			Logger2.debug( TAG + " execute() : Started Execution" );
+			Logger.debug( TAG + " execute() : Started Execution" );
 
 			// A null map or a failed conversion ends the task unsuccessful with nothing logged.
 			if(campaignData == null)
@@ -54,7 +54,7 @@ public class LogNotificationImpressionTask extends BaseTask
 			// An impression is logged only once per campaign.
 			if(campaignRepository.hasCampaign( campaignId ))
 			{
-				Logger2.debug( TAG + " execute() : Impression has already been logged by this campaign. Will not log impression again." );
+				Logger.debug( TAG + " execute() : Impression has already been logged by this campaign. Will not log impression again." );
 				return taskResult;
 			}
 
@@ -68,11 +68,11 @@ public class LogNotificationImpressionTask extends BaseTask
 
 			taskResult.setSuccess( true );
 
-			Logger2.debug( TAG + " execute() : Completed execution." );
+			Logger.debug( TAG + " execute() : Completed execution." );
 		}
 		catch ( Exception e )
 		{
-			Logger2.error( TAG + " execute() : ", e );
+			Logger.error( TAG + " execute() : ", e );
 		}
 		return taskResult;
 	}

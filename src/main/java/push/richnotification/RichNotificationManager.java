@@ -2,7 +2,7 @@ package push.richnotification;
 
 import android.content.Context;
 
-import app.sdk.core.internal.logger.Logger2;
+import app.sdk.core.internal.logger.Logger;
 import pushbase.notification.model.NotificationPayload;
 import pushbase.payload.PushPayload;
 
@@ -45,7 +45,7 @@ public class RichNotificationManager
 		}
 		catch ( Exception e )
 		{
-			Logger2.debug( TAG + " loadHandler() : Rich notification module not found." );
+			Logger.debug( TAG + " loadHandler() : Rich notification module not found." );
 		}
 	}
 

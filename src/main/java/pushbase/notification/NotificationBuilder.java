@@ -17,7 +17,7 @@ import com.moengage.pushbase.MoEPushReceiver;
 import com.moengage.pushbase.push.MoEPushWorker;
 
 import sdk.core.SdkConfig;
-import sdk.core.internal.logger.Logger2;
+import sdk.core.internal.logger.Logger;
 import sdk.core.internal.utils.TextUtils2;
 import sdk.core.internal.utils.TimeUtils;
 import pushbase.PushKeys;
@@ -104,7 +104,7 @@ public class NotificationBuilder {
             if (resId > 0)
                 return resId;
         } catch (Exception e) {
-            Logger2.error(TAG + " getImageResourceId() : ", e);
+            Logger.error(TAG + " getImageResourceId() : ", e);
         }
         return 0;
     }
@@ -191,7 +191,7 @@ public class NotificationBuilder {
         // 1700000000000.
         if (pushData.dismissTime == -1L)
             return;
-        Logger2.info(TAG + " addAutoDismissIfAny() : Dismiss time: " + pushData.dismissTime);
+        Logger.info(TAG + " addAutoDismissIfAny() : Dismiss time: " + pushData.dismissTime);
         Intent alarmIntent = new Intent(context, MoEPushReceiver.class);
         alarmIntent.putExtra("MOE_ACTION_NOTIFICATION_AUTO_DISMISS", notificationId);
         alarmIntent.setAction("MOE_ACTION_NOTIFICATION_AUTO_DISMISS");

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import sdk.core.Properties;
 import sdk.core.SdkConfig;
 import sdk.core.internal.storage.FileManager;
-import lib.sdk.core.internal.logger.Logger2;
+import lib.sdk.core.internal.logger.Logger;
 import lib.sdk.core.internal.task.Task;
 import lib.sdk.core.internal.task.TaskManager;
 import lib.sdk.core.internal.utils.TimeUtils;
@@ -106,7 +106,7 @@ public final class NotificationUtils {
             }
 
         } catch (Exception e) {
-            Logger2.error(TAG+" addAttributesToBuilder() : " ,e);
+            Logger.error(TAG+" addAttributesToBuilder() : " ,e);
         }
 
     }
@@ -122,18 +122,18 @@ public final class NotificationUtils {
     public static void addNotificationToInbox(
             Context context, Bundle payload) {
         try {
-           Logger2.info(TAG+" addNotificationToInboxIfRequired() : "
+           Logger.info(TAG+" addNotificationToInboxIfRequired() : "
                     + "Will try to add notification to inbox.");
            // Payloads marked skipInbox are never stored.
            PushPayload pushPayload = new PayloadParser().parse(payload);
             if (pushPayload.skipInbox) {
-               Logger2.info(TAG+" addNotificationToInboxIfRequired() : "
+               Logger.info(TAG+" addNotificationToInboxIfRequired() : "
                         + "Will not add notification to the inbox. Skip key added.");
                 return;
             }
             InboxHelper.Companion.getInstance(context,SdkConfig.getInstance()).addNotification(pushPayload);
         } catch (Exception e) {
-            Logger2.error(TAG+" addNotificationToInboxIfRequired() : Exception ",e);
+            Logger.error(TAG+" addNotificationToInboxIfRequired() : Exception ",e);
         }
     }
 
@@ -152,7 +152,7 @@ public final class NotificationUtils {
                 }
             }
         } catch (Exception e) {
-            Logger2.error(TAG+" getMoEngageExtrasAsUriParam :" , e);
+            Logger.error(TAG+" getMoEngageExtrasAsUriParam :" , e);
         }
     }
 
@@ -167,7 +167,7 @@ public final class NotificationUtils {
             try {
                 bundleJson.put(key, extras.get(key));
             } catch (Exception e) {
-                Logger2.error(TAG+" convertBundleToJsonString() : " ,e);
+                Logger.error(TAG+" convertBundleToJsonString() : " ,e);
             }
         }
         return bundleJson.toString();
@@ -193,13 +193,13 @@ public final class NotificationUtils {
                             fileManager.deleteDirectory(payload.campaignId);
                         }
                     } catch (Exception e){
-                        Logger2.error(TAG+" execute() : " ,e);
+                        Logger.error(TAG+" execute() : " ,e);
                     }
                 }
             };
             TaskManager.getInstance().submit(deleteImageTask);
         } catch (Exception e) {
-            Logger2.error(TAG+" deleteImagesIfRequired() : ",e);
+            Logger.error(TAG+" deleteImagesIfRequired() : ",e);
         }
     }
 
@@ -243,7 +243,7 @@ public final class NotificationUtils {
      */
     public static void logNotificationClick(Context context, Intent callingIntent) {
         try {
-            Logger2.info(TAG+" logNotificationClick() : Will log notification click.");
+            Logger.info(TAG+" logNotificationClick() : Will log notification click.");
             if (callingIntent == null) {
                 return;
             }
@@ -256,7 +256,7 @@ public final class NotificationUtils {
             }
             String campaignId = extras.getString("gcm_campaign_id", "");
             if (TimeUtils.isEmpty(campaignId)) {
-                Logger2.debug(TAG+" logNotificationClick() : Either campaign id is not present or empty string.");
+                Logger.debug(TAG+" logNotificationClick() : Either campaign id is not present or empty string.");
                 return;
             }
             Properties properties = new Properties();
@@ -286,7 +286,7 @@ public final class NotificationUtils {
             writeToInbox(context,extras);
 
         } catch (Exception e) {
-            Logger2.error(TAG+" logNotificationClicked", e);
+            Logger.error(TAG+" logNotificationClicked", e);
         }
     }
 
@@ -297,7 +297,7 @@ public final class NotificationUtils {
             }
             String campaignId = payload.getString("gcm_campaign_id", "");
             if (TimeUtils.isEmpty(campaignId)) {
-               Logger2.info(TAG+" logNotificationImpression() : Either campaign id is not present or empty string.");
+               Logger.info(TAG+" logNotificationImpression() : Either campaign id is not present or empty string.");
                 return;
             }
             Properties properties = new Properties();
@@ -312,7 +312,7 @@ public final class NotificationUtils {
             addAttributes(payload, properties);
             MoEHelper.d(context).V("NOTIFICATION_RECEIVED_MOE", properties);
         } catch (Exception e) {
-            Logger2.error("PushMessageListener:trackNotification", e);
+            Logger.error("PushMessageListener:trackNotification", e);
         }
     }
 
@@ -331,7 +331,7 @@ public final class NotificationUtils {
             try {
                 bitmap = Bitmap.createScaledBitmap(bitmap, metrics.widthPixels, newHeight, true);
             } catch (Exception e) {
-                Logger2.error(TAG+" scaleBitmapToDeviceSpecs", e);
+                Logger.error(TAG+" scaleBitmapToDeviceSpecs", e);
             }
         }
         return bitmap;

@@ -6,7 +6,7 @@ import android.database.Cursor
 import android.net.Uri
 import addon.inbox.model.InboxMessage
 import app.store.contract.MessageContract
-import sdk.core.internal.Logger2
+import sdk.core.internal.Logger
 
 /**
  * Local repository for accessing message data from device's local database.
@@ -29,7 +29,7 @@ internal class LocalMessageRepository(private val context: Context) : MessageRep
             cursor = context.contentResolver.query(authority, arrayOf("msgclicked"), selection, selectionArgs, null)
             return cursor?.count ?: 0
         } catch (e: Exception) {
-            Logger2.error("$tag getUnreadMessageCount() : ", e)
+            Logger.error("$tag getUnreadMessageCount() : ", e)
             0
         } finally {
             cursor?.close()
@@ -43,7 +43,7 @@ internal class LocalMessageRepository(private val context: Context) : MessageRep
             val uri = authority.buildUpon().appendPath(message.id.toString()).build()
             context.contentResolver.delete(uri, null, null)
         } catch (e: java.lang.Exception) {
-            Logger2.error("$tag deleteMessage() : ", e)
+            Logger.error("$tag deleteMessage() : ", e)
         }
 
     }
@@ -69,7 +69,7 @@ internal class LocalMessageRepository(private val context: Context) : MessageRep
             // refresh.
             context.contentResolver.notifyChange(msgUri, null)
         } catch (e: java.lang.Exception) {
-            Logger2.error("$tag markMessageClickedById() ", e)
+            Logger.error("$tag markMessageClickedById() ", e)
         }
         return rows
     }
@@ -93,7 +93,7 @@ internal class LocalMessageRepository(private val context: Context) : MessageRep
             }
 
         } catch (e: Exception) {
-            Logger2.error("$tag getAllMessages() : ", e)
+            Logger.error("$tag getAllMessages() : ", e)
         } finally {
             cursor?.close()
         }

@@ -11,7 +11,7 @@ import addon.inbox.model.NavigationType
 import android.database.Cursor
 import org.json.JSONObject
 import sdk.core.internal.DateUtils
-import sdk.core.internal.Logger2
+import sdk.core.internal.Logger
 import sdk.core.internal.TimeUtils
 import java.util.ArrayList
 import java.util.Date
@@ -91,7 +91,7 @@ internal class MessageMarshallingHelper {
                 rawPayload = jsonObject
             )
         } catch (e: Exception) {
-            Logger2.error("$tag cursorToMessage() : ", e)
+            Logger.error("$tag cursorToMessage() : ", e)
             return null
         }
     }

@@ -6,7 +6,7 @@ import com.moe.pushlibrary.MoEHelper;
 
 import sdk.analytics.core.internal.executor.BaseTask;
 import sdk.analytics.core.internal.executor.TaskResult;
-import sdk.analytics.core.internal.logger.Logger2;
+import sdk.analytics.core.internal.logger.Logger;
 import sdk.analytics.core.internal.utils.TimeUtils;
 
 import sdk.core.Properties;
@@ -37,7 +37,7 @@ public class TrackSegmentEventTask extends BaseTask {
      */
     private Properties transformEventAttributes(JSONObject attributes) {
         try {
-            Logger2.debug(TAG + " transformEventAttributesToMoEngageFormat() : Transforming track properties " +
+            Logger.debug(TAG + " transformEventAttributesToMoEngageFormat() : Transforming track properties " +
                     " to MoEngage format");
             Properties properties = new Properties();
 
@@ -63,7 +63,7 @@ public class TrackSegmentEventTask extends BaseTask {
             }
             return properties;
         } catch (Exception e) {
-            Logger2.error(TAG + " transformEventAttributesToMoEngageFormat() : ", e);
+            Logger.error(TAG + " transformEventAttributesToMoEngageFormat() : ", e);
             return null;
         }
     }
@@ -71,19 +71,19 @@ public class TrackSegmentEventTask extends BaseTask {
     @Override
     public TaskResult execute() {
         try {
-            Logger2.debug(TAG + " execute() : Started Execution");
+            Logger.debug(TAG + " execute() : Started Execution");
             Properties attributes = transformEventAttributes(eventAttributes);
             // A null result means the payload could not be converted; the task returns without
             // success and the event is dropped.
             if (attributes == null) {
-                Logger2.warn(TAG+" execute() : Could not parse segment payload.");
+                Logger.warn(TAG+" execute() : Could not parse segment payload.");
                 return taskResult;
             }
             MoEHelper.d(context).V(eventName, attributes);
-            Logger2.debug(TAG + " execute() : Completed Execution");
+            Logger.debug(TAG + " execute() : Completed Execution");
             taskResult.setSuccess(true);
         } catch (Exception e) {
-            Logger2.error(TAG + " execute() : Exception: ", e);
+            Logger.error(TAG + " execute() : Exception: ", e);
         }
         return taskResult;
     }

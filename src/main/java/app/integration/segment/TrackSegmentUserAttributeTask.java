@@ -6,7 +6,7 @@ import com.moe.pushlibrary.MoEHelper;
 
 import sdk.analytics.core.internal.executor.BaseTask;
 import sdk.analytics.core.internal.executor.TaskResult;
-import sdk.analytics.core.internal.logger.Logger2;
+import sdk.analytics.core.internal.logger.Logger;
 import sdk.core.internal.storage.StorageHolder;
 import sdk.analytics.core.internal.utils.TimeUtils;
 
@@ -38,14 +38,14 @@ public class TrackSegmentUserAttributeTask extends BaseTask {
                 }
             }
         } catch (Exception e) {
-            Logger2.error(TAG + " trackSegmentId() : ", e);
+            Logger.error(TAG + " trackSegmentId() : ", e);
         }
     }
 
     @Override
     public TaskResult execute() {
         try {
-            Logger2.debug(TAG + " execute() : Transforming identifiers to MoEngage format.");
+            Logger.debug(TAG + " execute() : Transforming identifiers to MoEngage format.");
             trackSegmentId();
             // Unique-identifier keys are collected first and removed after the loop, because
             // removing them during entrySet iteration would throw ConcurrentModificationException.
@@ -68,7 +68,7 @@ public class TrackSegmentUserAttributeTask extends BaseTask {
 
             MoEHelper.d(context).O(attributes);
         } catch (Exception e) {
-            Logger2.error(TAG + " execute() : Exception ", e);
+            Logger.error(TAG + " execute() : Exception ", e);
         }
         // Returns null rather than taskResult, so the executor gets no success flag from this
         // task.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import sdk.analytics.core.internal.activity.ActivityTracker;
 import sdk.analytics.core.internal.executor.BaseTask;
 import sdk.analytics.core.internal.executor.TaskResult;
-import sdk.analytics.core.internal.logger.Logger2;
+import sdk.analytics.core.internal.logger.Logger;
 import sdk.analytics.core.internal.storage.StorageManager;
 import sdk.analytics.core.internal.utils.TimeUtils;
 
@@ -43,7 +43,7 @@ public class ActivityStartTask extends BaseTask {
             return trackedActivity;
 
         } catch (Exception e) {
-            Logger2.error(TAG+" isActivityTracked() : ",e);
+            Logger.error(TAG+" isActivityTracked() : ",e);
             return false;
         }
     }
@@ -68,7 +68,7 @@ public class ActivityStartTask extends BaseTask {
     @Override
     public TaskResult execute() {
         try {
-            Logger2.debug(TAG + " started execution");
+            Logger.debug(TAG + " started execution");
             String activityName = activity.getClass().getName();
 
             // Visit tracking runs on every start, even when the start event is suppressed below.
@@ -76,9 +76,9 @@ public class ActivityStartTask extends BaseTask {
             trackActivityStart(activityName);
 
             taskResult.setSuccess(true);
-            Logger2.debug(TAG + " completed execution");
+            Logger.debug(TAG + " completed execution");
         } catch (Exception e) {
-            Logger2.error(TAG + " execute() : Exception: ", e);
+            Logger.error(TAG + " execute() : Exception: ", e);
         }
         return taskResult;
     }

@@ -14,7 +14,7 @@ import sdk.analytics.core.internal.datasync.DataSyncManager;
 import sdk.analytics.core.internal.executor.BaseTask;
 import sdk.analytics.core.internal.executor.TaskResult;
 import sdk.analytics.core.internal.inapp.InAppManager;
-import sdk.analytics.core.internal.logger.Logger2;
+import sdk.analytics.core.internal.logger.Logger;
 import sdk.analytics.core.internal.remoteconfig.RemoteConfigManager;
 import sdk.core.internal.storage.StorageHolder;
 import sdk.analytics.core.internal.storage.repository.AdvertisingStorage;
@@ -39,7 +39,7 @@ public class AppOpenTask extends BaseTask {
     private void updateAdvertisingInfo() {
         AdvertisingStorage storage= StorageHolder.storageProvider.getStorage(context, SdkConfig.getInstance());
         if(!SdkConfig.getInstance().trackingOptOut.isGaidTrackingEnabled()) {
-            Logger2.info(TAG + " : Opted out of GAID Collection");
+            Logger.info(TAG + " : Opted out of GAID Collection");
             return;
         }
 
@@ -82,7 +82,7 @@ public class AppOpenTask extends BaseTask {
             SyncStorage.getInstance(context).sync();
             updateAdvertisingInfo();
         } catch (Exception e) {
-            Logger2.error(TAG + " execute() : ", e);
+            Logger.error(TAG + " execute() : ", e);
         }
         return taskResult;
     }

@@ -6,7 +6,7 @@ import com.moe.pushlibrary.MoEHelper
 import com.moengage.inapp.internal.InAppController
 import sdk.core.Properties
 import lib.sdk.core.internal.MoEConstants
-import lib.sdk.core.internal.logging.Logger2
+import lib.sdk.core.internal.logging.Logger
 import lib.sdk.core.internal.tasks.TaskManager
 import lib.sdk.core.internal.utils.TimeUtils
 import lib.sdk.inapp.core.InAppInjector
@@ -37,25 +37,25 @@ class InAppHelper private constructor() {
      */
     fun showInApp(context: Context) {
         try {
-            Logger2.d("$tag showInApp() : Inside showInApp() will try to show in-app if possible.")
+            Logger.d("$tag showInApp() : Inside showInApp() will try to show in-app if possible.")
 
             if (InAppController.getInstance().v(context).not()) {
-                Logger2.d("$tag showInApp() : InApp Module is disabled. Cannot show in-app.")
+                Logger.d("$tag showInApp() : InApp Module is disabled. Cannot show in-app.")
                 return
             }
 
             // When this check fails, the request is recorded on the controller with N(true) rather
             // than dropped, then the method returns.
             if (InAppController.getInstance().t().not()) {
-                Logger2.d("$tag showInApp() : Either campaign sync is pending or campaign cannot be shown because of global delay.")
+                Logger.d("$tag showInApp() : Either campaign sync is pending or campaign cannot be shown because of global delay.")
                 InAppController.getInstance().N(true)
                 return
             }
 
-            Logger2.d("$tag showInApp() : Will try to show in-app")
+            Logger.d("$tag showInApp() : Will try to show in-app")
             InAppController.getInstance().T(context)
         } catch (e: Exception) {
-            Logger2.e("$tag showInApp() : ", e)
+            Logger.e("$tag showInApp() : ", e)
         }
     }
 
@@ -66,25 +66,25 @@ class InAppHelper private constructor() {
      */
     fun getSelfHandledInApp(context: Context) {
         try {
-            Logger2.d("$tag getSelfHandledInApp() : Inside getSelfHandledInApp() will try to return in-app if possible.")
+            Logger.d("$tag getSelfHandledInApp() : Inside getSelfHandledInApp() will try to return in-app if possible.")
 
             if (InAppController.getInstance().v(context).not()) {
-                Logger2.d("$tag getSelfHandledInApp() : InApp Module is disabled. Cannot show in-app.")
+                Logger.d("$tag getSelfHandledInApp() : InApp Module is disabled. Cannot show in-app.")
                 return
             }
 
             // Same gate as showInApp, but a failed check records the pending request with M(true)
             // for the self-handled path instead.
             if (InAppController.getInstance().t().not()) {
-                Logger2.d("$tag getSelfHandledInApp() : Either campaign sync is pending or campaign cannot be shown because of global delay.")
+                Logger.d("$tag getSelfHandledInApp() : Either campaign sync is pending or campaign cannot be shown because of global delay.")
                 InAppController.getInstance().M(true)
                 return
             }
 
-            Logger2.d("$tag getSelfHandledInApp() : Will try to return self handled in-app.")
+            Logger.d("$tag getSelfHandledInApp() : Will try to return self handled in-app.")
             InAppController.getInstance().U(context)
         } catch (e: Exception) {
-            Logger2.e("$tag getSelfHandledInApp() : ", e)
+            Logger.e("$tag getSelfHandledInApp() : ", e)
         }
     }
 
@@ -107,11 +107,11 @@ class InAppHelper private constructor() {
      */
     fun selfHandledClickedForWidget(context: Context, campaign: InAppCampaign, widgetId: Int) {
         try {
-            Logger2.d("$tag selfHandledClicked() : Will log self handled click. $campaign")
+            Logger.d("$tag selfHandledClicked() : Will log self handled click. $campaign")
             // Click and dismiss require a self-handled payload and a non-empty id; primary-click
             // and shown only check the id.
             if (campaign.selfHandledCampaign == null || TimeUtils.isEmptyString(campaign.campaignId)) {
-                Logger2.w("$tag selfHandledClicked() : Ignoring request, Reason - one of the following - Campaign object is null or Campaign is not of type self handled or Campaign is an empty string.")
+                Logger.w("$tag selfHandledClicked() : Ignoring request, Reason - one of the following - Campaign object is null or Campaign is not of type self handled or Campaign is an empty string.")
                 return
             }
 
@@ -119,7 +119,7 @@ class InAppHelper private constructor() {
             // A disabled SDK turns the call into a no-op after the campaign checks, so nothing is
             // tracked.
             if (!localRepository.getSdkState().isSdkEnabled()) {
-                Logger2.d("$tag selfHandledClicked() : SDK disabled")
+                Logger.d("$tag selfHandledClicked() : SDK disabled")
                 return
             }
 
@@ -137,7 +137,7 @@ class InAppHelper private constructor() {
             MoEHelper.d(context).V(
                     MoEConstants.IN_APP_CLICKED_ACTION, attr)
         } catch (e: Exception) {
-            Logger2.e("$tag selfHandledClicked() : ", e)
+            Logger.e("$tag selfHandledClicked() : ", e)
         }
     }
 
@@ -148,15 +148,15 @@ class InAppHelper private constructor() {
      */
     fun selfHandledDismissed(context: Context, campaign: InAppCampaign) {
         try {
-            Logger2.d("$tag selfHandledDismissed() : Will log self-handled dismissed. $campaign")
+            Logger.d("$tag selfHandledDismissed() : Will log self-handled dismissed. $campaign")
             if (campaign.selfHandledCampaign == null || TimeUtils.isEmptyString(campaign.campaignId)) {
-                Logger2.w("$tag selfHandledDismissed() : Campaign object or Id is null. Ignoring request")
+                Logger.w("$tag selfHandledDismissed() : Campaign object or Id is null. Ignoring request")
                 return
             }
 
             val localRepository = InAppInjector.getInstance().getInjector(context).localRepository
             if (!localRepository.getSdkState().isSdkEnabled()) {
-                Logger2.d("$tag selfHandledDismissed() : SDK disabled")
+                Logger.d("$tag selfHandledDismissed() : SDK disabled")
                 return
             }
             val attr = Properties()
@@ -165,7 +165,7 @@ class InAppHelper private constructor() {
             MoEHelper.d(context).V(
                     MoEConstants.IN_APP_DISMISSED_ACTION, attr)
         } catch (e: Exception) {
-            Logger2.e("$tag selfHandledDismissed() : ", e)
+            Logger.e("$tag selfHandledDismissed() : ", e)
         }
     }
 
@@ -176,15 +176,15 @@ class InAppHelper private constructor() {
      */
     fun selfHandledPrimaryClicked(context: Context, campaign: InAppCampaign) {
         try {
-            Logger2.d("$tag selfHandledPrimaryClicked() : Will log self handled primary clicked. $campaign")
+            Logger.d("$tag selfHandledPrimaryClicked() : Will log self handled primary clicked. $campaign")
             if (TimeUtils.isEmptyString(campaign.campaignId)) {
-                Logger2.w("$tag selfHandledPrimaryClicked() : Ignoring request.")
+                Logger.w("$tag selfHandledPrimaryClicked() : Ignoring request.")
                 return
             }
 
             val localRepository = InAppInjector.getInstance().getInjector(context).localRepository
             if (!localRepository.getSdkState().isSdkEnabled()) {
-                Logger2.d("$tag selfHandledPrimaryClicked() : SDK disabled")
+                Logger.d("$tag selfHandledPrimaryClicked() : SDK disabled")
                 return
             }
 
@@ -193,7 +193,7 @@ class InAppHelper private constructor() {
             TaskManager.getInstance()
                     .addTask(UpdateCampaignStateTask(context, campaign.campaignId, CampaignState.CLICKED, true))
         } catch (e: Exception) {
-            Logger2.e("$tag selfHandledPrimaryClicked() : ", e)
+            Logger.e("$tag selfHandledPrimaryClicked() : ", e)
         }
     }
 
@@ -204,16 +204,16 @@ class InAppHelper private constructor() {
      */
     fun selfHandledShown(context: Context, campaign: InAppCampaign) {
         try {
-            Logger2.d("$tag selfHandledShown() : Will log self handled shown $campaign")
+            Logger.d("$tag selfHandledShown() : Will log self handled shown $campaign")
 
             if (TimeUtils.isEmptyString(campaign.campaignId)) {
-                Logger2.w("$tag selfHandledCampaignShown() : Campaign object or Id is null. Ignoring request.")
+                Logger.w("$tag selfHandledCampaignShown() : Campaign object or Id is null. Ignoring request.")
                 return
             }
 
             val localRepository = InAppInjector.getInstance().getInjector(context).localRepository
             if (!localRepository.getSdkState().isSdkEnabled()) {
-                Logger2.d("$tag selfHandledShown() : SDK disabled")
+                Logger.d("$tag selfHandledShown() : SDK disabled")
                 return
             }
 
@@ -223,7 +223,7 @@ class InAppHelper private constructor() {
 
             TaskManager.getInstance().addTask(UpdateCampaignStateTask(context, campaign.campaignId, CampaignState.SHOWN, true))
         } catch (e: Exception) {
-            Logger2.e("$tag selfHandledShown() : ", e)
+            Logger.e("$tag selfHandledShown() : ", e)
         }
     }
 

@@ -1,6 +1,6 @@
 package sdk.core.internal;
 
-import sdk.core.internal.logger.Logger2;
+import sdk.core.internal.logger.Logger;
 import sdk.core.internal.model.CampaignRecord;
 import sdk.core.internal.model.EventAttribute;
 import sdk.core.internal.model.EventData;
@@ -107,7 +107,7 @@ public class CoreEvaluator {
       }
       return eventObj.getInt("N_I_E") == 0;
     } catch (Exception e) {
-      Logger2.e(logTag + " isInteractiveEvent() : Exception: ", e);
+      Logger.e(logTag + " isInteractiveEvent() : Exception: ", e);
     }
     return true;
   }
@@ -128,7 +128,7 @@ public class CoreEvaluator {
         }
       }
     } catch (Exception e) {
-      Logger2.e(logTag + " isValidUniqueId() : Exception: ", e);
+      Logger.e(logTag + " isValidUniqueId() : Exception: ", e);
     }
     return true;
   }

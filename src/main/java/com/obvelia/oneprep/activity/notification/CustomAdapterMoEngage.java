@@ -11,7 +11,7 @@ import com.obvelia.oneprep.R;
 
 import com.bumptech.glide.request.RequestOptions;
 import app.inbox.InboxManager;
-import app.sdk.core.internal.log.Logger2;
+import app.sdk.core.internal.log.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -102,7 +102,7 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
         try {
             message = pushPayloadObject.getString("gcm_alert");
         } catch (Exception e) {
-            Logger2.error("TAG" + " getMessage() : ", e);
+            Logger.error("TAG" + " getMessage() : ", e);
         }
         return message;
     }
@@ -118,7 +118,7 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
         try {
             timeStamp = outFormat.format(new Date(pushPayloadObject.getLong("MOE_MSG_RECEIVED_TIME")));
         } catch (Exception e) {
-            Logger2.error("TAG" + " getTimeStamp() : ", e);
+            Logger.error("TAG" + " getTimeStamp() : ", e);
         }
 
         return timeStamp;
@@ -129,7 +129,7 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
         try {
             title = pushPayloadObject.getString("gcm_title");
         } catch (Exception e) {
-            Logger2.error("TAG" + " getTitle() : ", e);
+            Logger.error("TAG" + " getTitle() : ", e);
         }
         return title;
     }
@@ -140,7 +140,7 @@ public class CustomAdapterMoEngage extends InboxManager.InboxAdapter<CustomHolde
             imageUrl = pushPayloadObject.getString("gcm_image_url");
         } catch (Exception e) {
             // The log tag says getTitle even though this method reads the image URL.
-            Logger2.error("InboxUtils: getTitle", e);
+            Logger.error("InboxUtils: getTitle", e);
         }
         return imageUrl;
     }

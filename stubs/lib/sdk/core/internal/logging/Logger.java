@@ -1,12 +1,12 @@
-// Stand-in for the messaging SDK's logger lib.sdk.core.internal.logging.Logger2: not served, written from its callers; writes to android.util.Log.
+// Stand-in for the messaging SDK's logger lib.sdk.core.internal.logging.Logger: not served, written from its callers; writes to android.util.Log.
 package lib.sdk.core.internal.logging;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class Logger {
     private static final String TAG = "MessagingSdk";
 
-    private Logger2() {
+    private Logger() {
     }
 
     public static void d(String message) {

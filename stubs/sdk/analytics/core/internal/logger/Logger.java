@@ -1,12 +1,12 @@
-// Stand-in for the messaging SDK's logger sdk.analytics.core.internal.logger.Logger2: not served, written from its callers; writes to android.util.Log.
+// Stand-in for the messaging SDK's logger sdk.analytics.core.internal.logger.Logger: not served, written from its callers; writes to android.util.Log.
 package sdk.analytics.core.internal.logger;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class Logger {
     private static final String TAG = "MessagingSdk";
 
-    private Logger2() {
+    private Logger() {
     }
 
     public static void debug(String message) {

@@ -1,12 +1,12 @@
-// Stand-in for the messaging SDK's logger app.sdk.core.internal.log.Logger2: not served, written from its callers; writes to android.util.Log.
+// Stand-in for the messaging SDK's logger app.sdk.core.internal.log.Logger: not served, written from its callers; writes to android.util.Log.
 package app.sdk.core.internal.log;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class Logger {
     private static final String TAG = "MessagingSdk";
 
-    private Logger2() {
+    private Logger() {
     }
 
     public static void debug(String message) {
