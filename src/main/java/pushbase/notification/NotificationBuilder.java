@@ -18,7 +18,7 @@ import com.moengage.pushbase.push.MoEPushWorker;
 
 import sdk.core.SdkConfig;
 import sdk.core.internal.logger.Logger;
-import sdk.core.internal.utils.TextUtils2;
+import sdk.core.internal.utils.TextUtils;
 import sdk.core.internal.utils.TimeUtils;
 import pushbase.PushKeys;
 import pushbase.notification.model.NotificationAction;
@@ -252,7 +252,7 @@ public class NotificationBuilder {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             bigPictureStyle.setSummaryText(text.getMessage());
         } else {
-            if (!TextUtils2.isNullOrEmpty(text.getSummary())) {
+            if (!TextUtils.isNullOrEmpty(text.getSummary())) {
                 bigPictureStyle.setSummaryText(text.getSummary());
             } else {
                 bigPictureStyle.setSummaryText(text.getMessage());
@@ -283,7 +283,7 @@ public class NotificationBuilder {
         // This must run after assignChannelId, because the builder takes pushData.channelId when
         // it is constructed.
         builder.setContentTitle(text.getTitle()).setContentText(text.getMessage());
-        if (!TextUtils2.isNullOrEmpty(text.getSummary())) {
+        if (!TextUtils.isNullOrEmpty(text.getSummary())) {
             builder.setSubText(text.getSummary());
         }
 
@@ -302,7 +302,7 @@ public class NotificationBuilder {
         NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle()
                 .setBigContentTitle(text.getTitle())
                 .bigText(text.getMessage());
-        if (!TextUtils2.isNullOrEmpty(text.getSummary())) {
+        if (!TextUtils.isNullOrEmpty(text.getSummary())) {
             textStyle.setSummaryText(text.getSummary());
         }
         builder.setStyle(textStyle);

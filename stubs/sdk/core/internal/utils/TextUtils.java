@@ -1,9 +1,9 @@
 // Stand-in for the messaging SDK's text utilities: not served, written from its caller (NotificationBuilder).
 package sdk.core.internal.utils;
 
-public final class TextUtils2 {
+public final class TextUtils {
 
-    private TextUtils2() {
+    private TextUtils() {
     }
 
     public static boolean isNullOrEmpty(CharSequence text) {
