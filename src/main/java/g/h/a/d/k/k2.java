@@ -22,8 +22,6 @@ public final class k2 implements com.google.android.gms.common.api.internal.Remo
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        ActivityTransitionRequest request = this.request;
-        PendingIntent pendingIntent = this.pendingIntent;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
         com.google.android.gms.tasks.TaskCompletionSource<Void> taskSource = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // The task finishes from the status result, not when this call returns.

@@ -17,7 +17,6 @@ public final class l2 implements com.google.android.gms.common.api.internal.Remo
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        PendingIntent pendingIntent = this.pendingIntent;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
         com.google.android.gms.tasks.TaskCompletionSource<Void> taskSource = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // Status-driven completion: success resolves the task, failure sets an ApiException.

@@ -16,7 +16,6 @@ public final class o0 implements com.google.android.gms.common.api.internal.Remo
     @Override
     public final void accept(Object client, Object resultHolder)
             throws RemoteException {
-        boolean mockMode = this.mockMode;
         g.h.a.d.j.i.a0 internalClient = (g.h.a.d.j.i.a0) client;
         com.google.android.gms.tasks.TaskCompletionSource<Void> taskSource = (com.google.android.gms.tasks.TaskCompletionSource<Void>) resultHolder;
         // The task is completed right after the call returns; the service sends no status.

@@ -14,7 +14,6 @@ public final class z7 extends m_2 {
 
     @Override
     public final void a() {
-        final q8 service = this.service;
         // h() is called before the activity check, so any precondition it enforces runs on every
         // tick, idle or not.
         service.h();

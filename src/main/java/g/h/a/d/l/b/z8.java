@@ -18,7 +18,6 @@ public final class z8 implements Runnable {
 
     @Override
     public final void run() {
-        a9 sessionState = this.sessionState;
         b9 sessionTracker = sessionState.R;
         long timestamp = sessionState.m;
         long elapsed = sessionState.v;
