@@ -172,6 +172,11 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
     }
 
 
+    override fun onStop() {
+        downloadTracker?.removeListener(this)
+        super.onStop()
+    }
+
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadCastReceiver)
         super.onDestroy()
@@ -310,8 +315,8 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
         dashboardViewModel.dataIdObserver.observe(this, Observer {
             if (it.isNotEmpty()) {
                 // Rebuilds listPrepare from this emission; prepareList keeps entries from earlier
-                // emissions and the Brightcove pass, keyed by subtopic id, so a later entry for
-                // the same id replaces the earlier one.
+                // emissions and the Brightcove pass of this load, keyed by subtopic id, so a later
+                // entry for the same id replaces the earlier one.
                 idCount = 0
                 listPrepare = arrayListOf()
                 it.forEachIndexed { _, prepareModel ->
@@ -425,6 +430,7 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
         hashMapSubtopic = hashMapOf()
         topicName = mutableSetOf()
         listPrepare = arrayListOf()
+        prepareList.clear()
         val d = BcAccountDataRequest(
             1,
             getCourseID()!!,
@@ -560,17 +566,16 @@ class DownloadsActivity : Hilt_DownloadsActivity(), DownloadTracker.Listener,
 
     }
     private fun removeAndAnimateRecycler() {
-        // Removes positions recorded by delete() in ascending order, so each earlier removeAt
-        // shifts later items down by one before their index is used; with indices [2, 5], the
-        // second removal hits what was originally position 6.
-        indexToRemoveWithoutHeader.toList().forEach { i ->
+        // Removes positions recorded by delete() from the last to the first, so no removal shifts
+        // a position that is still to be used.
+        indexToRemoveWithoutHeader.sortedDescending().forEach { i ->
             downloadListWithoutHeader.removeAt(i )
         }
         adapter.updateWithoutHeaderList(downloadListWithoutHeader)
-        // Same ascending-index pass over the list with headers; after removing a video, if only
-        // one row with its topic name is left (the header), the row at i - 1 is taken to be that
-        // header and is removed too.
-        indexToRemove.toList().forEach { i ->
+        // Same last-to-first pass over the list with headers; after removing a video, if only one
+        // row with its topic name is left (the header), it sits at i - 1, since the topic's later
+        // rows went first, and is removed too.
+        indexToRemove.sortedDescending().forEach { i ->
             val key = downloadList[i].topicName
             downloadList.removeAt(i )
             val topicList = downloadList.filter { key == it.topicName }

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.brightcove.player.edge.OfflineStoreManager;
+import com.brightcove.player.model.Video;
+import com.brightcove.player.network.DownloadStatus;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
 import com.google.android.exoplayer2.offline.DefaultDownloadIndex;
 import com.google.android.exoplayer2.offline.Download;
@@ -105,6 +107,12 @@ public class DownloadsActivityTest {
     assertTrue(activity.getDownloadList().get(exoRow).isExoVideo());
     assertEquals("bc-1004", activity.getDownloadList().get(titles(activity.getDownloadList()).indexOf("Offer and invitation to offer")).getBcVideoId());
     assertEquals("You have Downloaded : 2 Videos", activity.getBinding().textStatus.getText().toString());
+    // A re-download's status listener of the Brightcove row leaves the row alone when another video starts.
+    int bcRow = titles(activity.getDownloadList()).indexOf("Offer and invitation to offer");
+    int bcStatus = activity.getDownloadList().get(bcRow).getBcVideoStatus();
+    new DownloadStatusListener(new DownloadVideoCallback(new RentVideoResultCallback(new RentVideoCallback(activity.adapter, bcRow))))
+        .invoke("DownloadStarted", new Video("bc-2001"), new DownloadStatus(2, 0));
+    assertEquals(bcStatus, activity.getDownloadList().get(bcRow).getBcVideoStatus());
 
     // Tapping the Brightcove row plays its saved copy in the player (the server lets a premium user play it).
     RecyclerView recycler = activity.getBinding().recyclerDownload;
@@ -144,6 +152,48 @@ public class DownloadsActivityTest {
     assertEquals("com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOAD",
         shadowOf(app).getNextStartedService().getAction());
     assertTrue(tracker.isVideoDownload());
+  }
+
+  /** Videos of two topics deleted at once leave the right rows and headers; back on the screen they stay gone. */
+  @Test
+  public void deletingSeveralVideosRemovesTheirRowsAndTheyStayGone() throws Exception {
+    DefaultDownloadIndex index = new DefaultDownloadIndex(new ExoDatabaseProvider(app));
+    for (int id = 1001; id <= 1003; id++) {
+      index.putDownload(new Download(new DownloadRequest.Builder(String.valueOf(id), Uri.parse(server.baseUrl() + "media/" + id + ".m3u8"))
+          .setData((id + ".::.video.::.101").getBytes()).build(),
+          Download.STATE_COMPLETED, 0, 0, 100, Download.STOP_REASON_NONE, Download.FAILURE_REASON_NONE));
+    }
+    ActivityController<DownloadsActivity> first = Robolectric.buildActivity(DownloadsActivity.class).setup();
+    DashboardViewModel viewModel = new ViewModelProvider(first.get()).get(DashboardViewModel.class);
+    viewModel.getRepository().getPrepareData(new PrepareRequest(42, 101, "android", 1, "1", 0));
+    List<List<PrepareModel>> seen = new ArrayList<>();
+    viewModel.getRepository().getPrepareDataViaId(Arrays.asList(1001, 1002, 1003)).observeForever(seen::add);
+    waitFor(() -> !seen.isEmpty() && seen.get(seen.size() - 1).size() == 3);
+    first.pause().stop().destroy();
+
+    ActivityController<DownloadsActivity> controller = Robolectric.buildActivity(DownloadsActivity.class).setup();
+    DownloadsActivity activity = controller.get();
+    waitFor(() -> activity.getDownloadList().size() == 5);
+    activity.getBinding().toolBar.editTextView.performClick();
+    RecyclerView recycler = activity.getBinding().recyclerDownload;
+    for (String title : Arrays.asList("What is a journal", "Ledger practice questions")) {
+      recycler.measure(1080, 8000);
+      recycler.layout(0, 0, 1080, 8000);
+      ((DownloadsAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(titles(activity.getDownloadList()).indexOf(title)))
+          .getBinding().delete.performClick();
+    }
+    activity.getBinding().btnDelete.performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.text3).performClick();
+    waitFor(() -> activity.getDownloadList().size() == 2);
+    Map<String, List<String>> left = Collections.singletonMap("Journal entries", Collections.singletonList("Compound entries"));
+    assertEquals(left, grouped(activity.getDownloadList()));
+
+    // The download service takes the two out of its index; leaving and coming back reads the list again.
+    index.removeDownload("1001");
+    index.removeDownload("1003");
+    List<DownloadModel> before = activity.getDownloadList();
+    controller.pause().resume();
+    waitFor(() -> activity.getDownloadList() != before && left.equals(grouped(activity.getDownloadList())));
   }
 
   /** Each topic header (sub-topic 0) with the titles of the videos listed after it. */
