@@ -114,9 +114,8 @@ class ReferNEarn : Hilt_ReferNEarn() {
                     // repeated page requests do not duplicate headings or items.
                     faqList.clear()
                     tNcList.clear()
-                    // referList is cleared too, so after a page request only that page's entries
-                    // are shown, not an accumulated list.
-                    referList.clear()
+                    // referList is cleared only for the first page; later pages add to it.
+                    if (page == 1) referList.clear()
                     val map = HashMap<String, String>()
                     map["ReferralCode"] = response.response!!.referralCode.referralCode
                     Constants.sendTrackEvent(applicationContext, "ReferNEarn", map)
@@ -135,9 +134,8 @@ class ReferNEarn : Hilt_ReferNEarn() {
                     if(response.response!!.referralList==null || response.response!!.referralList.isEmpty()){
                         noMoreData=true
                     }
-                    // Runs even when noMoreData was just set above, so a null referralList throws
-                    // here; an empty list simply adds nothing.
-                    for (referral in response.response!!.referralList!!) {
+                    // A null or empty referralList adds nothing.
+                    for (referral in response.response!!.referralList.orEmpty()) {
                         referList.add(referral!!)
                     }
                     if(this.referList.isEmpty()){

@@ -3,11 +3,11 @@ package com.obvelia.oneprep.model.refer_earn
 import java.util.ArrayList
 
 /**
- * Every property is non-nullable, so equals, hashCode and copy cover all nine fields, including
- * the lists.
+ * Every property but referralList, which may come as null, is non-nullable; equals, hashCode and
+ * copy cover all nine fields, including the lists.
  */
 data class Response(
-    val referralList: ArrayList<ReferralList>,
+    val referralList: ArrayList<ReferralList>?,
     val referralCode: ReferralCode,
     val referralContent: ArrayList<ReferralContent>,
     val referralHeading: String,

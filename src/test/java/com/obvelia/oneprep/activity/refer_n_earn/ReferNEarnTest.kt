@@ -67,7 +67,7 @@ class ReferNEarnTest {
         assertEquals(3, dialog.findViewById<RecyclerView>(R.id.recycler_how_invite_work)!!.adapter!!.itemCount)
     }
 
-    /** Six friends applied the code: the list shows the first five, and scrolling to its end loads the next page. */
+    /** Six friends applied the code: the list shows the first five, and scrolling to its end adds the next page. */
     @Test
     fun successfulReferralsArePagedByFive() {
         val mine = Robolectric.buildActivity(ReferNEarn::class.java).setup().get()
@@ -83,7 +83,8 @@ class ReferNEarnTest {
         assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 5 })
         assertTrue(referrals.isShown)
         referrals.smoothScrollToPosition(4)
-        assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 1 })
+        assertTrue(AppStart.idleUntil { referrals.adapter?.itemCount == 6 })
+        assertFalse(activity.binding.tvNoReferral.isShown)
     }
 
     /** A friend (another phone) signs in and applies the code on the backend stand-in, as their own app would. */
