@@ -18,16 +18,19 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import backend.BackendServer;
+import com.google.gson.Gson;
 import com.obvelia.oneprep.application.TestApp;
 import com.github.mikephil.charting.charts.LineChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.obvelia.oneprep.R;
 import com.obvelia.oneprep.activity.AppStart;
+import com.obvelia.oneprep.activity.stats.adapter.StatsOverallAdapter;
 import com.obvelia.oneprep.activity.main.ui.ContactUs;
 import com.obvelia.oneprep.activity.main.ui.DashboardActivity;
 import com.obvelia.oneprep.database.WePrepDatabase;
 import com.obvelia.oneprep.databinding.ActivityGraphBinding;
 import com.obvelia.oneprep.model.overall.OverallStatsRequest;
+import com.obvelia.oneprep.model.stats.Response;
 import com.obvelia.oneprep.model.video.play.VideoProgressRequest;
 import com.obvelia.oneprep.repository.GlobalRepository;
 import com.obvelia.oneprep.repository.VideoRepository;
@@ -116,6 +119,19 @@ public class StatsScreensTest {
     assertEquals(GraphActivity.class.getName(), shadowOf(stats).getNextStartedActivity().getComponent().getClassName());
     card.findViewById(R.id.layoutLearningTimeline).performClick();
     assertEquals(TimelineActivity.class.getName(), shadowOf(stats).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** A question-bank line with one detail: that one shows, and the missing two leave their groups alone. */
+  @Test
+  public void overallCardBindsFewerThanThreeQuestionBankDetails() throws Exception {
+    StatsActivity stats = Robolectric.buildActivity(StatsActivity.class).setup().get();
+    Response response = new Gson().fromJson("{\"mcqAttempted\":{\"label\":\"Question banks attempted\",\"totalAttempted\":1,"
+        + "\"mcqMeta\":[{\"label\":\"Attempted\",\"value\":\"1\",\"isShow\":1}]}}", Response.class);
+    StatsOverallAdapter adapter = new StatsOverallAdapter(stats, response, false);
+    StatsOverallAdapter.StatsOverallViewHolder holder = adapter.onCreateViewHolder(stats.getRecycler(), 0);
+    adapter.onBindViewHolder(holder, 0);
+    assertEquals("1", holder.getBinding().tvStatsCorrectCount.getText().toString());
+    assertEquals(View.VISIBLE, holder.getBinding().groupCorrect.getVisibility());
   }
 
   @Test

@@ -75,8 +75,8 @@ class StatsOverallAdapter(
                 binding.tvQBankCount.text = totalAttempted.toString()
             }
 
-            // If mcqAttempted or mcqMeta is null, the block is skipped. A
-            // non-empty mcqMeta must hold at least three entries, or indexing [1] or [2] fails.
+            // If mcqAttempted or mcqMeta is null, the block is skipped; a group whose entry is
+            // missing stays as it is.
             if (data.mcqAttempted?.mcqMeta?.isNotEmpty() == true) {
                 val mcqMeta = data.mcqAttempted!!.mcqMeta
                 // Each group is only ever made visible here and never hidden again, so a recycled
@@ -86,12 +86,12 @@ class StatsOverallAdapter(
                     binding.tvStatsCorrectCount.text = mcqMeta[0]?.value
                     binding.groupCorrect.visibility = View.VISIBLE
                 }
-                if (mcqMeta[1]?.isShow() == 1) {
+                if (mcqMeta.getOrNull(1)?.isShow() == 1) {
                     binding.tvStatsInCorrectLabel.text = mcqMeta[1]?.label
                     binding.tvStatsInCorrectCount.text = mcqMeta[1]?.value
                     binding.groupInCorrect.visibility = View.VISIBLE
                 }
-                if (mcqMeta[2]?.isShow() == 1) {
+                if (mcqMeta.getOrNull(2)?.isShow() == 1) {
                     binding.tvStatsAvgLabel.text = mcqMeta[2]?.label
                     binding.tvStatsAvgCount.text = mcqMeta[2]?.value
                     binding.groupAvg.visibility = View.VISIBLE
