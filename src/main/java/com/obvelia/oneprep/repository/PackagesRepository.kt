@@ -41,25 +41,31 @@ class PackagesRepository @Inject constructor(val application: Application) : Bas
     }
 
     /**
-     * Only "packages_webview" gets a false-status placeholder; callers of "packages" and "lq" get
-     * no value on an exception.
+     * Each request gets a false-status placeholder, so its caller stops waiting.
      */
     override fun onException(s: String?, calledMethod: String?) {
         if (calledMethod.equals("packages_webview", true)) {
             livePackageWebView.value =
                 PackageWebViewResponse("", Response(""), false)
+        } else if (calledMethod.equals("packages", true)) {
+            livePackages.value = PackagesResponse(false, s.toString(), null)
+        } else if (calledMethod.equals("lq", true)) {
+            lqPayment.value = LqPackageResponse(false, s.toString(), 0)
         }
         Log.e("ExceptionException", s.toString())
     }
 
     /**
-     * As in onException, only the webview request is answered on failure; the other two tags are
-     * just logged.
+     * As in onException, each request is answered on failure with a false-status placeholder.
      */
     override fun onFailure(t: Throwable?, className: String?) {
         if (className.equals("packages_webview", true)) {
             livePackageWebView.value =
                 PackageWebViewResponse("", Response(""), false)
+        } else if (className.equals("packages", true)) {
+            livePackages.value = PackagesResponse(false, t?.message.toString(), null)
+        } else if (className.equals("lq", true)) {
+            lqPayment.value = LqPackageResponse(false, t?.message.toString(), 0)
         }
         Log.e("api responseFailure", t?.message.toString())
     }

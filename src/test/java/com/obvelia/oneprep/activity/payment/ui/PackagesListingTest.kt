@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PackagesListingTest {
@@ -38,6 +39,14 @@ class PackagesListingTest {
         plans.measure(0, 0); plans.layout(0, 0, 1080, 1920)
         plans.getChildAt(0).findViewById<android.view.View>(com.obvelia.oneprep.R.id.cvPlanBg)!!.performClick()
         assertEquals(PackagesListing::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** With the server out of reach the plans screen's loading spinner goes away, as after an answer. */
+    @Test
+    fun unreachableServerEndsThePlansLoading() {
+        server.stop()
+        Robolectric.buildActivity(PremiumPlansActivity::class.java).setup()
+        assertTrue(AppStart.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == false })
     }
 
     /** The course's plans are listed; choosing one opens the server's checkout page for it, choosing a second one page of that plan. */
