@@ -14,11 +14,11 @@ import app.filter.evaluation.ConditionEvaluator
 import trigger.CampaignFilter
 import trigger.model.Campaign
 import trigger.model.DndSchedule
-import trigger.model.sync.SyncRequest
-import trigger.model.sync.SyncResponse
-import trigger.model.sync.UisRequest
-import trigger.model.sync.UisResponse
-import trigger.model.sync.UisResult
+import trigger.model.network.SyncRequest
+import trigger.model.network.SyncResponse
+import trigger.model.network.UisRequest
+import trigger.model.network.UisResponse
+import trigger.model.network.UisResult
 import trigger.network.api.TriggerApiContract
 import trigger.storage.db.LocalRepository
 import trigger.SyncStateStore
