@@ -19,12 +19,14 @@ class SearchFragment : Hilt_SearchFragment() {
 
     lateinit var binding: FragmentSearchBinding
     var param1: String? = null
-    /** The tab's rows, handed on by SearchPagerAdapter; a tap goes through the screen's gate. */
+    /** The tab's rows, handed on by SearchPagerAdapter and kept in the arguments; a tap goes through the screen's gate. */
     var searchList: List<SearchTable> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         param1 = arguments?.getString(ARG_PARAM1)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        (arguments?.getSerializable(ARG_PARAM2) as? List<SearchTable>)?.let { searchList = it }
     }
 
     override fun getView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {

@@ -5,6 +5,7 @@ import androidx.room.PrimaryKey
 
 /**
  * A search result item; opened items are kept as search history (idL is assigned by SQLite, so an id can repeat).
+ * A result tab keeps its rows in its arguments, hence Serializable.
  */
 @Entity(tableName = "SearchTable1")
 data class SearchTable(
@@ -31,4 +32,4 @@ data class SearchTable(
     val topicname: String,
     val validity: Int,
     val releaseDate: String
-)
+) : java.io.Serializable

@@ -82,4 +82,33 @@ class SearchActivityTest {
         activity.clearHistory(activity.binding.clear)
         assertTrue(AppStart.idleUntil { history.value?.isEmpty() == true })
     }
+
+    /**
+     * A recreated screen's result tab keeps its rows: the first search after it shows them again for the same text,
+     * and for another text shows that text's rows, not the kept ones.
+     */
+    @Test
+    fun recreatedResultTabsListTheirOwnRows() {
+        val controller = Robolectric.buildActivity(SearchActivity::class.java).setup()
+        val size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        fun searchAndListPage(text: String): List<Int> {
+            val activity = controller.get()
+            @Suppress("DEPRECATION")
+            AppStart.app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            AppStart.idleUntil { activity.isInternetAvailable }
+            val requests = server.requestCount("search")
+            activity.binding.searchEditText.setText(text)
+            AppStart.idleUntil { server.requestCount("search") > requests && activity.binding.viewPagerSearch.adapter != null }
+            activity.binding.viewPagerSearch.apply { measure(size, size); layout(0, 0, 1000, 1000) }
+            AppStart.settle()
+            val page = activity.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single { it.view?.parent != null }
+            return page.binding.recyclerSearchResult.let { list -> (0 until list.adapter!!.itemCount).map { page.searchList[it].id } }
+        }
+        val rows = searchAndListPage("tion")
+        assertEquals(3, rows.size)
+        controller.recreate()
+        assertEquals(rows, searchAndListPage("tion"))
+        controller.recreate()
+        assertEquals(listOf(1003), searchAndListPage("tions"))
+    }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.obvelia.oneprep.activity.search.ARG_PARAM1
+import com.obvelia.oneprep.activity.search.ARG_PARAM2
 import com.obvelia.oneprep.activity.search.SearchFragment
 import com.obvelia.oneprep.model.search.SearchTable
 
@@ -20,8 +21,17 @@ class SearchPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         val fragment = SearchFragment()
         val slug = dataSlugSet.elementAt(position)
-        fragment.arguments = Bundle().apply { putString(ARG_PARAM1, slug) }
         fragment.searchList = if (slug == "ALL") arrayList else arrayList.filter { it.dataSlug == slug }
+        fragment.arguments = Bundle().apply {
+            putString(ARG_PARAM1, slug)
+            putSerializable(ARG_PARAM2, ArrayList(fragment.searchList))
+        }
         return fragment
     }
+
+    // A page follows its slug and this search's rows, so a tab kept from before a recreation is
+    // shown again only for the same results.
+    override fun getItemId(position: Int): Long = (dataSlugSet.elementAt(position) to arrayList).hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = (0 until itemCount).any { getItemId(it) == itemId }
 }
