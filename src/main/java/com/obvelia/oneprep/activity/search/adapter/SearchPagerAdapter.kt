@@ -30,8 +30,10 @@ class SearchPagerAdapter(
     }
 
     // A page follows its slug and this search's rows, so a tab kept from before a recreation is
-    // shown again only for the same results.
-    override fun getItemId(position: Int): Long = (dataSlugSet.elementAt(position) to arrayList).hashCode().toLong()
+    // shown again only for the same results. The rows are hashed once, not on every lookup.
+    private val rowsHash = arrayList.hashCode()
+
+    override fun getItemId(position: Int): Long = (dataSlugSet.elementAt(position) to rowsHash).hashCode().toLong()
 
     override fun containsItem(itemId: Long): Boolean = (0 until itemCount).any { getItemId(it) == itemId }
 }
